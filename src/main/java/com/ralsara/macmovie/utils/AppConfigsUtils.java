@@ -18,7 +18,7 @@ public class AppConfigsUtils {
                 case -2040236920:
                     break;
                 case 981158131:
-                    config = JsonKit.toBean(HomeBox.class, configJson).getConfig();
+                    config = ((HomeBox) JsonKit.toBean(HomeBox.class, configJson)).getConfig();
                     break;
                 case 1422871089: {
                     // Decides from the cached init data whether it can be parsed

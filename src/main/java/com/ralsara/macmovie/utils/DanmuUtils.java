@@ -125,8 +125,8 @@ public class DanmuUtils {
                             // string that cannot be parsed. The listener is then not called for
                             // that response and gets no error either.
                             try {
-                                List<DanmuBean> danmuBeanList = JsonKit.toBean(DanmuBox.class,
-                                        ApiEncryptUtils.getJsonData(httpResult)).getDanmuBeanList();
+                                List<DanmuBean> danmuBeanList = ((DanmuBox) JsonKit.toBean(DanmuBox.class,
+                                        ApiEncryptUtils.getJsonData(httpResult))).getDanmuBeanList();
                                 // The list is filled locally and handed over whole, so the
                                 // listener never sees a partly filled list.
                                 List<TextData> danmuList = new ArrayList<>();

@@ -1,0 +1,28 @@
+package com.ralsara.macmovie.bean;
+
+import java.io.Serializable;
+
+/**
+ * The play source and the episode that the player plays.
+ */
+public class VodSwitchBean implements Serializable {
+
+    private int sourcePosition;
+    private int urlPosition;
+
+    public int getSourcePosition() {
+        return sourcePosition;
+    }
+
+    public void setSourcePosition(int sourcePosition) {
+        this.sourcePosition = sourcePosition;
+    }
+
+    public int getUrlPosition() {
+        return urlPosition;
+    }
+
+    public void setUrlPosition(int urlPosition) {
+        this.urlPosition = urlPosition;
+    }
+}
