@@ -5,14 +5,14 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler that closes the BottomDialog it was built with. It also keeps the IntroBinder
+ * Click handler that closes the BottomDialog it was built with. It also keeps the VodIntroBindView
  * passed in beside that dialog.
  */
 class DismissClickListener implements View.OnClickListener {
-    final IntroBinder outer;
+    final VodIntroBindView outer;
     final BottomDialog dialog;
 
-    DismissClickListener(IntroBinder outer, BottomDialog dialog) {
+    DismissClickListener(VodIntroBindView outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * was created for.
  */
 class IntroClickListener implements View.OnClickListener {
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     IntroClickListener(VodDetailActivity activity) {
-        this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override
@@ -29,9 +29,9 @@ class IntroClickListener implements View.OnClickListener {
                     state = "\u06ec\u06d7\u06eb\u06da\u06d6\u06d9\u06df\u06d6\u06d6\u06d8\u06e4\u06dc\u06d6\u06d7\u06e1\u06dc\u06d8\u06d7\u06e6\u06d6\u06d7\u06e8\u06e0\u06df\u06e2\u06ec\u06e1\u06e5\u06df\u06db\u06e8\u06e7\u06d8\u06e4\u06e7\u06e1\u06e2\u06d8\u06e1\u06d8\u06d6\u06dc\u06eb\u06dc\u06d9\u06e6\u06e2\u06d6\u06e8\u06ec\u06ec\u06da\u06e6\u06ec\u06eb\u06db\u06eb\u06eb";
                     continue;
                 case -502780654:
-                    // Every click builds a fresh IntroBinder over the intro layout and shows a new
+                    // Every click builds a fresh VodIntroBindView over the intro layout and shows a new
                     // dialog. This listener is handed to the binder.
-                    BottomDialog.show(new IntroBinder(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodIntroBindView(this, R.layout.layout_vod_intro));
                     state = "\u06d9\u06d8\u06e2\u06d6\u06e8\u06df\u06e8\u06ec\u06d8\u06da\u06e5\u06dc\u06d9\u06e4\u06e6\u06da\u06e8\u06d8\u06e8\u06e7\u06d6\u06d8\u06e0\u06d7\u06df\u06db\u06df\u06e8\u06e8\u06d8\u06d7\u06e0\u06e2\u06e8\u06eb\u06da\u06e2\u06ec\u06e4\u06e0\u06d8\u06d8\u06e1\u06d6\u06e1\u06eb\u06e0\u06d9\u06ec\u06e4\u06da\u06dc\u06d8\u06e1\u06db\u06e8";
                     continue;
                 case 615206613:

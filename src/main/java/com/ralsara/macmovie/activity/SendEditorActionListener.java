@@ -6,11 +6,11 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Handles the keyboard action on the comment field. The text comes from tvSend, not from the view
- * argument, so what gets submitted is whatever tvSend holds.
+ * Handles the keyboard action on the comment field and submits the text of the field it was built
+ * with.
  */
 class SendEditorActionListener implements android.widget.TextView.OnEditorActionListener {
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
     /**
      * Supplies the activity, reached as outer.this$1.this$0, for the submit call.
@@ -19,7 +19,7 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
 
     SendEditorActionListener(VodDetailActivity$33$1 o, TextView view, BottomDialog dialog) {
         this.outer = o;
-        this.tvSend = view;
+        this.etComment = view;
         this.dialog = dialog;
     }
 
@@ -37,7 +37,7 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
             // XOR that mask exactly.
             switch (state.hashCode() ^ 0x3d5 ^ 0x243 ^ 0x219 ^ 0x5e098903) {
                 case -535017813:
-                    // Passes the text read from tvSend and this listener's dialog to the activity.
+                    // Passes the text read from etComment and this listener's dialog to the activity.
                     VodDetailActivity.access$4700(this.outer.this$1.this$0, text, this.dialog);
                     state = "\u06d8\u06e1\u06db\u06e8\u06d9\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06db\u06e1\u06e4\u06df\u06ec\u06dc\u06d8\u06d7\u06e1\u06e0\u06dc\u06e2\u06d9\u06e2\u06d8\u06d6\u06e8\u06d8\u06e2\u06d9\u06e5\u06e4\u06d9\u06d7\u06eb\u06e6\u06e6\u06e8\u06d7\u06dc\u06e6\u06d8\u06e8\u06e7\u06e6\u06df\u06e1\u06e4\u06e1\u06da\u06dc";
                     continue;
@@ -106,7 +106,7 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
                 case 180463402:
                     // toString copies the field's current contents, so edits made after this point
                     // do not change text.
-                    text = this.tvSend.getText().toString();
+                    text = this.etComment.getText().toString();
                     state = "\u06ec\u06eb\u06e6\u06d8\u06e7\u06e4\u06d6\u06df\u06e5\u06d6\u06d9\u06e4\u06d6\u06dc\u06da\u06e5\u06d7\u06da\u06e1\u06d8\u06eb\u06e4\u06e1\u06e5\u06d7\u06e6\u06d7\u06eb\u06e5";
                     continue;
                 case -547226151:

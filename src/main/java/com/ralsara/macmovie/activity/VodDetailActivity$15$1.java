@@ -71,13 +71,13 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1600187070:
                     // The adapter and the item click listener below both receive this same
                     // colorList reference.
-                    baseQuickAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    baseQuickAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colorList);
                     state = "\u06e1\u06e7\u06d7\u06ec\u06d8\u06dc\u06da\u06e4\u06e0\u06d9\u06da\u06df\u06d8\u06df\u06dc\u06d8\u06df\u06da\u06d9\u06d7\u06df\u06d6\u06e8\u06e6\u06db\u06eb\u06d6\u06dc\u06e7\u06dc\u06e1\u06e7\u06e5\u06e0\u06d8\u06db\u06e1\u06dc\u06e2\u06e6\u06ec\u06d7\u06d6\u06d8\u06eb\u06e1\u06e5\u06d8\u06e6\u06db\u06dc";
                     continue;
                 case -1314658875:
                     // The listener gets the adapter itself, so baseQuickAdapter must already be
                     // assigned when this runs.
-                    baseQuickAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, baseQuickAdapter));
+                    baseQuickAdapter.setOnItemClickListener(new ColorItemClickListener(this, colorList, baseQuickAdapter));
                     state = "\u06e1\u06d6\u06eb\u06e0\u06df\u06e1\u06e6\u06da\u06da\u06dc\u06e5\u06e7\u06d8\u06db\u06e7\u06df\u06e7\u06d9\u06d9\u06dc\u06e7\u06eb\u06e1\u06d8\u06e0\u06e5\u06e4\u06d8\u06e4\u06e7\u06e5\u06d8\u06e2\u06e6\u06e7\u06d8\u06e4\u06dc\u06df\u06d7\u06eb\u06df\u06d9\u06d7\u06da\u06d7\u06da\u06e2\u06e1\u06da\u06e5\u06e0\u06e8\u06df\u06d6\u06e7";
                     continue;
                 case -631663132:
@@ -107,7 +107,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1054224117:
                     // The keyboard editor action gets its own listener but is given the same
                     // etDanmu and dialog as the send button.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuSendListener(this, etDanmu, dialog));
                     state = "\u06dc\u06d8\u06d8\u06e1\u06e0\u06e1\u06d8\u06e8\u06e5\u06d8\u06db\u06eb\u06d8\u06d8\u06dc\u06db\u06e5\u06df\u06e6\u06e4\u06e8\u06eb\u06e2\u06da\u06e4\u06dc\u06d8\u06ec\u06d9\u06dc\u06d8\u06e4\u06d6\u06d6\u06d8\u06db\u06d9\u06df\u06df\u06db\u06dc\u06d8\u06d9\u06eb\u06dc\u06d8\u06e6\u06e0\u06e0\u06e1\u06dc\u06d8\u06d9\u06df\u06e8\u06d9\u06ec\u06d7\u06e7\u06ec\u06d7";
                     continue;
                 case 1423402037:
@@ -119,7 +119,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1889597991:
                     // The runnable is queued on the view for 100 ms, so it runs only after onBind
                     // has returned.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new ShowKeyboardRunnable(this, etDanmu), 100L);
                     state = "\u06e7\u06ec\u06eb\u06dc\u06dc\u06d9\u06d7\u06e5\u06e8\u06e2\u06e4\u06e6\u06d8\u06e6\u06e4\u06e0\u06d6\u06e0\u06d6\u06d8\u06e4\u06ec\u06e8\u06e7\u06d8\u06e5\u06d7\u06d7\u06da\u06e5\u06e5\u06d7";
                     continue;
                 default:

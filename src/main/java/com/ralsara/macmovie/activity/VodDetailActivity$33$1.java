@@ -44,7 +44,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case -1519336971:
                     // The task is posted with a 100 ms delay instead of running inline. It
                     // captures this binder and the edit field.
-                    commentEdit.postDelayed(new VodDetailActivity$33$1$1(this, commentEdit), 100L);
+                    commentEdit.postDelayed(new CommentInputRunnable(this, commentEdit), 100L);
                     state = "\u06ec\u06e4\u06ec\u06df\u06e8\u06e7\u06d8\u06da\u06d9\u06e1\u06d8\u06e1\u06e1\u06eb\u06e6\u06eb\u06d9\u06db\u06d8\u06e8\u06d7\u06d6\u06ec\u06e2\u06e0\u06e1\u06d8\u06dc\u06e6\u06e7\u06d9\u06e2\u06d6\u06e5\u06db\u06e7\u06eb\u06eb\u06eb\u06e8\u06e6\u06d9\u06df\u06e6\u06da\u06d6\u06e1\u06d6\u06e7\u06d9";
                     continue;
                 case -980959514:
@@ -56,12 +56,12 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case -672331715:
                     // The click handler captures the field and dialog found here. A null field
                     // from a failed lookup would be passed through unchanged.
-                    sendView.setOnClickListener(new VodDetailActivity$33$1$3(this, commentEdit, dialog));
+                    sendView.setOnClickListener(new SendClickListener(this, commentEdit, dialog));
                     state = "\u06da\u06ec\u06d6\u06d8\u06e4\u06e7\u06e2\u06e8\u06ec\u06e2\u06da\u06dc\u06d6\u06d8\u06e1\u06d8\u06e8\u06d7\u06e5\u06e6\u06d8\u06d6\u06d9\u06e7\u06eb\u06da\u06e7\u06d9\u06e0\u06e5\u06d8\u06e0\u06e7\u06e5\u06e1\u06e1\u06d8\u06eb\u06e1\u06e1\u06d8\u06e2\u06e1\u06d9\u06df\u06d6\u06e1\u06d8\u06d9\u06d9\u06e1\u06e1\u06e7\u06dc";
                     continue;
                 case -639411201:
-                    // The editor-action listener captures sendView and the dialog.
-                    sendView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendView, dialog));
+                    // The editor-action listener captures commentEdit and the dialog.
+                    commentEdit.setOnEditorActionListener(new SendEditorActionListener(this, commentEdit, dialog));
                     state = "\u06dc\u06e6\u06d7\u06ec\u06ec\u06e2\u06e4\u06e4\u06ec\u06e2\u06dc\u06d9\u06da\u06d6\u06e0\u06d9\u06e2\u06e2\u06e4\u06d8\u06d9\u06db\u06e1\u06df\u06e2\u06e6\u06df\u06db\u06db\u06e0\u06ec\u06ec\u06d6\u06e2\u06e5\u06d8";
                     continue;
                 case 929028877:

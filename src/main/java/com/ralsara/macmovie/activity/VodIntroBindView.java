@@ -18,13 +18,13 @@ class VodIntroBindView extends OnBindView {
     /**
      * Enclosing instance, kept so each step can reach the activity through outer.this$0.
      */
-    final VodDetailActivity$9 outer;
+    final IntroClickListener outer;
 
     /**
      * The layout id goes to the superclass, which inflates it. Every R.id looked up in onBind must
      * exist in that layout, or findViewById returns null and a later step throws.
      */
-    VodIntroBindView(VodDetailActivity$9 outer, int layoutRes) {
+    VodIntroBindView(IntroClickListener outer, int layoutRes) {
         super(layoutRes);
         this.outer = outer;
     }
@@ -132,7 +132,7 @@ class VodIntroBindView extends OnBindView {
                 case 419086356:
                     // The listener is given the dialog instance so a tap on the close icon can act
                     // on this exact dialog.
-                    ivClose.setOnClickListener(new VodDetailActivity$9$1$1(this, bottomDialog));
+                    ivClose.setOnClickListener(new DismissClickListener(this, bottomDialog));
                     str = "\u06da\u06e5\u06e6\u06e6\u06e2\u06eb\u06eb\u06e2\u06dc\u06eb\u06e8\u06e2\u06eb\u06da\u06e0\u06d6\u06e8\u06e1\u06e1\u06e4\u06e8\u06e1\u06d8\u06dc\u06df\u06df\u06d9\u06e1\u06e6\u06e1\u06eb\u06eb\u06e5\u06d7\u06dc\u06d6\u06d8\u06e7\u06d9\u06d9\u06e7\u06e7\u06e4\u06db\u06e8\u06dc";
                     break;
                 case 433096940:
