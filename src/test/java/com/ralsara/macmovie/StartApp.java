@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
@@ -30,6 +31,8 @@ public class StartApp {
         TestSupport.startServer();
         TestSupport.grantPermissions();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ImageView launchImg = splash.findViewById(R.id.launch_img);
+        TestSupport.waitUntil(() -> launchImg.getDrawable() != null);
         show("splash", splash);
         MainActivity main = TestSupport.follow(MainActivity.class);
         TestSupport.runFor(3000);
