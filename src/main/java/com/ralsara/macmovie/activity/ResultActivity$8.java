@@ -206,7 +206,7 @@ class ResultActivity$8 extends CommonNavigatorAdapter {
                 case 1516187127:
                     // The listener captures this adapter and the tab's index, so a tap acts on the
                     // page at the same position as the title.
-                    simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new ResultTabClickListener(this, index));
                     stringFog = "\u06e7\u06df\u06e7\u06df\u06d9\u06d8\u06d8\u06db\u06db\u06eb\u06e1\u06e5\u06d6\u06e5\u06e5\u06d7\u06df\u06db\u06db\u06e2\u06e4\u06d7\u06d6\u06da\u06db\u06e4\u06e1\u06e0\u06e4\u06d7\u06e1\u06d6\u06ec\u06d8\u06db\u06d9\u06dc\u06d8\u06e2\u06e0\u06d8\u06d8\u06d7\u06d8\u06ec\u06e5\u06e5\u06ec\u06e7\u06d9\u06e6\u06d8\u06d6\u06d8\u06e7\u06d8\u06e0\u06da\u06e8";
                     continue;
                 default:
