@@ -128,7 +128,16 @@ public class ResultActivityTest {
         assertEquals(8, rows(films).size());
         assertEquals(1, footers(films));
         assertEquals("[没有更多了]", TestSupport.texts(adapter(films).getFooterLayout()).toString());
-        assertFalse(((SmartRefreshLayout) films.findViewById(R.id.srl_search_type)).autoLoadMore());
+        SmartRefreshLayout refresh = films.findViewById(R.id.srl_search_type);
+        assertFalse(refresh.autoLoadMore());
+
+        // A pull to refresh starts again from page 1: the footer goes and paging is on again.
+        refresh.autoRefresh();
+        TestSupport.waitUntil(() -> footers(films) == 0);
+        TestSupport.runFor(1500);
+        assertEquals(8, rows(films).size());
+        loadMore(films, 8);
+        assertEquals(1, footers(films));
     }
 
     @Test
