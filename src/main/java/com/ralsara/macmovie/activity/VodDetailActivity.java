@@ -200,7 +200,7 @@ public class VodDetailActivity extends BaseActivity {
         mSameAdapter.setList(box.getSameList());
         mCommentAdapter.setList(box.getCommentList());
         mCommentCount = box.getCommentCount();
-        mTvCommentCount.setText("共" + mCommentCount + "条评论");
+        showCommentCount();
         mIsCollect = box.isCollect();
         showCollect();
         mVideoPlayer.setVodData(mVodId, mVodBean.getVodName(), playList);
@@ -242,6 +242,10 @@ public class VodDetailActivity extends BaseActivity {
 
     /** Resolving an address through its web page ($45/$46) comes with the player issue. */
     private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean urlBean, String title) {
+    }
+
+    private void showCommentCount() {
+        mTvCommentCount.setText("共" + mCommentCount + "条评论");
     }
 
     private void showCollect() {
@@ -298,7 +302,7 @@ public class VodDetailActivity extends BaseActivity {
                         mCommentAdapter.addData(0, commentBean);
                         mRvComment.scrollToPosition(0);
                         mCommentCount++;
-                        mTvCommentCount.setText("共" + mCommentCount + "条评论");
+                        showCommentCount();
                         dialog.dismiss();
                     } catch (Exception e) {
                         e.printStackTrace();
