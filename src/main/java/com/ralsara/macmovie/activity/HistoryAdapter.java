@@ -24,8 +24,8 @@ import java.util.List;
 class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
     /**
-     * mContext, mActivity and isEdit are read again on every bind. A change to isEdit therefore
-     * shows only on rows that are bound again afterwards.
+     * The activity's context, activity and mIsEdit are read again on every bind. A change to
+     * mIsEdit therefore shows only on rows that are bound again afterwards.
      */
     final HistoryActivity historyActivity;
 
@@ -85,7 +85,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1212974497:
                     // Poster goes into movieView, which needs case -231331400 to have run first.
                     // The 15 is passed through to GlideUtils unchanged.
-                    GlideUtils.loadRoundImage(historyActivity.mContext, item.getVodPic(), movieView, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.access$1500(historyActivity), item.getVodPic(), movieView, 15);
                     state = "\u06e7\u06e8\u06e7\u06d8\u06da\u06d7\u06dc\u06dc\u06da\u06e1\u06d8\u06e1\u06e5\u06d7\u06e1\u06da\u06e1\u06e4\u06da\u06d9\u06e5\u06dc\u06e8\u06d7\u06eb\u06e4\u06e5\u06df\u06da\u06da\u06db";
                     continue;
 
@@ -96,8 +96,8 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
                 case -894559538:
                     // Blurred copy of the same poster as the row background, loaded with the
-                    // activity rather than mContext. itemBg must be set by case -652554496 first.
-                    GlideUtils.loadBlurImage(historyActivity.mActivity, item.getVodPic(), itemBg, 25, 25);
+                    // activity rather than the context. itemBg must be set by case -652554496 first.
+                    GlideUtils.loadBlurImage(HistoryActivity.access$900(historyActivity), item.getVodPic(), itemBg, 25, 25);
                     state = "\u06e6\u06e0\u06e6\u06d8\u06d7\u06e7\u06e5\u06e0\u06eb\u06e1\u06d8\u06da\u06e0\u06ec\u06ec\u06e1\u06d8\u06d8\u06e6\u06eb\u06db\u06e4\u06da\u06d7\u06e0\u06d9\u06e5\u06d6\u06d8\u06d9\u06ec\u06d8\u06e5\u06d8\u06d9\u06ec\u06da\u06e2\u06dc\u06dc\u06d8\u06da\u06da\u06d9\u06d6\u06e2\u06ec";
                     continue;
 
@@ -281,9 +281,9 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                             continue editLoop;
 
                                         case 1750731566:
-                                            // historyActivity.isEdit is read here on each bind and
+                                            // historyActivity.mIsEdit is read here on each bind and
                                             // selects between the two follow-on check states.
-                                            editCheck = historyActivity.isEdit ? "\u06df\u06d7\u06df\u06d9\u06dc\u06ec\u06d7\u06e8\u06d9\u06e6\u06da\u06e1\u06d8\u06e8\u06d8\u06e6\u06e6\u06dc\u06d8\u06d9\u06d7\u06ec\u06e2\u06e8\u06e8\u06eb\u06db\u06e8\u06db\u06e8\u06e7\u06d6\u06e8\u06d9\u06e2\u06dc\u06ec\u06d7\u06e2\u06e7\u06d8\u06e5\u06eb\u06d7\u06da\u06eb\u06da\u06d6\u06d8" : "\u06e2\u06dc\u06d8\u06d8\u06df\u06ec\u06d8\u06ec\u06dc\u06ec\u06e7\u06db\u06ec\u06e6\u06d9\u06d7\u06e2\u06df\u06ec\u06d9\u06d8\u06e1\u06eb\u06dc\u06d8\u06e4\u06df\u06e6\u06e2\u06d6\u06dc";
+                                            editCheck = historyActivity.mIsEdit ? "\u06df\u06d7\u06df\u06d9\u06dc\u06ec\u06d7\u06e8\u06d9\u06e6\u06da\u06e1\u06d8\u06e8\u06d8\u06e6\u06e6\u06dc\u06d8\u06d9\u06d7\u06ec\u06e2\u06e8\u06e8\u06eb\u06db\u06e8\u06db\u06e8\u06e7\u06d6\u06e8\u06d9\u06e2\u06dc\u06ec\u06d7\u06e2\u06e7\u06d8\u06e5\u06eb\u06d7\u06da\u06eb\u06da\u06d6\u06d8" : "\u06e2\u06dc\u06d8\u06d8\u06df\u06ec\u06d8\u06ec\u06dc\u06ec\u06e7\u06db\u06ec\u06e6\u06d9\u06d7\u06e2\u06df\u06ec\u06d9\u06d8\u06e1\u06eb\u06dc\u06d8\u06e4\u06df\u06e6\u06e2\u06d6\u06dc";
                                             continue;
 
                                         default:continue;
