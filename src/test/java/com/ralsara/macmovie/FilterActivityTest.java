@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -90,7 +91,7 @@ public class FilterActivityTest {
     }
 
     @Test
-    public void scrollingPastTheFiltersShowsTheirTitleAndScrollingBackHidesIt() {
+    public void scrollingPastTheFiltersShowsTheirTitleAndTheBarButtonsWork() {
         FilterActivity activity = open(0);
         RecyclerView grid = activity.findViewById(R.id.rv_filter);
         View title = activity.findViewById(R.id.ll_filter_title);
@@ -113,6 +114,8 @@ public class FilterActivityTest {
         assertEquals(View.INVISIBLE, title.getVisibility());
         assertTrue(activity.findViewById(R.id.rv_filter_type).isShown());
 
+        activity.findViewById(R.id.iv_search).performClick();
+        assertEquals(SearchActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
     }

@@ -120,6 +120,7 @@ public class FilterActivity extends BaseActivity{
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
+        mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
         mSrlFilter.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
