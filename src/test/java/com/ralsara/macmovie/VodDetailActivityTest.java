@@ -16,6 +16,8 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.UserBean;
@@ -120,16 +122,17 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void theFavouriteTogglesOnTheServerAndShowsWhenTheVideoIsOpenedAgain() {
+    public void theFavouriteTogglesIsListedInTheFavouritesScreenAndShowsWhenTheVideoIsOpenedAgain() {
         login();
         open("102");
         TextView collect = mActivity.findViewById(R.id.tv_collect);
         assertEquals("收藏", collect.getText().toString());
         collect.performClick();
         TestSupport.waitUntil(() -> collect.getText().toString().equals("已收藏"));
-        List<CollectBox> collects = collectList();
-        assertEquals(1, collects.size());
-        assertEquals("102", collects.get(0).getVod().getVodId());
+        RecyclerView favourites = Robolectric.buildActivity(CollectActivity.class).setup().get().findViewById(R.id.rv_collect);
+        TestSupport.waitUntil(() -> favourites.getChildCount() > 0);
+        assertEquals(1, favourites.getAdapter().getItemCount());
+        assertTrue(TestSupport.texts(favourites).contains("星海迷航"));
 
         open("102");
         TextView again = mActivity.findViewById(R.id.tv_collect);
@@ -153,6 +156,9 @@ public class VodDetailActivityTest {
         assertEquals(Arrays.asList(0, 1, "第2集", "都市侦探", "都市侦探（2023）"), Arrays.asList(history.getSourcePosition(),
                 history.getUrlPosition(), history.getUrlName(), history.getVodName(), history.getVodSub()));
         assertTrue(history.getVodPic().endsWith("/img/v202.png") && history.getUpdateTime() >= start);
+        RecyclerView historyList = Robolectric.buildActivity(HistoryActivity.class).setup().get().findViewById(R.id.rv_history);
+        TestSupport.waitUntil(() -> historyList.getChildCount() > 0);
+        assertTrue(TestSupport.texts(historyList.getChildAt(0)).containsAll(Arrays.asList("都市侦探", "第2集")));
     }
 
     @Test
