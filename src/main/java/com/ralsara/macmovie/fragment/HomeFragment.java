@@ -20,7 +20,25 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import com.ralsara.macmovie.R;
 import android.animation.Animator;
+import android.content.Context;
 import android.os.Bundle;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.ralsara.macmovie.adapter.MainFragmentAdapter;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.EventMessage;
+import com.ralsara.macmovie.utils.GlideUtils;
+import cn.zhxu.xjson.JsonKit;
+import java.util.HashSet;
+import java.util.Set;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 public class HomeFragment extends BaseFragment {
 
@@ -47,6 +65,7 @@ public class HomeFragment extends BaseFragment {
 
     List<String> mTitles = new ArrayList<>();
     List<Fragment> mFragments = new ArrayList<>();
+    private HomeFragmentCountDownTimer mCountDownTimer;
 
     /**
      * Creates the fragment with no arguments bundle.
@@ -72,6 +91,111 @@ public class HomeFragment extends BaseFragment {
         mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
         mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
         mIvClose = mRootView.findViewById(R.id.iv_close);
+    }
+
+    @Override
+    public void initData() {
+        String initData = SPUtils.getInstance().getString("app_init_data");
+        if (StringUtils.isEmpty(initData)) {
+            return;
+        }
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, initData);
+        mTitles.add(getString(R.string.home_recommend));
+        mFragments.add(new TypeHomeFragment());
+        for (NormalTypeBox typeBox : homeBox.getTypeList()) {
+            Fragment fragment = CollectionUtils.isEmpty(typeBox.getBannerList()) ? new NormalTypeFragment() : new NormalTypeBannerFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("type_id", typeBox.getTypeId());
+            fragment.setArguments(bundle);
+            mTitles.add(typeBox.getTypeName());
+            mFragments.add(fragment);
+        }
+        CommonNavigator commonNavigator = new CommonNavigator(context);
+        commonNavigator.setAdapter(new HomeFragment$9(this));
+        mMagicIndicator.setNavigator(commonNavigator);
+        mVpType.setOffscreenPageLimit(mFragments.size());
+        mVpType.setAdapter(new MainFragmentAdapter(getChildFragmentManager(), mFragments));
+        ViewPagerHelper.bind(mMagicIndicator, mVpType);
+
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+        refreshHistory();
+        showNotice(homeBox.getNotice());
+    }
+
+    /**
+     * Shows the newest watched video in the continue-play tip for ten seconds.
+     */
+    void refreshHistory() {
+        List<HistoryVod> historyVodList = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find(0, 1);
+        if (historyVodList.isEmpty()) {
+            mClContinuePlay.setVisibility(View.GONE);
+            return;
+        }
+        HistoryVod historyVod = historyVodList.get(0);
+        mTvVodName.setText(getString(R.string.home_continue_play, historyVod.getVodName()));
+        mClContinuePlay.setOnClickListener(new VodClickListener(this, historyVod));
+        mClContinuePlay.setVisibility(View.VISIBLE);
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new HomeFragmentCountDownTimer(this, 10000L, 1000L, new int[]{10});
+        mCountDownTimer.start();
+    }
+
+    TextView getTimerText() {
+        return mTvCountDown;
+    }
+
+    /**
+     * The countdown is over: the tip goes away.
+     */
+    void resetTimer() {
+        mCountDownTimer = null;
+        hideContinueTip();
+    }
+
+    private void closeContinueTip() {
+        mCountDownTimer.cancel();
+        resetTimer();
+    }
+
+    /**
+     * Shows the notice of the init data unless the user chose to ignore it before.
+     */
+    private void showNotice(NoticeBean notice) {
+        Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+        String noticeId = String.valueOf(notice.getId());
+        if (noticeIdSet.contains(noticeId)) {
+            return;
+        }
+        CustomDialog.show(new HomeFragment$7(R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
+    }
+
+    @Override
+    public void onReceiveEvent(EventMessage msg) {
+        if (StringUtils.equals(msg.getCode(), "banner_change")) {
+            GlideUtils.loadImage(context, msg.getData(), mHomeBg);
+        }
+    }
+
+    static Context access$000(HomeFragment homeFragment) {
+        return homeFragment.context;
+    }
+
+    static Context access$100(HomeFragment homeFragment) {
+        return homeFragment.context;
+    }
+
+    static Context access$200(HomeFragment homeFragment) {
+        return homeFragment.context;
+    }
+
+    static void access$300(HomeFragment homeFragment) {
+        homeFragment.closeContinueTip();
+    }
+
+    static List access$700(HomeFragment homeFragment) {
+        return homeFragment.mTitles;
     }
 
     /**
@@ -129,11 +253,7 @@ public class HomeFragment extends BaseFragment {
                     str = "\u06e5\u06d6\u06e6\u06d8\u06d9\u06e6\u06e1\u06ec\u06d9\u06d9\u06dc\u06e4\u06dc\u06d8\u06d6\u06da\u06e8\u06d8\u06e0\u06d6\u06dc\u06ec\u06df\u06da\u06e4\u06da\u06da\u06e1\u06e6\u06dc\u06d8\u06e6\u06ec\u06e1\u06d6\u06e8\u06e1\u06e6";
                     break;
                 case -618024391:
-                    mIvClose.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                        }
-                    });
+                    mIvClose.setOnClickListener(new ActionClickListener(this));
                     str = "\u06e6\u06d9\u06eb\u06d8\u06ec\u06ec\u06e2\u06d6\u06e7\u06d8\u06dc\u06df\u06da\u06e4\u06da\u06eb\u06db\u06dc\u06e4\u06d7\u06e1\u06d8\u06e1\u06db\u06db\u06db\u06d6\u06dc\u06e7\u06d8\u06e8\u06d8\u06e1\u06e0\u06e7\u06db\u06d6\u06d8\u06e6\u06e4\u06d9\u06ec\u06db\u06dc";
                     break;
                 case 292983380:

@@ -70,7 +70,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -227555855: {
                     // The adapter starts with no data. The bean's list is supplied afterwards
                     // through setList.
-                    adapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, position);
+                    adapter = new FilterItemAdapter(this, R.layout.item_filter, null, position);
                     str = "\u06e6\u06db\u06d9\u06e1\u06eb\u06e6\u06ec\u06e1\u06d6\u06df\u06e7\u06d7\u06df\u06df\u06d7\u06ec\u06e0\u06e5\u06d6\u06d7\u06d8\u06e0\u06ec\u06eb\u06e6\u06d7\u06e2\u06ec\u06d8\u06e5\u06d8";
                     continue;
                 }
