@@ -2,12 +2,12 @@ package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -28,6 +29,7 @@ import com.ralsara.macmovie.fragment.NormalTypeFragment;
 import com.ralsara.macmovie.fragment.TypeHomeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -90,7 +93,9 @@ public class HomeFragmentTest {
         RecyclerView grid = page.findViewById(R.id.rv_type_home);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) grid.getAdapter();
         TestSupport.waitUntil(() -> adapter.getData().size() == 8);
-        assertEquals(3, ((com.youth.banner.Banner<?, ?>) page.findViewById(R.id.banner)).getRealCount());
+        assertEquals(3, ((Banner<?, ?>) page.findViewById(R.id.banner)).getRealCount());
+        // the banner shown becomes the home's background
+        TestSupport.waitUntil(() -> ((ImageView) main.findViewById(R.id.home_bg)).getDrawable() != null);
 
         // the first page came with the init data; page 2 of the eight films is empty
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
@@ -107,7 +112,7 @@ public class HomeFragmentTest {
         grid.getChildAt(1).performClick();
         Intent intent = TestSupport.nextStarted();
         assertEquals(VodDetailActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(((com.ralsara.macmovie.bean.VodBean) adapter.getData().get(0)).getVodId(), intent.getStringExtra("vod_id"));
+        assertEquals(((VodBean) adapter.getData().get(0)).getVodId(), intent.getStringExtra("vod_id"));
     }
 
     @Test
@@ -168,7 +173,7 @@ public class HomeFragmentTest {
 
         ActivityController<MainActivity> third = start();
         assertFalse(TestSupport.texts(decor(third)).contains("新版本上线"));
-        assertEquals(Arrays.asList("3"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids").stream().toList());
+        assertEquals(new HashSet<>(Arrays.asList("3")), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
     }
 
     private static ActivityController<MainActivity> start() {
