@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
@@ -82,6 +83,13 @@ public class HomeFragmentTest {
 
         clickText(indicator, "综艺");
         assertEquals(3, vpType.getCurrentItem());
+    }
+
+    @Test
+    public void theEntriesOpenTheirScreens() {
+        MainActivity main = start().get();
+        main.findViewById(R.id.et_search).performClick();
+        assertEquals(SearchActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -242,11 +242,7 @@ public class HomeFragment extends BaseFragment {
                 case -2072668738:
                     // Setting a click listener also makes the view clickable, so the field reacts
                     // to taps rather than only taking focus.
-                    mEtSearch.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                        }
-                    });
+                    mEtSearch.setOnClickListener(new SearchClickListener(this));
                     str = "\u06e5\u06e0\u06d6\u06e8\u06e4\u06db\u06e8\u06d8\u06d9\u06e7\u06db\u06e8\u06e2\u06d8\u06e5\u06d8\u06e0\u06e2\u06db\u06e6\u06e0\u06e0\u06da\u06dc\u06d8\u06e1\u06e2\u06dc\u06da\u06ec\u06db\u06d7\u06e5\u06e0\u06da\u06d7\u06dc\u06dc\u06e2\u06e5\u06d8\u06e2\u06df\u06eb\u06eb\u06e2\u06e1\u06d8\u06d8\u06ec\u06ec\u06e4\u06d7\u06da\u06e5\u06eb\u06e8";
                     break;
                 case -1327770666:
