@@ -131,9 +131,15 @@ public class HomeFragmentTest {
         View page = page(vpType, 3).getView();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) page.findViewById(R.id.rv_type_home)).getAdapter();
         TestSupport.waitUntil(() -> adapter.getData().size() == 8);
+        // page 2 is empty: the list ends with its footer
+        SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
+        assertTrue(refresh.autoLoadMore());
+        TestSupport.waitUntil(adapter::hasFooterLayout);
+        assertEquals(8, adapter.getData().size());
 
         clickText(page, "韩国");
         TestSupport.waitUntil(() -> adapter.getData().size() == 1);
+        assertFalse(adapter.hasFooterLayout());
         assertEquals("全部 · 韩国 · 全部 · 全部 · 最新", ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
         assertTrue(TestSupport.texts(page).contains("偶像运动会"));
 

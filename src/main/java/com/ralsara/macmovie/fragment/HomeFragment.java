@@ -155,7 +155,10 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void closeContinueTip() {
-        mCountDownTimer.cancel();
+        // null once the countdown is over and the tip is sliding out
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         resetTimer();
     }
 
@@ -199,7 +202,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Slides the continue-play tip off to the left, then removes it from the layout.
+     * Slides the continue-play tip off to the left, then hides it.
      */
     final void hideContinueTip() {
 
