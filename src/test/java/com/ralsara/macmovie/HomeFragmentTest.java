@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -90,6 +92,12 @@ public class HomeFragmentTest {
         MainActivity main = start().get();
         main.findViewById(R.id.et_search).performClick();
         assertEquals(SearchActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
+        main.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
+        main.findViewById(R.id.tv_filter).performClick();
+        Intent filter = TestSupport.nextStarted();
+        assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(0, filter.getIntExtra("type_position", -1));
     }
 
     @Test

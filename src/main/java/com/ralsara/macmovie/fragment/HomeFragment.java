@@ -260,19 +260,11 @@ public class HomeFragment extends BaseFragment {
                     // last listener step.
                     return;
                 case 883222526:
-                    mIvHistory.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                        }
-                    });
+                    mIvHistory.setOnClickListener(new HistoryClickListener(this));
                     str = "\u06e2\u06e5\u06eb\u06e6\u06e2\u06da\u06df\u06d8\u06eb\u06df\u06d8\u06ec\u06db\u06e5\u06d6\u06d9\u06ec\u06dc\u06d8\u06e5\u06e5\u06e1\u06d8\u06db\u06e1\u06e7\u06e5\u06d6\u06e6\u06da\u06e8\u06d8\u06e1\u06e4\u06e1\u06db\u06e2\u06e5";
                     break;
                 case 1203979651:
-                    mTvFilter.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                        }
-                    });
+                    mTvFilter.setOnClickListener(new FilterClickListener(this));
                     str = "\u06e1\u06d9\u06e6\u06d8\u06dc\u06e1\u06e8\u06d7\u06db\u06e2\u06d7\u06e7\u06e5\u06d8\u06d6\u06e8\u06d8\u06e5\u06df\u06da\u06e6\u06da\u06e1\u06d8\u06e6\u06e2\u06e7\u06d6\u06d8\u06dc\u06df\u06e1\u06ec\u06e0\u06ec\u06da\u06e8\u06e6\u06dc\u06dc\u06db\u06e2\u06eb\u06e8\u06eb\u06e8\u06dc\u06e1\u06d8\u06e0\u06d8\u06e8";
                     break;
                 default:
