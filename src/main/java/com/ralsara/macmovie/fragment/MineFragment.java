@@ -1,6 +1,17 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.blankj.utilcode.util.CleanUtils;
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.UpdateBean;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,7 +45,6 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 
 /**
@@ -693,11 +703,7 @@ public class MineFragment extends BaseFragment {
         // The history row scrolls sideways, first item at the left.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         // With null data the adapter starts with an empty list.
-        mRvHistoryAdapter = new BaseQuickAdapter<Object, BaseViewHolder>(R.layout.item_mine_history_vod, null) {
-            @Override
-            protected void convert(BaseViewHolder holder, Object item) {
-            }
-        };
+        mRvHistoryAdapter = new MineFragmentAdapter(this, R.layout.item_mine_history_vod, null);
 
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
@@ -1032,5 +1038,91 @@ public class MineFragment extends BaseFragment {
             // the one after loadAd, so every such exit resumes on one common path.
             string = "\u06da\u06e4\u06d7\u06e7\u06d8\u06e1\u06d8\u06d6\u06d8\u06d6\u06d8\u06da\u06e4\u06e8\u06eb\u06e2\u06e5\u06e0\u06df\u06d7\u06e6\u06d6\u06e5\u06d8\u06da\u06d6\u06df\u06e4\u06e2\u06ec\u06dc\u06da\u06ec\u06e7\u06e0\u06e5\u06eb\u06db\u06d9";
         }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Login, settings and history come back here, and the page shows what they changed.
+        mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> initData());
+    }
+
+    @Override
+    public void initListener() {
+        MineFragmentClickListener clickListener = new MineFragmentClickListener(this);
+        mLlUserInfo.setOnClickListener(clickListener);
+        mIvSetting.setOnClickListener(clickListener);
+        mLlHistory.setOnClickListener(clickListener);
+        mLlCollect.setOnClickListener(clickListener);
+        mLlNotice.setOnClickListener(clickListener);
+        mLlShare.setOnClickListener(clickListener);
+        mLlUpdate.setOnClickListener(clickListener);
+        mLLSuggest.setOnClickListener(clickListener);
+        mLlFind.setOnClickListener(clickListener);
+        mLlAvoid.setOnClickListener(clickListener);
+        mLlClear.setOnClickListener(new MineFragmentSecondClickListener());
+        mSrlMine.setOnRefreshListener(refreshLayout -> initData());
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
+            String vodId = mHistoryVodList.get(position).getVodId();
+            if (vodId != null) {
+                Intent intent = new Intent(context, VodDetailActivity.class);
+                intent.putExtra("vod_id", vodId);
+                startActivity(intent);
+            }
+        });
+    }
+
+    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View v) {
+        switch (v.getId()) {
+            case R.id.ll_user_info:
+                if (!UserUtils.userIsLogin()) {
+                    mLauncher.launch(new Intent(context, LoginActivity.class));
+                }
+                break;
+            case R.id.iv_setting:
+                mLauncher.launch(new Intent(context, SettingActivity.class));
+                break;
+            case R.id.ll_share:
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, mConfig.getAppShareText());
+                startActivity(Intent.createChooser(intent, StringUtils.getString(R.string.mine_share)));
+                break;
+            case R.id.ll_update:
+                HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+                UpdateBean update = homeBox.getUpdate();
+                if (update != null && update.getVersionCode() > AppUtils.getAppVersionCode()) {
+                    MessageDialog.show("发现新版本 V" + update.getVersionName(), update.getDescription(), "立即更新", "取消")
+                            .setOkButton((dialog, view) -> {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getDownloadUrl())));
+                                return false;
+                            });
+                } else {
+                    AppToastUtils.showShort("当前已是最新版本");
+                }
+                break;
+            case R.id.ll_suggest:
+            case R.id.ll_find:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(mConfig.getAppContactUrl())));
+                break;
+            case R.id.ll_avoid:
+                MessageDialog.show("免责声明", "本应用所有内容均来自互联网，仅供学习交流。如有侵权，请联系我们删除。", "我知道了");
+                break;
+        }
+    }
+
+    // The clear-cache dialog's confirm button.
+    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+        CleanUtils.cleanInternalCache();
+        AppToastUtils.showShort("缓存已清除");
+        return false;
+    }
+
+    static void _lambda$initListener$2(View v) {
+        MessageDialog.show("提示", "确定要清除缓存吗？", "确定", "取消").setOkButton(new MineFragmentDialogListener());
+    }
+
+    static Context access$000(MineFragment fragment) {
+        return fragment.context;
     }
 }

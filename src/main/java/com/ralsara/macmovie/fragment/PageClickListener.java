@@ -32,7 +32,7 @@ class PageClickListener implements View.OnClickListener{
                 case 1385231055:
                     // Only the pager's current item changes here. Tab highlighting follows
                     // whatever the pager reports back.
-                    outer.this$0.mViewPagerRank.setCurrentItem(index);
+                    outer.rankFragment.mViewPagerRank.setCurrentItem(index);
                     state = "\u06e2\u06df\u06e5\u06ec\u06e0\u06e7\u06d9\u06e1\u06d8\u06e0\u06db\u06d9\u06d7\u06e6\u06e5\u06e5\u06e8\u06e7\u06d8\u06d6\u06e0\u06ec\u06d8\u06e1\u06dc\u06d8\u06d9\u06d6\u06d6\u06e0\u06e0\u06db\u06e0\u06e1\u06ec\u06da\u06e5\u06e7";
                     break;
                 case 1629008715:

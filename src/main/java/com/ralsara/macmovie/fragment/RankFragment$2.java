@@ -278,7 +278,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case 1731744340: {
                     // The listener captures this adapter and the tab index n. Each title view gets
                     // its own listener bound to its position.
-                    simplePagerTitleView.setOnClickListener(new RankFragment$2$1(this, n));
+                    simplePagerTitleView.setOnClickListener(new PageClickListener(this, n));
                     string = "\u06e0\u06da\u06dc\u06d8\u06df\u06e8\u06e8\u06da\u06d6\u06e2\u06e2\u06d6\u06e7\u06e6\u06eb\u06e4\u06d9\u06e8\u06d9\u06e8\u06e8\u06d7\u06da\u06ec\u06d6\u06d7\u06e0\u06e6\u06d8\u06e5\u06d7\u06d6\u06e0\u06da\u06d8\u06d8\u06d7\u06d6";
                     continue;
                 }

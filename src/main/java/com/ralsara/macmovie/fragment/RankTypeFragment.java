@@ -5,12 +5,27 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
 import java.util.ArrayList;
 import java.util.List;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 
 public class RankTypeFragment extends BaseFragment {
-
 
     /**
      * Page numbering starts at 1, not 0.
@@ -34,5 +49,187 @@ public class RankTypeFragment extends BaseFragment {
     private boolean mIsVisibleToUser;
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
+    private void loadData() {
+        mRvSearchTypeAdapter.removeEmptyView();
+        // the first page resets the footer and re-enables loading more
+        if (mPage == 1) {
+            mRvSearchTypeAdapter.removeAllFooterView();
+            mSrlSearchType.setEnableLoadMore(true);
+        }
+        OkHttps.async(Urls.API_RANK_LIST)
+                .addBodyPara("type_id", mTypeId)
+                .addBodyPara("page", mPage)
+                .bind(activity)
+                .setOnResponse(new OnCallback<HttpResult>() {
+                    @Override
+                    public void on(HttpResult httpResult) {
+                        try {
+                            // A parse failure jumps to the catch, which skips every later step, so
+                            // the counter advance below never runs and the same page is asked for
+                            // again.
+                            List<VodBean> vodBeanList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(httpResult)).getString("rank_list"));
+                            if (RankTypeFragment.access$400(RankTypeFragment.this) == 1) {
+                                RankTypeFragment.access$700(RankTypeFragment.this).setList(vodBeanList);
+                                // Clearing here and adding below leaves this collection holding
+                                // exactly the first page.
+                                RankTypeFragment.access$200(RankTypeFragment.this).clear();
+                                // The guard keeps get(0) off an empty list; the first item's
+                                // picture is posted only for page one.
+                                if (!CollectionUtils.isEmpty(vodBeanList))
+                                    EventBusUtils.post(new EventMessage<>("rank_result", vodBeanList.get(0).getVodPic()));
+                            } else {
+                                RankTypeFragment.access$700(RankTypeFragment.this).addData(vodBeanList);
+                            }
+                            RankTypeFragment.access$200(RankTypeFragment.this).addAll(vodBeanList);
+                            // an empty page means there is nothing more to load
+                            if (CollectionUtils.isEmpty(vodBeanList)) {
+                                if (RankTypeFragment.access$400(RankTypeFragment.this) == 1) {
+                                    // An empty first page shows the empty view, while an empty
+                                    // later page keeps the loaded rows and appends a footer.
+                                    RankTypeFragment.access$700(RankTypeFragment.this).setEmptyView(RankTypeFragment.access$800(RankTypeFragment.this));
+                                } else RankTypeFragment.access$700(RankTypeFragment.this).addFooterView(RankTypeFragment.access$900(RankTypeFragment.this));
+                                RankTypeFragment.access$600(RankTypeFragment.this).setEnableLoadMore(false);
+                            }
+                            // This is reached only after a successful parse.
+                            RankTypeFragment.access$408(RankTypeFragment.this);
+                        } catch (Exception e) {
+                            // a malformed response is ignored
+                        }
+                    }
+                })
+                .setOnComplete(new OnCallback<HttpResult.State>() {
+                    // Completion follows any outcome, so both indicators are stopped whichever one
+                    // started this request.
+                    @Override
+                    public void on(HttpResult.State state) {
+                        RankTypeFragment.access$600(RankTypeFragment.this).finishRefresh();
+                        RankTypeFragment.access$600(RankTypeFragment.this).finishLoadMore();
+                    }
+                })
+                .post();
+    }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without arguments, mTypeId stays null.
+        if (getArguments() != null) {
+            mTypeId = getArguments().getString("type_id");
+        }
+    }
+
+    @Override
+    public void initView() {
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+
+        // The adapter starts with no data.
+        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_rank_type, null);
+        // The header takes the first adapter position, so data rows sit one position later.
+        mRvSearchTypeAdapter.addHeaderView(getHeaderView());
+        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+
+        mIsViewCreated = true;
+    }
+
+    public static RankTypeFragment newInstance(String typeId) {
+        RankTypeFragment fragment = new RankTypeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(TYPE_ID, typeId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_rank_type;
+    }
+
+    @Override
+    public void initData() {
+        lazyLoad();
+    }
+
+    @Override
+    public void initListener() {
+        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
+            String vodId = mSearchList.get(position).getVodId();
+            if (vodId != null) {
+                Intent intent = new Intent(context, VodDetailActivity.class);
+                intent.putExtra("vod_id", vodId);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    // Loads the first page once, when the page is both created and shown.
+    private void lazyLoad() {
+        if (mIsViewCreated && mIsVisibleToUser && !mIsLoaded) {
+            mIsLoaded = true;
+            loadData();
+        }
+    }
+
+    private View getHeaderView() {
+        return getLayoutInflater().inflate(R.layout.item_rank_header, mRvSearchType, false);
+    }
+
+    private View getEmptyView() {
+        View view = getLayoutInflater().inflate(R.layout.item_rank_empty, mRvSearchType, false);
+        ((TextView) view.findViewById(R.id.tv_tip)).setText("没有数据");
+        return view;
+    }
+
+    private View getFootView() {
+        return getLayoutInflater().inflate(R.layout.item_rank_footer, mRvSearchType, false);
+    }
+
+    static Context access$000(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context access$100(RankTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static List access$200(RankTypeFragment fragment) {
+        return fragment.mSearchList;
+    }
+
+    static int access$400(RankTypeFragment fragment) {
+        return fragment.mPage;
+    }
+
+    static int access$408(RankTypeFragment fragment) {
+        return fragment.mPage++;
+    }
+
+    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
+        return fragment.mSrlSearchType;
+    }
+
+    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
+        return fragment.mRvSearchTypeAdapter;
+    }
+
+    static View access$800(RankTypeFragment fragment) {
+        return fragment.getEmptyView();
+    }
+
+    static View access$900(RankTypeFragment fragment) {
+        return fragment.getFootView();
+    }
 }
