@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.CustomDialog;
@@ -152,6 +153,6 @@ public class SettingActivity extends BaseActivity {
                             .post();
                 });
             }
-        });
+        }).setMaskColor(ColorUtils.getColor(R.color.setting_dialog_mask));
     }
 }
