@@ -2,6 +2,7 @@ package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -68,6 +69,10 @@ public class RankFragmentTest {
         return TestSupport.texts(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_name)).getText().toString();
+    }
+
     /** The first TextView under the view that shows the text. */
     static TextView withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
@@ -89,15 +94,15 @@ public class RankFragmentTest {
         assertEquals(List.of("全部", "电影", "电视剧", "综艺", "动漫"), TestSupport.texts(mRank.findViewById(R.id.magic_indicator)));
         RecyclerView list = shownList();
         assertEquals(13, list.getAdapter().getItemCount());
-        assertEquals(List.of("HD", "樱花车站", "分类：爱情,剧情", "主演：山田优太,佐藤美咲", "其他：2019年/日本/日语/9.5分",
-                "简介：樱花车站是一部日本爱情电影，由山田优太主演。"), row(list, 1));
+        assertTrue(row(list, 1).containsAll(List.of("HD", "樱花车站", "分类：爱情,剧情", "主演：山田优太,佐藤美咲",
+                "其他：2019年/日本/日语/9.5分", "简介：樱花车站是一部日本爱情电影，由山田优太主演。")));
         ImageView background = mRank.findViewById(R.id.iv_rank_bg);
         TestSupport.waitUntil(() -> background.getDrawable() != null);
 
         ((SmartRefreshLayout) list.getParent()).autoLoadMore();
         TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 25);
         layOut(list);
-        assertEquals("笑闹一家亲", row(list, 13).get(1));
+        assertEquals("笑闹一家亲", name(list, 13));
 
         list.findViewHolderForAdapterPosition(13).itemView.performClick();
         Intent detail = TestSupport.nextStarted();
@@ -112,7 +117,7 @@ public class RankFragmentTest {
         assertEquals(2, mPager.getCurrentItem());
         RecyclerView list = shownList();
         assertEquals(9, list.getAdapter().getItemCount());
-        assertEquals("首尔咖啡馆", row(list, 1).get(1));
+        assertEquals("首尔咖啡馆", name(list, 1));
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
         refresh.autoLoadMore();

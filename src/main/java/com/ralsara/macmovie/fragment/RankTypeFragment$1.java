@@ -177,13 +177,13 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         while (true) {
                             switch (colorState.hashCode() ^ 0x99086fc6) {
                                 case -2093145612:
-                                    state = "\u06d9\u06e6\u06e8\u06d8\u06e7\u06ec\u06e2\u06e7\u06dc\u06d8\u06d8\u06e1\u06d8\u06e7\u06d8\u06e7\u06e4\u06e5\u06e1\u06da\u06e5\u06d8\u06e6\u06e8\u06d7\u06d9\u06e6\u06d8\u06dc\u06eb\u06dc\u06d8\u06ec\u06e8\u06d8\u06d9\u06d8\u06eb\u06e8\u06e8\u06e7\u06d6\u06eb\u06db\u06db\u06e6\u06d9\u06e8\u06dc\u06e7\u06db\u06e2\u06e0";
+                                    state = "\u06e8\u06d8\u06e0\u06d7\u06e8\u06e7\u06e6\u06eb\u06e1\u06eb\u06da\u06dc\u06d8\u06d7\u06d7\u06ec\u06db\u06df\u06d6\u06d8\u06ec\u06e8\u06d8\u06db\u06e5\u06e0\u06e6\u06da\u06e4\u06d6\u06ec\u06d6\u06df\u06d8\u06eb\u06da\u06d8";
                                     continue mainLoop;
                                 case -426889225:
                                     colorState = "\u06e6\u06e4\u06e1\u06d7\u06dc\u06d8\u06d8\u06dc\u06da\u06d8\u06e5\u06e4\u06e1\u06d8\u06e5\u06e2\u06d6\u06d8\u06db\u06e8\u06dc\u06e6\u06e6\u06da\u06e4\u06db\u06d8\u06d6\u06e6\u06d8\u06e1\u06e1\u06d8";
                                     continue;
                                 case 1656530457:
-                                    state = "\u06e8\u06d8\u06e0\u06d7\u06e8\u06e7\u06e6\u06eb\u06e1\u06eb\u06da\u06dc\u06d8\u06d7\u06d7\u06ec\u06db\u06df\u06d6\u06d8\u06ec\u06e8\u06d8\u06db\u06e5\u06e0\u06e6\u06da\u06e4\u06d6\u06ec\u06d6\u06df\u06d8\u06eb\u06da\u06d8";
+                                    state = "\u06e8\u06d6\u06e7\u06d8\u06eb\u06d7\u06dc\u06d8\u06df\u06db\u06dc\u06d7\u06d8\u06dc\u06e4\u06d6\u06e6\u06e8\u06ec\u06d7\u06e0\u06e6\u06d6\u06d8\u06e7\u06e5\u06e1\u06d6\u06ec\u06e0\u06eb\u06e2\u06e1\u06db\u06dc\u06d8\u06e8\u06e2\u06e7\u06e2\u06d8\u06d8\u06d9\u06e7\u06e2";
                                     continue mainLoop;
                                 case 1791344750:
                                     {

@@ -125,7 +125,7 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
 
         // The adapter starts with no data.
-        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_rank_type, null);
+        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, null);
         // The header takes the first adapter position, so data rows sit one position later.
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
@@ -143,7 +143,7 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public int initLayout() {
-        return R.layout.fragment_rank_type;
+        return R.layout.fragment_search_type;
     }
 
     @Override
@@ -188,13 +188,13 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     private View getEmptyView() {
-        View view = getLayoutInflater().inflate(R.layout.item_rank_empty, mRvSearchType, false);
+        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
         ((TextView) view.findViewById(R.id.tv_tip)).setText("没有数据");
         return view;
     }
 
     private View getFootView() {
-        return getLayoutInflater().inflate(R.layout.item_rank_footer, mRvSearchType, false);
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
     }
 
     static Context access$000(RankTypeFragment fragment) {
