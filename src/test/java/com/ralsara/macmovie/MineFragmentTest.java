@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,6 +25,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +40,6 @@ import java.util.List;
 public class MineFragmentTest {
 
     private MainActivity mMain;
-    private Fragment mMineFragment;
     private View mMine;
 
     @Before
@@ -54,8 +53,7 @@ public class MineFragmentTest {
         mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = mMain.findViewById(R.id.view_pager);
         pager.setCurrentItem(2);
-        mMineFragment = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2);
-        mMine = mMineFragment.getView();
+        mMine = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(2).getView();
     }
 
     private String userName() {
@@ -111,8 +109,8 @@ public class MineFragmentTest {
 
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "203", 0, 2, 90000, 2700000,
                 "大宋风云", "第3集", "", "http://127.0.0.1/img/v203.png", System.currentTimeMillis()));
-        mMineFragment.setUserVisibleHint(true);
-        assertEquals(View.VISIBLE, mMine.findViewById(R.id.card_history).getVisibility());
+        ((SmartRefreshLayout) mMine.findViewById(R.id.srl_mine)).autoRefresh();
+        TestSupport.waitUntil(() -> mMine.findViewById(R.id.card_history).getVisibility() == View.VISIBLE);
         RecyclerView list = mMine.findViewById(R.id.rv_history);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 600);
