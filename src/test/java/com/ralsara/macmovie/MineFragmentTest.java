@@ -16,7 +16,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -120,11 +123,20 @@ public class MineFragmentTest {
         Intent detail = clickForStart(row);
         assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("203", detail.getStringExtra("vod_id"));
+
+        // back from the history screen, where the entry was deleted, the card goes
+        Intent history = clickForStart(mMine.findViewById(R.id.ll_history));
+        assertEquals(HistoryActivity.class.getName(), history.getComponent().getClassName());
+        ObjectBox.get().boxFor(HistoryVod.class).removeAll();
+        shadowOf(mMain).receiveResult(history, Activity.RESULT_OK, null);
+        assertEquals(View.GONE, mMine.findViewById(R.id.card_history).getVisibility());
     }
 
     @Test
-    public void shareUpdateClearAndTheContactEntries() {
+    public void theEntriesOpenTheirScreensShareUpdateAndClear() {
         openMine();
+        assertEquals(CollectActivity.class.getName(), clickForStart(mMine.findViewById(R.id.ll_collect)).getComponent().getClassName());
+        assertEquals(NoticeActivity.class.getName(), clickForStart(mMine.findViewById(R.id.ll_notice)).getComponent().getClassName());
         Intent share = clickForStart(mMine.findViewById(R.id.ll_share));
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent shared = share.getParcelableExtra(Intent.EXTRA_INTENT);

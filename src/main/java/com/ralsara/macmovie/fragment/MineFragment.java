@@ -7,7 +7,10 @@ import android.os.Bundle;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.CleanUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.UpdateBean;
@@ -1081,6 +1084,15 @@ public class MineFragment extends BaseFragment {
                 break;
             case R.id.iv_setting:
                 mLauncher.launch(new Intent(context, SettingActivity.class));
+                break;
+            case R.id.ll_history:
+                mLauncher.launch(new Intent(context, HistoryActivity.class));
+                break;
+            case R.id.ll_collect:
+                startActivity(new Intent(context, CollectActivity.class));
+                break;
+            case R.id.ll_notice:
+                startActivity(new Intent(context, NoticeActivity.class));
                 break;
             case R.id.ll_share:
                 Intent intent = new Intent(Intent.ACTION_SEND);
