@@ -14,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.UserBean;
@@ -52,6 +54,9 @@ public class VodDetailActivityTest {
     @Before
     public void setUp() {
         TestSupport.startServer();
+        // blankj's ActivityUtils follows the activities of the application it was set up with;
+        // each test has a new one.
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -97,8 +102,9 @@ public class VodDetailActivityTest {
         open("101");
         for (int id : new int[]{R.id.tv_write_comment, R.id.ll_danmu, R.id.tv_collect}) {
             mActivity.findViewById(id).performClick();
-            Intent next = TestSupport.nextStarted();
-            assertEquals("com.ralsara.macmovie.activity.LoginActivity", next.getComponent().getClassName());
+            Intent[] next = new Intent[1];
+            TestSupport.waitUntil(() -> (next[0] = TestSupport.nextStarted()) != null);
+            assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
         }
         assertNull(mActivity.getWindow().getDecorView().findViewById(R.id.et_comment));
     }

@@ -273,7 +273,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void toLogin() {
-        startActivity(new Intent().setClassName(context, "com.ralsara.macmovie.activity.LoginActivity"));
+        ActivityUtils.startActivity(LoginActivity.class);
     }
 
     private void sendDanmu(String text, BottomDialog dialog) {
