@@ -23,6 +23,7 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,7 +133,8 @@ public class ResultActivityTest {
         assertFalse(refresh.autoLoadMore());
 
         // A pull to refresh starts again from page 1: the footer goes and paging is on again.
-        refresh.autoRefresh();
+        TestSupport.waitUntil(() -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoRefresh());
         TestSupport.waitUntil(() -> footers(films) == 0);
         TestSupport.runFor(1500);
         assertEquals(8, rows(films).size());
