@@ -19,8 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.TransparentActivity;
 import android.animation.Animator;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -120,6 +122,9 @@ public class HomeFragment extends BaseFragment {
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         refreshHistory();
         showNotice(homeBox.getNotice());
+        if (homeBox.getConfig() != null && homeBox.getConfig().isAdHomePageInsertStatus()) {
+            startActivity(new Intent(context, TransparentActivity.class));
+        }
     }
 
     /**
