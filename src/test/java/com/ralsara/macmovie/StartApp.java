@@ -3,7 +3,10 @@ package com.ralsara.macmovie;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.ImageView;
 
 import com.ralsara.macmovie.activity.MainActivity;
@@ -16,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start command (see README): starts the content server replacement on loopback, launches the
@@ -41,11 +46,28 @@ public class StartApp {
 
     private static void show(String name, Activity activity) throws Exception {
         View root = activity.getWindow().getDecorView();
-        System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + "): " + TestSupport.texts(root));
+        List<String> shown = new ArrayList<>();
+        collectShown(root, shown);
+        System.out.println("== " + name + " (" + activity.getClass().getSimpleName() + "): " + shown);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen-" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The texts of the TextViews that are on the screen, in layout order. */
+    private static void collectShown(View view, List<String> texts) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), texts);
+            }
         }
     }
 }
