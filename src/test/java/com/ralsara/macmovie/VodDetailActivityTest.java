@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.CollectActivity;
@@ -54,9 +53,6 @@ public class VodDetailActivityTest {
     @Before
     public void setUp() {
         TestSupport.startServer();
-        // blankj's ActivityUtils follows the activities of the application it was set up with;
-        // each test has a new one.
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.TransparentActivity;
@@ -38,6 +39,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         ObjectBox.init(this);
         DialogX.init(this);
         registerActivityLifecycleCallbacks(new BackInsertCallbacks());
