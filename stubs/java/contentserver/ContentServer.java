@@ -54,6 +54,7 @@ public class ContentServer {
     private final Map<String, Map<String, Long>> mCollects = new HashMap<>();        // user_id -> vod_id -> seconds
     private final Map<String, List<JSONObject>> mComments = new HashMap<>();         // vod_id -> comments
     private final Map<String, List<JSONObject>> mDanmu = new HashMap<>();            // "vod_id:url_position" -> danmaku
+    private final Map<String, List<String>> mRewards = new HashMap<>();              // user_id or "guest" -> vod_ids
     private int mLastUserId;
 
     /** A refusal: answered as {"code":0,"msg":reason,"data":null}. */
@@ -159,6 +160,7 @@ public class ContentServer {
                 case "/api/user/login": data = login(p.get("user_name"), p.get("password")); break;
                 case "/api/user/register": data = register(p.get("user_name"), p.get("password")); break;
                 case "/api/user/password": data = changePassword(p, need(user)); break;
+                case "/api/vod/reward": data = reward(p.get("vod_id"), user); break;
                 default:
                     send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
                     return;
@@ -298,6 +300,14 @@ public class ContentServer {
             collects.put(vodId, System.currentTimeMillis() / 1000);
         }
         return one("is_collect", collected);
+    }
+
+    /** Records a detail page's reward for the user (or a guest); answers how many they have had. */
+    private JSONObject reward(String vodId, JSONObject user) {
+        vodOrRefuse(vodId);
+        List<String> rewards = mRewards.computeIfAbsent(user == null ? "guest" : user.getString("user_id"), k -> new ArrayList<>());
+        rewards.add(vodId);
+        return one("reward_count", rewards.size());
     }
 
     private List<JSONObject> collectList(JSONObject user, int page) {

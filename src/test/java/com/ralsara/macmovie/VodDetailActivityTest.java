@@ -20,6 +20,7 @@ import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.box.CollectBox;
@@ -72,7 +73,7 @@ public class VodDetailActivityTest {
 
         row(R.id.rv_same, 0).performClick();
         Intent next = TestSupport.nextStarted();
-        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(VodDetailOtherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("202", next.getStringExtra("vod_id"));
     }
 

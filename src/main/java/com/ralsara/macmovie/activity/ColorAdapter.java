@@ -8,6 +8,8 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.ColorBean;
 
@@ -18,12 +20,13 @@ import java.util.List;
  * the saved preference.
  */
 class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>{
-    final VodDetailActivity$15$1 panel;
+    /** The danmaku sheet's binder of either detail screen. */
+    final OnBindView<BottomDialog> panel;
     /**
      * p2 is the item layout resource passed to BaseQuickAdapter, and p3 is its backing list of
      * colours.
      */
-    ColorAdapter(VodDetailActivity$15$1 panel, int p2, List<ColorBean> p3) {
+    ColorAdapter(OnBindView<BottomDialog> panel, int p2, List<ColorBean> p3) {
         super(p2, p3);
         this.panel = panel;
     }

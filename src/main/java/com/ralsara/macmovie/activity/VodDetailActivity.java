@@ -182,7 +182,7 @@ public class VodDetailActivity extends BaseActivity {
         mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> switchUrl(position));
         mPlayUrlAllAdapter.setOnItemClickListener((adapter, view, position) -> switchUrl(position));
         mSameAdapter.setOnItemClickListener((adapter, view, position) -> {
-            Intent intent = new Intent(context, VodDetailActivity.class);
+            Intent intent = new Intent(context, VodDetailOtherActivity.class);
             intent.putExtra("vod_id", mSameAdapter.getItem(position).getVodId());
             startActivity(intent);
         });

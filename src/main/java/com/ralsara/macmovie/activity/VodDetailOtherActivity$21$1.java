@@ -37,7 +37,7 @@ class VodDetailOtherActivity$21$1 implements View.OnClickListener {
                     // Runs on every click, even when the index is already current; access$3800
                     // must return a non-null view by the time a click arrives, or this call
                     // throws.
-                    VodDetailOtherActivity.access$3800(this.this$1.this$0).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
                     str = "\u06e2\u06dc\u06d7\u06d8\u06df\u06e2\u06df\u06ec\u06dc\u06e7\u06eb\u06ec\u06e4\u06e1\u06d8\u06e8\u06e0\u06eb\u06e6\u06da\u06e1\u06e4\u06e5\u06d8\u06d8\u06e0\u06d8\u06ec\u06e5\u06d8\u06df";
                     continue;
                 default:

@@ -39,9 +39,9 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
          // changing a state string or a constant reroutes the steps.
          switch (str.hashCode() ^ 0x2dc ^ 0x3eb ^ 0x23e ^ 0x64c2e24) {
             case -1981347513:
-               // tv_send must already have been set by the findViewById step, or this call throws
+               // commentEt must already have been set by the findViewById step, or this call throws
                // NullPointerException.
-               tv_send.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tv_send, dialog));
+               commentEt.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, commentEt, dialog));
                str = "\u06df\u06e1\u06dc\u06db\u06ec\u06e4\u06e5\u06d7\u06ec\u06d6\u06e7\u06e5\u06e8\u06d8\u06d8\u06e4\u06e6\u06df\u06df\u06ec\u06e4\u06da\u06d8\u06d8\u06e4\u06e2\u06d6\u06d8\u06e1\u06da\u06e4\u06d6\u06e4\u06db\u06d6\u06e0\u06dc\u06d8\u06d7\u06e6\u06e7\u06eb\u06e6\u06d9\u06da\u06e8\u06e2\u06e6\u06ec\u06e1\u06d8\u06db\u06e4\u06e2\u06db\u06eb\u06e8\u06d8";
                // This break leaves only the switch. The while loop then dispatches the new state.
                break;

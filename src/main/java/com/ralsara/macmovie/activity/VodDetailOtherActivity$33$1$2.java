@@ -10,25 +10,25 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * compares with 6; v and event are never read. It returns true or false under the Android listener
  * contract.
  */
-class SendEditorActionListener implements TextView.OnEditorActionListener {
+class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
     final /* synthetic */ com.ralsara.macmovie.activity.VodDetailOtherActivity$33$1 this$2;
     final /* synthetic */ BottomDialog val$editPingLunDialog;
-    final /* synthetic */ TextView val$sendView;
+    final /* synthetic */ TextView val$commentField;
     
     /**
-     * Stores the enclosing listener, the text view and the dialog without null checks, so a null
-     * sendView fails only when its text is read.
+     * Stores the enclosing listener, the comment field and the dialog without null checks, so a null
+     * commentField fails only when its text is read.
      */
-    SendEditorActionListener(com.ralsara.macmovie.activity.VodDetailOtherActivity$33$1 this$2, TextView sendView, BottomDialog editPingLunDialog) {
+    VodDetailOtherActivity$33$1$2(com.ralsara.macmovie.activity.VodDetailOtherActivity$33$1 this$2, TextView commentField, BottomDialog editPingLunDialog) {
         super();
         this.this$2 = this$2;
-        this.val$sendView = sendView;
+        this.val$commentField = commentField;
         this.val$editPingLunDialog = editPingLunDialog;
     }
     
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-      // content stays null until the case that reads sendView runs, and access$4700 receives
+      // content stays null until the case that reads commentField runs, and access$4700 receives
       // whatever content holds at that moment.
       String content = null;
       // Flattened control flow: each state string's hash selects the next step
@@ -51,7 +51,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
             continue l1;
             
           case -1017649647:
-            content = this.val$sendView.getText().toString();
+            content = this.val$commentField.getText().toString();
             state = "\u06dc\u06e7\u06d9\u06eb\u06e8\u06e1\u06df\u06e6\u06df\u06e6\u06d6\u06e0\u06e4\u06eb\u06df\u06df\u06ec\u06e7\u06e7\u06eb\u06e2\u06da\u06e4\u06dc\u06d9\u06eb\u06d8\u06d8\u06d7\u06e8\u06d8\u06d8\u06db\u06da\u06df\u06d8\u06e8\u06da\u06e4\u06e6\u06ec\u06df\u06e7\u06d7\u06d7\u06dc\u06db\u06e1\u06e4\u06e1\u06ec\u06ec\u06df\u06db\u06e0\u06e2";
             
             continue l1;
@@ -78,7 +78,7 @@ class SendEditorActionListener implements TextView.OnEditorActionListener {
                   continue l3;
                   
                 case -510070938:
-                  // Checks whether the action is IME_ACTION_SEND (6)
+                  // Checks whether the action is IME_ACTION_DONE (6)
                   String actionState = "\u06d6\u06e7\u06e5\u06d8\u06eb\u06e8\u06d8\u06e5\u06e7\u06e8\u06e8\u06e6\u06e5\u06d8\u06dc\u06ec\u06e1\u06d8\u06e1\u06e2\u06dc\u06d8\u06e2\u06d7\u06e8\u06d8\u06e0\u06e0\u06dc\u06d8\u06d6\u06d6\u06d6\u06e4\u06e1\u06d8";
                   
                   // With no break, this loop exits only through continue l3, so it never falls

@@ -1,11 +1,7 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
-import android.graphics.Color;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,8 +16,6 @@ import com.ralsara.macmovie.utils.DanmuUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-import org.jetbrains.annotations.NotNull;
-
 import java.util.List;
 
 /**
@@ -29,18 +23,18 @@ import java.util.List;
  * button. It keeps the enclosing listener instance so it can reach the activity through the
  * access$ helpers.
  */
-class DanmuColorDialogBinder extends OnBindView<BottomDialog>{
+class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog>{
     /**
      * layout_id is handed to OnBindView as the custom layout. onBind looks up rv_danmu_color,
      * et_danmu and tv_send in it, so those ids must exist there, or findViewById returns null and
      * the later calls on them throw.
      */
-    DanmuColorDialogBinder(VodDetailOtherActivity$15 danmu, int layout_id){
+    VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 danmu, int layout_id){
         super(layout_id);
-        outer = danmu;
+        this$1 = danmu;
      }
 
-     final VodDetailOtherActivity$15 outer;
+     final VodDetailOtherActivity$15 this$1;
 
      /**
       * The locals start as null and are filled by separate steps of the state loop below. Each
@@ -80,25 +74,13 @@ class DanmuColorDialogBinder extends OnBindView<BottomDialog>{
                     // The row scrolls horizontally and is not reversed, so colors read left to
                     // right in list order. The Context comes from the activity through
                     // access$3200.
-                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(outer.this$0),
+                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.this$0),
                             LinearLayoutManager.HORIZONTAL,false));
                     continue;
                 }
                 case -1752744860:{
                     state = "\u06e8\u06e7\u06d8\u06e5\u06d6\u06db\u06e4\u06e5\u06db\u06e4\u06e7\u06da\u06e8\u06e7\u06da\u06e0\u06d7\u06df\u06e5\u06da\u06e7\u06d6\u06e1\u06db\u06da\u06d8\u06e2\u06d6\u06d8\u06d9\u06e4\u06e2\u06e8\u06d8\u06ec\u06da\u06e8\u06e8\u06e4\u06e1\u06d8\u06d7\u06e0\u06dc\u06e2\u06e0\u06df\u06e1\u06e0\u06db\u06e6\u06d8\u06e8\u06d8\u06d6\u06d8\u06db";
-                    // et_danmu is assigned inside the loop, so it is not effectively final and
-                    // cannot be captured directly. The listener captures this final copy instead.
-                    final EditText input = et_danmu;
-                    // actionId and event are not checked, so every editor action sends. Returning
-                    // true marks the action as handled.
-                    et_danmu.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-                        @Override
-                        public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                            // the keyboard action sends the typed text like the send button
-                            VodDetailOtherActivity.access$3300(outer.this$0, input.getText().toString(), dialog);
-                            return true;
-                        }
-                    });
+                    et_danmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, et_danmu, dialog));
                     continue;
                 }
                 case -777370080:{
@@ -113,37 +95,14 @@ class DanmuColorDialogBinder extends OnBindView<BottomDialog>{
                 }
                 case -680442523:{
                     state = "\u06ec\u06d7\u06df\u06da\u06e0\u06eb\u06e5\u06e2\u06e8\u06d9\u06d8\u06d7\u06e4\u06d7\u06dc\u06d8\u06db\u06d9\u06e1\u06d7\u06d9\u06ec\u06db\u06e6\u06e5\u06d8\u06ec\u06e4\u06e8\u06d8\u06dc\u06dc\u06d8\u06d8";
-                    // Color.parseColor throws IllegalArgumentException on a string it cannot read,
-                    // such as a hex value with the wrong length. That would fail while the row is
-                    // bound, so every ColorBean needs a parseable color, e.g. "#FF0000" or
-                    // "#80FF0000".
-                    colorAdapter = new BaseQuickAdapter<ColorBean, BaseViewHolder>(R.layout.item_danmu_color,colorBeans) {
-                        @Override
-                        protected void convert(@NotNull BaseViewHolder helper, ColorBean item) {
-                            helper.setBackgroundColor(R.id.color,
-                                    Color.parseColor(item.getColor()));
-                            helper.setVisible(R.id.color_select,item.isSelected());
-                        }
-                    };
+                    // The same swatches as the first detail screen's sheet, the saved colour checked.
+                    colorAdapter = new ColorAdapter(this, R.layout.item_danmu_color, colorBeans);
                     continue;
                 }
                 case -128497001:{
                     state = "\u06e8\u06e1\u06dc\u06d8\u06d8\u06d7\u06e5\u06dc\u06e1\u06d6\u06eb\u06d8\u06e5\u06d6\u06e8\u06e1\u06e7\u06e8\u06e5\u06e8\u06d6\u06da\u06e1\u06d6\u06d6\u06e4\u06d7\u06e8\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06da\u06e2\u06e1\u06d9\u06d6\u06e2\u06e4\u06da\u06db\u06e7\u06d8\u06e6\u06e1\u06ec\u06e6\u06e7\u06d8";
-                    // Final copies again, for the same capture reason as the input field. If
-                    // getColorList returned null, beans.size() throws on the first tap.
-                    final List<ColorBean> beans = colorBeans;
-                    final BaseQuickAdapter<ColorBean, BaseViewHolder> selectAdapter = colorAdapter;
-                    colorAdapter.setOnItemClickListener((adapter, itemView, position) -> {
-                        // only the tapped color stays selected
-                        for (int i = 0; i < beans.size(); i++) {
-                            // The selection is exclusive. With four colors and a tap at position
-                            // 1, the flags become false, true, false, false.
-                            beans.get(i).setSelected(i == position);
-                        }
-                        // The previously selected index is not kept, so every row is rebound
-                        // rather than just the two that changed.
-                        selectAdapter.notifyDataSetChanged();
-                    });
+                    // A tap saves the colour under "danmaku_color" and redraws the swatches.
+                    colorAdapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colorBeans, colorAdapter));
                     continue;
                 }
                 case 551243152:{
@@ -171,7 +130,7 @@ class DanmuColorDialogBinder extends OnBindView<BottomDialog>{
                                         clickState = "\u06e1\u06eb\u06e6\u06d6\u06e6\u06dc\u06d8\u06e5\u06eb\u06da\u06e5\u06e4\u06d9\u06e7\u06d7\u06da\u06e7\u06da\u06e0\u06ec\u06db\u06e0\u06e4\u06eb\u06da\u06e2\u06e7\u06e5\u06d8\u06e0\u06d7\u06e1\u06d6\u06df\u06d8\u06db\u06e6\u06d8\u06d8\u06df\u06db\u06e8\u06e4\u06e1\u06d8\u06e1\u06da\u06e8\u06ec\u06e8\u06d8\u06e0\u06d8\u06d9\u06d7\u06e2\u06df";
                                         // This is the same call the keyboard action makes, so both
                                         // ways of sending hand over identical arguments.
-                                        VodDetailOtherActivity.access$3300(outer.this$0, content, dialog);
+                                        VodDetailOtherActivity.access$3300(this$1.this$0, content, dialog);
                                         continue;
                                     }
                                     case -703083055:{
@@ -198,26 +157,10 @@ class DanmuColorDialogBinder extends OnBindView<BottomDialog>{
                 }
                 case 1276108043:{
                     state = "\u06e6\u06da\u06e8\u06d8\u06d7\u06e4\u06da\u06e8\u06dc\u06da\u06dc\u06db\u06d8\u06d8\u06da\u06d8\u06dc\u06d8\u06e8\u06e5\u06e8\u06db\u06df\u06e8\u06d8\u06e6\u06e5\u06e6\u06df\u06ec\u06d9\u06eb\u06eb\u06e2\u06e0\u06d6\u06e6\u06d7\u06ec\u06e6\u06db\u06dc\u06e8\u06d8\u06d9\u06db\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06e4\u06eb\u06e7";
-                    final EditText input = et_danmu;
                     // Asking for the keyboard during bind, before the dialog window has focus, is
                     // usually ignored. Posting with a 100 ms delay gives the window time to attach
                     // first.
-                    et_danmu.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            // focus the input and bring up the keyboard once the dialog is shown
-                            input.requestFocus();
-                            // getSystemService can return null. In that case the field still takes
-                            // focus, but no keyboard is requested.
-                            InputMethodManager imm = (InputMethodManager) input.getContext()
-                                    .getSystemService(Context.INPUT_METHOD_SERVICE);
-                            if (imm != null) {
-                                // SHOW_IMPLICIT marks this as a request the user did not make
-                                // directly, so the system may decline to show the keyboard.
-                                imm.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT);
-                            }
-                        }
-                    },100L);
+                    et_danmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, et_danmu), 100L);
                     continue;
                 }
                 // Removes the padding around the DialogX title view's parent. The cast assumes

@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
-import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -20,13 +19,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies the tab titles and the sliding underline for the detail screen's navigator. It reads
  * titles from access$3700 on the owning activity and moves the pager from access$3800 on a tap.
  */
-class VodDetailTitleAdapter extends CommonNavigatorAdapter {
+class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
     /**
      * The adapter holds this activity for its whole lifetime and reads its data on every call, so
      * nothing is cached here. A change in the title list shows up only once the navigator asks
      * again.
      */
-    private final VodDetailOtherActivity activity;
+    final VodDetailOtherActivity activity;
 
     /**
      * Number of titles; 0 when the title list is null.
@@ -118,7 +117,7 @@ class VodDetailTitleAdapter extends CommonNavigatorAdapter {
      * The activity must be non-null. Every method dereferences it through the accessors and would
      * throw otherwise.
      */
-    VodDetailTitleAdapter(VodDetailOtherActivity vodDetailOtherActivity) {
+    VodDetailOtherActivity$21(VodDetailOtherActivity vodDetailOtherActivity) {
         this.activity = vodDetailOtherActivity;
     }
 
@@ -233,13 +232,7 @@ class VodDetailTitleAdapter extends CommonNavigatorAdapter {
                     // Each title view captures its own position. Tapping it selects that index in
                     // the pager from access$3800, so the title list and the pager's pages must
                     // stay in the same order and count.
-                    simplePagerTitleView.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                            // Switch the detail pager to the tapped title
-                            VodDetailOtherActivity.access$3800(activity).setCurrentItem(position);
-                        }
-                    });
+                    simplePagerTitleView.setOnClickListener(new VodDetailOtherActivity$21$1(this, position));
                     str = "\u06e2\u06d8\u06e8\u06d8\u06d8\u06df\u06df\u06dc\u06e6\u06e7\u06e5\u06d8\u06eb\u06df\u06d9\u06d8\u06e7\u06db\u06e8\u06d6\u06d6\u06d8\u06e8\u06e4\u06d7\u06dc\u06e4\u06e5\u06d8\u06e8\u06e5\u06dc\u06e2\u06eb\u06e5\u06e6\u06e2\u06ec\u06dc\u06d8\u06e7\u06d8\u06e2\u06d6\u06e8\u06d6\u06da\u06d6\u06d6\u06d7\u06e0";
                     break;
             }
