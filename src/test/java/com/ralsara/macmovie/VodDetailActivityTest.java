@@ -202,7 +202,7 @@ public class VodDetailActivityTest {
     }
 
     private List<String> playing() {
-        return TestSupport.texts(mActivity.findViewById(R.id.video_player));
+        return Arrays.asList(((TextView) mActivity.findViewById(R.id.title)).getText().toString());
     }
 
     private List<String> decorTexts() {

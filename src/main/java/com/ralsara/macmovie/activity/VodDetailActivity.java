@@ -2,8 +2,10 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -32,16 +35,21 @@ import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.listener.ParseListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +74,16 @@ public class VodDetailActivity extends BaseActivity {
     int playerIndex;
     private int mCurrentUrlPosition;
     private VodSwitchBean mVodSwitchBean = new VodSwitchBean();
+
+    /** Resolving the player's address through its parse page ($45/$46), and the address to cast ($48/$49). */
     private boolean mParseFinish;
+    private WebView mParseWebView;
+    private CountDownTimer mParseTimer;
+    private final ParseListener mParseListener = new PlayParseListener();
+    private boolean mCastParseFinish;
+    private WebView mCastWebView;
+    private CountDownTimer mCastParseTimer;
+    private final ParseListener mCastParseListener = new CastParseListener();
 
     private VodVideoPlayer mVideoPlayer;
     private VodPlayListener mVodPlayListener;
@@ -84,6 +101,9 @@ public class VodDetailActivity extends BaseActivity {
     private TextView mTvWriteComment;
     private RecyclerView mRvComment;
     private View mCastView;
+    private VodDetailActivity$40 mCastAdapter;
+    private int mCastPosition = -1;
+    private OnDeviceRegistryListener mDeviceListener;
 
     private List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
     private VodDetailSourceAdapter mSourceAdapter;
@@ -148,6 +168,23 @@ public class VodDetailActivity extends BaseActivity {
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
 
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
+        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
+        rvDevice.setLayoutManager(new LinearLayoutManager(context));
+        mCastAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, new ArrayList<Device>());
+        rvDevice.setAdapter(mCastAdapter);
+        mDeviceListener = device -> {
+            if (!mCastAdapter.getData().contains(device)) {
+                mCastAdapter.addData(device);
+            }
+        };
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
+
+        mParseWebView = findViewById(R.id.wv_parse);
+        mCastWebView = findViewById(R.id.wv_cast_parse);
+        for (WebView webView : new WebView[]{mParseWebView, mCastWebView}) {
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        }
     }
 
     @Override
@@ -171,6 +208,9 @@ public class VodDetailActivity extends BaseActivity {
         mLlDanmu.setOnClickListener(new VodDetailActivity$15(this));
         mTvWriteComment.setOnClickListener(new VodDetailActivity$33(this));
         mTvCollect.setOnClickListener(v -> collect());
+        mVideoPlayer.getBackButton().setOnClickListener(v -> onBackPressed());
+        mVideoPlayer.getFullscreenButton().setOnClickListener(v -> mVideoPlayer.startWindowFullscreen(context, true, true));
+        mCastAdapter.setOnItemClickListener((adapter, view, position) -> castDevice(position));
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position != playerIndex) {
                 VodSwitchBean switchBean = new VodSwitchBean();
@@ -240,8 +280,39 @@ public class VodDetailActivity extends BaseActivity {
         playVod();
     }
 
-    /** Resolving an address through its web page ($45/$46) comes with the player issue. */
+    /** Loads the source's parse page for the address; $46 watches what it loads, $45 gives up after 10 s. */
     private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean urlBean, String title) {
+        mParseFinish = false;
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        mParseWebView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
+        mParseWebView.loadUrl(playerInfo.getParse() + urlBean.getUrl());
+        mParseTimer = new VodDetailActivity$45(this, 10000, 1000).start();
+    }
+
+    /** Casts the episode played to the chosen device; an address behind a parse page is resolved first ($48/$49). */
+    private void castDevice(int position) {
+        mCastPosition = position;
+        mCastAdapter.notifyDataSetChanged();
+        VodPlayListBox playListBox = playList.get(playerIndex);
+        PlayUrlBean urlBean = playListBox.getPlayUrl().get(mCurrentUrlPosition);
+        String title = mVodBean.getVodName() + " " + urlBean.getName();
+        if (StringUtils.isEmpty(playListBox.getPlayerInfo().getParse())) {
+            castUrl(urlBean.getUrl(), title);
+            return;
+        }
+        mCastParseFinish = false;
+        if (mCastParseTimer != null) {
+            mCastParseTimer.cancel();
+        }
+        mCastWebView.setWebViewClient(new VodDetailActivity$49(this, playListBox.getPlayerInfo(), title));
+        mCastWebView.loadUrl(playListBox.getPlayerInfo().getParse() + urlBean.getUrl());
+        mCastParseTimer = new VodDetailActivity$48(this, 10000, 1000).start();
+    }
+
+    private void castUrl(String url, String title) {
+        DLNACastManager.INSTANCE.connectDevice((Device) mCastAdapter.getItem(mCastPosition)).setAVTransportURI(url, title);
     }
 
     private void showCommentCount() {
@@ -322,7 +393,7 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        mVideoPlayer.onVideoPause();
+        mVideoPlayer.getCurrentPlayer().onVideoPause();
         if (mVodBean != null && !playList.isEmpty()) {
             saveHistory();
         }
@@ -331,12 +402,13 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        mVideoPlayer.onVideoResume();
+        mVideoPlayer.getCurrentPlayer().onVideoResume();
     }
 
     @Override
     protected void onDestroy() {
-        mVideoPlayer.release();
+        mVideoPlayer.getCurrentPlayer().release();
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         super.onDestroy();
     }
 
@@ -346,6 +418,32 @@ public class VodDetailActivity extends BaseActivity {
             return;
         }
         super.onBackPressed();
+    }
+
+    /** The end of resolving the player's address: it plays what was found, or shows its error. */
+    private class PlayParseListener implements ParseListener {
+        @Override
+        public void onSuccess(String url, String title) {
+            mVideoPlayer.playParseUrl(url, title);
+        }
+
+        @Override
+        public void onError() {
+            mVideoPlayer.parseError();
+        }
+    }
+
+    /** The end of resolving the address to cast. */
+    private class CastParseListener implements ParseListener {
+        @Override
+        public void onSuccess(String url, String title) {
+            castUrl(url, title);
+        }
+
+        @Override
+        public void onError() {
+            AppToastUtils.showShort("解析失败，无法投屏");
+        }
     }
 
     /** The pages of the detail pager, views made in initView. */
@@ -458,6 +556,10 @@ public class VodDetailActivity extends BaseActivity {
         activity.parseUrl(playerInfo, urlBean, title);
     }
 
+    static boolean access$3000(VodDetailActivity activity) {
+        return activity.mParseFinish;
+    }
+
     static boolean access$3002(VodDetailActivity activity, boolean value) {
         activity.mParseFinish = value;
         return value;
@@ -505,5 +607,50 @@ public class VodDetailActivity extends BaseActivity {
 
     static void access$4700(VodDetailActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
+    }
+
+    static int access$5400(VodDetailActivity activity) {
+        return activity.mCastPosition;
+    }
+
+    static Context access$5500(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static Context access$5600(VodDetailActivity activity) {
+        return activity.context;
+    }
+
+    static boolean access$6000(VodDetailActivity activity) {
+        return activity.mCastParseFinish;
+    }
+
+    static boolean access$6002(VodDetailActivity activity, boolean value) {
+        activity.mCastParseFinish = value;
+        return value;
+    }
+
+    static ParseListener access$6200(VodDetailActivity activity) {
+        return activity.mParseListener;
+    }
+
+    static WebView access$6300(VodDetailActivity activity) {
+        return activity.mParseWebView;
+    }
+
+    static CountDownTimer access$6400(VodDetailActivity activity) {
+        return activity.mParseTimer;
+    }
+
+    static ParseListener access$6500(VodDetailActivity activity) {
+        return activity.mCastParseListener;
+    }
+
+    static WebView access$6600(VodDetailActivity activity) {
+        return activity.mCastWebView;
+    }
+
+    static CountDownTimer access$6700(VodDetailActivity activity) {
+        return activity.mCastParseTimer;
     }
 }

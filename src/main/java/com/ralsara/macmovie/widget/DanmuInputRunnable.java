@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.Utils;
  * Runnable that gives etDanmu focus and asks the input method to show the soft keyboard for it.
  */
 class DanmuInputRunnable implements Runnable {
-    final /* synthetic */ VodVideoPlayer17_1 outer;
+    final /* synthetic */ VodVideoPlayer$17$1 outer;
     final /* synthetic */ EditText etDanmu;
 
-    DanmuInputRunnable(VodVideoPlayer17_1 outerListener, EditText editText) {
+    DanmuInputRunnable(VodVideoPlayer$17$1 outerListener, EditText editText) {
         this.outer = outerListener;
         this.etDanmu = editText;
     }

@@ -22,12 +22,12 @@ import java.util.List;
  * a listener.
  */
 class VodVideoPlayer$17$1 extends OnBindView {
-    final VodVideoPlayer$17 outer;
+    final SendDanmuClickListener outer;
 
     /**
-     * The layout id goes to OnBindView; outer is kept so steps can read outer.val$context.
+     * The layout id goes to OnBindView; outer is kept so steps can read outer.context.
      */
-    VodVideoPlayer$17$1(VodVideoPlayer$17 outer, int layoutId) {
+    VodVideoPlayer$17$1(SendDanmuClickListener outer, int layoutId) {
         super(layoutId);
         this.outer = outer;
     }
@@ -65,7 +65,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                 case -1930397665:
                     // The click listener must get the same list instance the adapter was built
                     // with, so positions line up.
-                    baseQuickAdapter.setOnItemClickListener(new VodVideoPlayer$17$1$2(this, list, baseQuickAdapter));
+                    baseQuickAdapter.setOnItemClickListener(new DanmuColorClickListener(this, list, baseQuickAdapter));
                     _lancet_s = "\u06e2\u06e0\u06e5\u06d8\u06e5\u06e6\u06e5\u06e7\u06df\u06e4\u06e6\u06db\u06e6\u06e2\u06e0\u06e6\u06e2\u06d9\u06e7\u06d8\u06e7\u06d9\u06e0\u06e8\u06d8\u06d8\u06d8\u06d8\u06da\u06d9\u06e1\u06e5\u06e1\u06d6\u06d8\u06e5\u06d6\u06e0\u06e4\u06e8\u06e1\u06d8\u06d7\u06df\u06e5\u06d8\u06eb\u06e2\u06e6\u06ec\u06e8\u06d6\u06e2\u06db\u06d8\u06d8\u06dc\u06e5\u06e6\u06d8";
                     break;
                 case -1622694095:
@@ -82,7 +82,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                     break;
                 case -1330879824:
                     // Each color entry is drawn with item_danmu_color.
-                    baseQuickAdapter = new VodVideoPlayer$17$1$1(this, R.layout.item_danmu_color, list);
+                    baseQuickAdapter = new ColorAdapter(R.layout.item_danmu_color, list);
                     _lancet_s = "\u06db\u06d6\u06d8\u06d8\u06df\u06d9\u06da\u06dc\u06dc\u06d6\u06e6\u06eb\u06d7\u06ec\u06e2\u06ec\u06d9\u06e1\u06e7\u06d7\u06e1\u06d8\u06e6\u06d8\u06db\u06dc\u06d8\u06d9\u06da\u06e1";
                     break;
                 // This case and the ones below that only reassign the state do no other work.
@@ -95,7 +95,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                 case 22354487:
                     // The runnable runs 100 ms later from the view's queue, after onBind has
                     // returned.
-                    editText.postDelayed(new VodVideoPlayer$17$1$3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputRunnable(this, editText), 100L);
                     _lancet_s = "\u06db\u06e8\u06e2\u06d7\u06e6\u06df\u06d6\u06e2\u06d7\u06eb\u06e2\u06dc\u06db\u06df\u06d9\u06e7\u06e1\u06d8\u06ec\u06db\u06d7\u06dc\u06d7\u06e5\u06d8\u06e1\u06e0\u06e1\u06d8\u06df\u06d8\u06d9\u06d8\u06d8\u06e8\u06da\u06e8\u06d8\u06da\u06d8\u06ec\u06d7\u06e2\u06d7";
                     break;
                 case 197685655:
@@ -110,7 +110,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                 case 1640903454:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps it
                     // unreversed, so colors scroll left to right.
-                    rv.setLayoutManager(new LinearLayoutManager(outer.val$context, 0, false));
+                    rv.setLayoutManager(new LinearLayoutManager(outer.context, 0, false));
                     _lancet_s = "\u06df\u06d7\u06e5\u06e1\u06e6\u06e1\u06d8\u06d6\u06e0\u06dc\u06d8\u06dc\u06e7\u06dc\u06ec\u06ec\u06e7\u06d6\u06e5\u06eb\u06e8\u06e4\u06db\u06e5\u06e1\u06dc\u06d9\u06e0\u06e2\u06e8\u06db\u06dc\u06eb\u06d8\u06d8\u06e0\u06dc\u06d6";
                     break;
                 case 1796009370:
