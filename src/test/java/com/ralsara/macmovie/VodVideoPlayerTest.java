@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -166,7 +167,7 @@ public class VodVideoPlayerTest {
         TestSupport.runFor(100);
         assertEquals(Arrays.asList("客厅的电视"), TestSupport.texts(devices));
         devices.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Device device = (Device) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) devices.getAdapter()).getItem(0);
+        Device device = (Device) ((BaseQuickAdapter<?, ?>) devices.getAdapter()).getItem(0);
         assertEquals(Urls.BASE_URL + "/media/101/1.m3u8", device.getAVTransportURI());
         TestSupport.runFor(100);
         assertEquals(View.VISIBLE, devices.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.playing_status).getVisibility());

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -41,8 +43,6 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
-import com.android.cast.dlna.dmc.DLNACastManager;
-import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
