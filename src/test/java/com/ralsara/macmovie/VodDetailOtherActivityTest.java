@@ -1,17 +1,22 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
@@ -21,6 +26,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.fourthline.cling.model.meta.Device;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +61,7 @@ public class VodDetailOtherActivityTest {
 
         assertTrue(decorTexts().containsAll(Arrays.asList("都市侦探", "详情", "评论", "高清线路", "备用线路", "共4集",
                 "第1集", "第4集", "繁花街巷", "共0条评论")));
-        assertEquals(Arrays.asList("都市侦探 第1集"), TestSupport.texts(mActivity.findViewById(R.id.video_player)));
+        assertEquals("都市侦探 第1集", playing());
         mActivity.findViewById(R.id.tv_intro).performClick();
         TestSupport.waitUntil(() -> decorTexts().containsAll(Arrays.asList("评分：8.4", "导演：王明", "年份：2023")));
 
@@ -73,13 +79,13 @@ public class VodDetailOtherActivityTest {
         TestSupport.runFor(200);
         assertEquals(5, all.getAdapter().getItemCount());
         all.findViewHolderForAdapterPosition(4).itemView.performClick();
-        TestSupport.waitUntil(() -> TestSupport.texts(mActivity.findViewById(R.id.video_player)).equals(Arrays.asList("熊猫小侠 第5集")));
+        TestSupport.waitUntil(() -> playing().equals("熊猫小侠 第5集"));
         assertTrue(marked(all, 4) && !marked(all, 0) && !marked((RecyclerView) mActivity.findViewById(R.id.rv_play_url), 0));
 
         mActivity.getWindow().getDecorView().findViewById(R.id.iv_intro_close).performClick();
         TestSupport.waitUntil(() -> mActivity.getWindow().getDecorView().findViewById(R.id.rv_play_url_all) == null);
         row(R.id.rv_source, 1).performClick();
-        TestSupport.waitUntil(() -> TestSupport.texts(mActivity.findViewById(R.id.video_player)).equals(Arrays.asList("熊猫小侠 第3集")));
+        TestSupport.waitUntil(() -> playing().equals("熊猫小侠 第3集"));
         mActivity.findViewById(R.id.tv_url_all).performClick();
         RecyclerView again = waitForView(R.id.rv_play_url_all);
         TestSupport.runFor(200);
@@ -137,6 +143,28 @@ public class VodDetailOtherActivityTest {
         assertNull(mActivity.getWindow().getDecorView().findViewById(R.id.et_comment));
     }
 
+    @Test
+    public void aSourceBehindAParsePagePlaysAndCastsTheAddressItsPageLoads() {
+        open("201");
+        row(R.id.rv_source, 1).performClick();
+        TestSupport.runFor(100);
+        WebView page = mActivity.findViewById(R.id.wv_parse);
+        String media = Urls.BASE_URL + "/media/201/1.m3u8";
+        assertEquals(Urls.BASE_URL + "/parse?url=" + media, shadowOf(page).getLastLoadedUrl());
+        assertNotEquals(View.VISIBLE, mActivity.findViewById(R.id.start).getVisibility());
+        shadowOf(page).getWebViewClient().onLoadResource(page, media + "?sign=1");
+        assertEquals(View.VISIBLE, mActivity.findViewById(R.id.start).getVisibility());
+
+        mActivity.findViewById(R.id.player_iv_cast).performClick();
+        RecyclerView devices = waitForView(R.id.rv_device);
+        TestSupport.runFor(100);
+        devices.findViewHolderForAdapterPosition(0).itemView.performClick();
+        WebView castPage = mActivity.findViewById(R.id.wv_cast_parse);
+        assertEquals(Urls.BASE_URL + "/parse?url=" + media, shadowOf(castPage).getLastLoadedUrl());
+        shadowOf(castPage).getWebViewClient().onLoadResource(castPage, media);
+        assertEquals(media, ((Device) ((BaseQuickAdapter<?, ?>) devices.getAdapter()).getItem(0)).getAVTransportURI());
+    }
+
     private void open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", vodId);
         mActivity = Robolectric.buildActivity(VodDetailOtherActivity.class, intent).setup().get();
@@ -154,6 +182,10 @@ public class VodDetailOtherActivityTest {
 
     private static boolean marked(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.playing_status).getVisibility() == View.VISIBLE;
+    }
+
+    private String playing() {
+        return ((TextView) mActivity.findViewById(R.id.title)).getText().toString();
     }
 
     private List<String> decorTexts() {
