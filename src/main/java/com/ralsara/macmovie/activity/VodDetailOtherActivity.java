@@ -1,54 +1,24 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.ImageView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
-import com.android.cast.dlna.dmc.DLNACastManager;
-import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
-import com.blankj.utilcode.util.ActivityUtils;
-import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
-import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.bean.VodSwitchBean;
-import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.database.HistoryVod;
-import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.listener.ParseListener;
-import com.ralsara.macmovie.listener.VodPlayListener;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
-import com.ralsara.macmovie.utils.AppToastUtils;
-import com.ralsara.macmovie.utils.UserUtils;
-import com.ralsara.macmovie.widget.VodVideoPlayer;
-import com.shuyu.gsyvideoplayer.GSYVideoManager;
-
-import net.lucode.hackware.magicindicator.MagicIndicator;
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import org.fourthline.cling.model.meta.Device;
 
@@ -56,148 +26,51 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cn.zhxu.xjson.JsonKit;
-
 /**
  * The second detail screen, opened with "vod_id" from a related video of the first one: the same
- * player, intro, danmaku entry and favourite, with tabs over the details and the comments. All the
- * episodes open in a sheet from the episode row, and the screen asks for the detail page's reward
- * once every ad_detail_page_reward_interval_time.
+ * player, intro, danmaku entry and favourite (VodDetailBaseActivity), with tabs over the details and
+ * the comments. All the episodes open in a sheet from the episode row, and the screen asks for the
+ * detail page's reward once every ad_detail_page_reward_interval_time.
  */
-public class VodDetailOtherActivity extends BaseActivity {
-
-    private String mVodId;
-    private VodBean mVodBean;
-    private boolean mIsCollect;
-    private int mCommentCount;
+public class VodDetailOtherActivity extends VodDetailBaseActivity {
 
     /** The play sources; playSourceIndex and nowPosition point at the source and episode played. */
     List<VodPlayListBox> playListBoxes = new ArrayList<>();
     int playSourceIndex;
     int nowPosition;
-    private VodSwitchBean mVodSwitchBean = new VodSwitchBean();
 
-    /** Resolving the player's address through its parse page ($45/$46), and the address to cast ($48/$49). */
-    private boolean mParseFinish;
-    private WebView mParseWebView;
-    private CountDownTimer mParseTimer;
-    private final ParseListener mParseListener = new PlayParseListener();
-    private boolean mCastParseFinish;
-    private WebView mCastWebView;
-    private CountDownTimer mCastParseTimer;
-    private final ParseListener mCastParseListener = new CastParseListener();
-
-    private VodVideoPlayer mVideoPlayer;
-    private VodPlayListener mVodPlayListener;
-    private View mLlDetail;
-    private TextView mTvVodName;
-    private TextView mTvIntro;
-    private View mLlDanmu;
-    private ImageView mIvDanmu;
-    private TextView mTvCollect;
-    private MagicIndicator mMagicIndicator;
-    private ViewPager mViewPager;
     private List<String> mTitles = Arrays.asList("详情", "评论");
-    private RecyclerView mRvSource;
     private TextView mTvUrlAll;
-    private TextView mTvCommentCount;
-    private TextView mTvWriteComment;
     private View mUrlPanel;
-    private View mCastView;
-    private VodDetailOtherActivity$40 mCastAdapter;
-    private int mCastPosition = -1;
-    private OnDeviceRegistryListener mDeviceListener;
-
-    private List<PlayerInfoBean> mPlayerInfoList = new ArrayList<>();
-    private VodSourceAdapter mSourceAdapter;
-    private VodDetailOtherActivity$24 mPlayUrlAdapter;
-    private VodDetailOtherActivity$24 mPlayUrlAllAdapter;
-    private VodDetailOtherActivity$25 mSameAdapter;
-
-    @Override
-    public int initLayout() {
-        return R.layout.activity_vod_detail;
-    }
 
     @Override
     public void initView() {
-        mVideoPlayer = findViewById(R.id.video_player);
-        mLlDetail = findViewById(R.id.ll_detail);
-        mTvVodName = findViewById(R.id.tv_vod_name);
-        mTvIntro = findViewById(R.id.tv_intro);
-        mLlDanmu = findViewById(R.id.ll_danmu);
-        mIvDanmu = findViewById(R.id.iv_danmu);
-        mTvCollect = findViewById(R.id.tv_collect);
-        mMagicIndicator = findViewById(R.id.magic_indicator);
-        mViewPager = findViewById(R.id.view_pager);
-
-        mVodPlayListener = new VodDetailOtherActivity$14(this);
-        mVideoPlayer.setVodPlayListener(mVodPlayListener);
-        mVodPlayListener.switchDanmuStatus(SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
+        initPlayer(new VodDetailOtherActivity$14(this));
 
         View infoPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_other_info, mViewPager, false);
-        mRvSource = infoPage.findViewById(R.id.rv_source);
-        mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mSourceAdapter = new VodSourceAdapter(this, R.layout.item_vod_detail_source, mPlayerInfoList);
-        mRvSource.setAdapter(mSourceAdapter);
+        initInfoPage(infoPage, new VodSourceAdapter(this, R.layout.item_vod_detail_source, mPlayerInfoList),
+                new VodDetailOtherActivity$24(this, R.layout.item_vod_detail_url, new ArrayList<>()),
+                new VodDetailOtherActivity$25(this, R.layout.item_vod_detail_same, new ArrayList<>()));
         mTvUrlAll = infoPage.findViewById(R.id.tv_url_all);
-        RecyclerView rvPlayUrl = infoPage.findViewById(R.id.rv_play_url);
-        rvPlayUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        mPlayUrlAdapter = new VodDetailOtherActivity$24(this, R.layout.item_vod_detail_url, new ArrayList<>());
-        rvPlayUrl.setAdapter(mPlayUrlAdapter);
-        RecyclerView rvSame = infoPage.findViewById(R.id.rv_same);
-        rvSame.setLayoutManager(new GridLayoutManager(context, 3));
-        mSameAdapter = new VodDetailOtherActivity$25(this, R.layout.item_vod_detail_same, new ArrayList<>());
-        rvSame.setAdapter(mSameAdapter);
 
         View commentPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_other_comment, mViewPager, false);
         mTvCommentCount = commentPage.findViewById(R.id.tv_comment_count);
         mTvWriteComment = commentPage.findViewById(R.id.tv_write_comment);
 
         mViewPager.setAdapter(new PageAdapter(Arrays.asList(infoPage, commentPage)));
-        CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new VodDetailOtherActivity$21(this));
-        mMagicIndicator.setNavigator(commonNavigator);
-        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+        initIndicator(new VodDetailOtherActivity$21(this));
 
         mUrlPanel = getLayoutInflater().inflate(R.layout.layout_vod_url_panel, null);
         RecyclerView rvPlayUrlAll = mUrlPanel.findViewById(R.id.rv_play_url_all);
         rvPlayUrlAll.setLayoutManager(new GridLayoutManager(context, 4));
         mPlayUrlAllAdapter = new VodDetailOtherActivity$24(this, R.layout.item_vod_detail_url, new ArrayList<>());
         rvPlayUrlAll.setAdapter(mPlayUrlAllAdapter);
-        mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
-        RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
-        rvDevice.setLayoutManager(new LinearLayoutManager(context));
-        mCastAdapter = new VodDetailOtherActivity$40(this, R.layout.item_cast_device, new ArrayList<Device>());
-        rvDevice.setAdapter(mCastAdapter);
-        mDeviceListener = device -> {
-            if (!mCastAdapter.getData().contains(device)) {
-                mCastAdapter.addData(device);
-            }
-        };
-        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
-
-        mParseWebView = findViewById(R.id.wv_parse);
-        mCastWebView = findViewById(R.id.wv_cast_parse);
-        for (WebView webView : new WebView[]{mParseWebView, mCastWebView}) {
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        }
+        initCast(new VodDetailOtherActivity$40(this, R.layout.item_cast_device, new ArrayList<Device>()));
     }
 
     @Override
     public void initData() {
-        mVodId = getIntent().getStringExtra("vod_id");
-        OkHttps.async(Urls.API_VOD_DETAIL).bind(this)
-                .addBodyPara("vod_id", mVodId)
-                .setOnResponse((HttpResult result) -> {
-                    try {
-                        bindDetail(JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result)));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                })
-                .post();
+        super.initData();
         ConfigBean config = AppConfigsUtils.getConfig();
         long now = System.currentTimeMillis();
         if (config != null && now - SPUtils.getInstance().getLong("detail_reward_time") >= config.getAdDetailPageRewardIntervalTime() * 1000) {
@@ -207,48 +80,16 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     @Override
     public void initListener() {
+        super.initListener();
         mTvIntro.setOnClickListener(new VodDetailOtherActivity$9(this));
         mLlDanmu.setOnClickListener(new VodDetailOtherActivity$15(this));
         mTvWriteComment.setOnClickListener(new VodDetailOtherActivity$33(this));
         mTvUrlAll.setOnClickListener(new VodDetailOtherActivity$13(this));
-        mTvCollect.setOnClickListener(v -> collect());
-        mVideoPlayer.getBackButton().setOnClickListener(v -> onBackPressed());
-        mVideoPlayer.getFullscreenButton().setOnClickListener(v -> mVideoPlayer.startWindowFullscreen(context, true, true));
-        mCastAdapter.setOnItemClickListener((adapter, view, position) -> castDevice(position));
-        mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (position != playSourceIndex) {
-                VodSwitchBean switchBean = new VodSwitchBean();
-                switchBean.setSourcePosition(position);
-                switchBean.setUrlPosition(nowPosition);
-                mVodPlayListener.switchSource(switchBean);
-            }
-        });
-        mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> switchUrl(position));
-        mPlayUrlAllAdapter.setOnItemClickListener((adapter, view, position) -> switchUrl(position));
         mSameAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mSameAdapter.getItem(position).getVodId());
             startActivity(intent);
         });
-    }
-
-    private void bindDetail(VodDetailBox box) {
-        mVodBean = box.getVodBean();
-        mTvVodName.setText(mVodBean.getVodName());
-        playListBoxes.clear();
-        playListBoxes.addAll(box.getVodPlayList());
-        mPlayerInfoList.clear();
-        for (VodPlayListBox playListBox : playListBoxes) {
-            mPlayerInfoList.add(playListBox.getPlayerInfo());
-        }
-        mSameAdapter.setList(box.getSameList());
-        mCommentCount = box.getCommentCount();
-        showCommentCount();
-        mIsCollect = box.isCollect();
-        showCollect();
-        mVideoPlayer.setVodData(mVodId, mVodBean.getVodName(), playListBoxes);
-        // The first episode of the first source, through the same path as the player's own switch.
-        mVodPlayListener.switchSource(new VodSwitchBean());
     }
 
     /** The reward request; its answer keeps the time it was asked at, which paces the next one. */
@@ -263,238 +104,47 @@ public class VodDetailOtherActivity extends BaseActivity {
         SPUtils.getInstance().put("detail_reward_time", time);
     }
 
-    private void switchUrl(int position) {
-        if (position != nowPosition) {
-            mVodPlayListener.switchUrlPlay(position);
-        }
+    @Override
+    List<VodPlayListBox> getPlayList() {
+        return playListBoxes;
     }
 
-    /** Plays the episode at nowPosition of the current source. */
-    private void playUrl() {
-        mPlayUrlAdapter.notifyDataSetChanged();
-        mPlayUrlAllAdapter.notifyDataSetChanged();
-        mVodSwitchBean.setUrlPosition(nowPosition);
-        playVod();
+    @Override
+    int getCurrentSourcePosition() {
+        return playSourceIndex;
     }
 
-    /** Plays what mVodSwitchBean points at and keeps it in the play history. */
-    private void playVod() {
-        mVideoPlayer.playVod(mVodSwitchBean);
-        saveHistory();
+    @Override
+    int getCurrentUrlPosition() {
+        return nowPosition;
     }
 
-    /** One row per video, its positions in milliseconds. */
-    private void saveHistory() {
-        PlayUrlBean urlBean = playListBoxes.get(playSourceIndex).getPlayUrl().get(nowPosition);
-        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, mVodId, playSourceIndex, nowPosition,
-                mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration(), mVodBean.getVodName(),
-                urlBean.getName(), mVodBean.getVodSub(), mVodBean.getVodPic(), System.currentTimeMillis()));
+    @Override
+    WebViewClient newParseClient(PlayerInfoBean playerInfo, String title) {
+        return new VodDetailOtherActivity$46(this, playerInfo, title);
     }
 
-    private void retry() {
-        playVod();
+    @Override
+    CountDownTimer newParseTimer(long millisInFuture, long countDownInterval) {
+        return new VodDetailOtherActivity$45(this, millisInFuture, countDownInterval);
     }
 
-    /** Loads the source's parse page for the address; $46 watches what it loads, $45 gives up after 10 s. */
-    private void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean urlBean, String title) {
-        mParseFinish = false;
-        if (mParseTimer != null) {
-            mParseTimer.cancel();
-        }
-        mParseWebView.setWebViewClient(new VodDetailOtherActivity$46(this, playerInfo, title));
-        mParseWebView.loadUrl(playerInfo.getParse() + urlBean.getUrl());
-        mParseTimer = new VodDetailOtherActivity$45(this, 10000, 1000).start();
+    @Override
+    WebViewClient newCastParseClient(PlayerInfoBean playerInfo, String title) {
+        return new VodDetailOtherActivity$49(this, playerInfo, title);
     }
 
-    /** Casts the episode played to the chosen device; an address behind a parse page is resolved first ($48/$49). */
-    private void castDevice(int position) {
-        mCastPosition = position;
-        mCastAdapter.notifyDataSetChanged();
-        VodPlayListBox playListBox = playListBoxes.get(playSourceIndex);
-        PlayUrlBean urlBean = playListBox.getPlayUrl().get(nowPosition);
-        String title = mVodBean.getVodName() + " " + urlBean.getName();
-        if (StringUtils.isEmpty(playListBox.getPlayerInfo().getParse())) {
-            castUrl(urlBean.getUrl(), title);
-            return;
-        }
-        mCastParseFinish = false;
-        if (mCastParseTimer != null) {
-            mCastParseTimer.cancel();
-        }
-        mCastWebView.setWebViewClient(new VodDetailOtherActivity$49(this, playListBox.getPlayerInfo(), title));
-        mCastWebView.loadUrl(playListBox.getPlayerInfo().getParse() + urlBean.getUrl());
-        mCastParseTimer = new VodDetailOtherActivity$48(this, 10000, 1000).start();
-    }
-
-    private void castUrl(String url, String title) {
-        DLNACastManager.INSTANCE.connectDevice((Device) mCastAdapter.getItem(mCastPosition)).setAVTransportURI(url, title);
-    }
-
-    private void showCommentCount() {
-        mTvCommentCount.setText("共" + mCommentCount + "条评论");
-    }
-
-    private void showCollect() {
-        mTvCollect.setText(mIsCollect ? "已收藏" : "收藏");
-        mTvCollect.setTextColor(mIsCollect ? ColorUtils.getColor(R.color.theme_color) : 0xFF9E9E9E);
-    }
-
-    private void collect() {
-        if (!UserUtils.userIsLogin()) {
-            toLogin();
-            return;
-        }
-        OkHttps.async(Urls.API_COLLECT).bind(this)
-                .addBodyPara("vod_id", mVodId)
-                .setOnResponse((HttpResult result) -> {
-                    try {
-                        mIsCollect = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getBool("is_collect");
-                        showCollect();
-                        AppToastUtils.showShort(mIsCollect ? "收藏成功" : "已取消收藏");
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                })
-                .post();
-    }
-
-    private void toLogin() {
-        ActivityUtils.startActivity(LoginActivity.class);
-    }
-
-    private void sendDanmu(String text, BottomDialog dialog) {
-        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
-        OkHttps.async(Urls.API_DANMU_SEND).bind(this)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("url_position", nowPosition)
-                .addBodyPara("text", text)
-                .addBodyPara("color", color)
-                .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying())
-                .setOnResponse((HttpResult result) -> {
-                    mVideoPlayer.addDanmaku(text, color);
-                    dialog.dismiss();
-                })
-                .post();
+    @Override
+    CountDownTimer newCastParseTimer(long millisInFuture, long countDownInterval) {
+        return new VodDetailOtherActivity$48(this, millisInFuture, countDownInterval);
     }
 
     /** This screen lists no comments: a comment sent counts in the comment tab. */
-    private void sendComment(String comment, BottomDialog dialog) {
-        OkHttps.async(Urls.API_COMMENT_SEND).bind(this)
-                .addBodyPara("vod_id", mVodId)
-                .addBodyPara("comment", comment)
-                .setOnResponse((HttpResult result) -> {
-                    mCommentCount++;
-                    showCommentCount();
-                    dialog.dismiss();
-                })
-                .post();
-    }
-
-    private int getIntroHeight() {
-        return mLlDetail.getHeight();
-    }
-
     @Override
-    protected void onPause() {
-        super.onPause();
-        mVideoPlayer.getCurrentPlayer().onVideoPause();
-        if (mVodBean != null && !playListBoxes.isEmpty()) {
-            saveHistory();
-        }
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        mVideoPlayer.getCurrentPlayer().onVideoResume();
-    }
-
-    @Override
-    protected void onDestroy() {
-        mVideoPlayer.getCurrentPlayer().release();
-        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
-        super.onDestroy();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (GSYVideoManager.backFromWindowFull(this)) {
-            return;
-        }
-        super.onBackPressed();
-    }
-
-    /** The end of resolving the player's address: it plays what was found, or shows its error. */
-    private class PlayParseListener implements ParseListener {
-        @Override
-        public void onSuccess(String url, String title) {
-            mVideoPlayer.playParseUrl(url, title);
-        }
-
-        @Override
-        public void onError() {
-            mVideoPlayer.parseError();
-        }
-    }
-
-    /** The end of resolving the address to cast. */
-    private class CastParseListener implements ParseListener {
-        @Override
-        public void onSuccess(String url, String title) {
-            castUrl(url, title);
-        }
-
-        @Override
-        public void onError() {
-            AppToastUtils.showShort("解析失败，无法投屏");
-        }
-    }
-
-    /** The pages of the detail pager, views made in initView. */
-    private static class PageAdapter extends PagerAdapter {
-        private final List<View> mPages;
-
-        PageAdapter(List<View> pages) {
-            mPages = pages;
-        }
-
-        @Override
-        public int getCount() {
-            return mPages.size();
-        }
-
-        @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, int position) {
-            container.addView(mPages.get(position));
-            return mPages.get(position);
-        }
-
-        @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
-        }
-    }
-
-    static View access$900(VodDetailOtherActivity activity) {
-        return activity.mLlDanmu;
-    }
-
-    static ImageView access$1000(VodDetailOtherActivity activity) {
-        return activity.mIvDanmu;
-    }
-
-    static int access$1100(VodDetailOtherActivity activity) {
-        return activity.getIntroHeight();
-    }
-
-    static VodBean access$1200(VodDetailOtherActivity activity) {
-        return activity.mVodBean;
+    void onCommentSent(HttpResult result, BottomDialog dialog) {
+        mCommentCount++;
+        showCommentCount();
+        dialog.dismiss();
     }
 
     static int access$1700(VodDetailOtherActivity activity) {
@@ -515,138 +165,15 @@ public class VodDetailOtherActivity extends BaseActivity {
         return value;
     }
 
-    static void access$1900(VodDetailOtherActivity activity) {
-        activity.playUrl();
-    }
-
     static View access$2000(VodDetailOtherActivity activity) {
         return activity.mUrlPanel;
-    }
-
-    static VodSwitchBean access$2100(VodDetailOtherActivity activity) {
-        return activity.mVodSwitchBean;
-    }
-
-    static VodSwitchBean access$2102(VodDetailOtherActivity activity, VodSwitchBean value) {
-        activity.mVodSwitchBean = value;
-        return value;
     }
 
     static List<VodPlayListBox> access$2200(VodDetailOtherActivity activity) {
         return activity.playListBoxes;
     }
 
-    static VodDetailOtherActivity$24 access$2300(VodDetailOtherActivity activity) {
-        return activity.mPlayUrlAdapter;
-    }
-
-    static VodDetailOtherActivity$24 access$2400(VodDetailOtherActivity activity) {
-        return activity.mPlayUrlAllAdapter;
-    }
-
-    static VodSourceAdapter access$2500(VodDetailOtherActivity activity) {
-        return activity.mSourceAdapter;
-    }
-
-    static void access$2600(VodDetailOtherActivity activity) {
-        activity.playVod();
-    }
-
-    static RecyclerView access$2700(VodDetailOtherActivity activity) {
-        return activity.mRvSource;
-    }
-
-    static View access$2800(VodDetailOtherActivity activity) {
-        return activity.mCastView;
-    }
-
-    static void access$2900(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, PlayUrlBean urlBean, String title) {
-        activity.parseUrl(playerInfo, urlBean, title);
-    }
-
-    static boolean access$3000(VodDetailOtherActivity activity) {
-        return activity.mParseFinish;
-    }
-
-    static boolean access$3002(VodDetailOtherActivity activity, boolean value) {
-        activity.mParseFinish = value;
-        return value;
-    }
-
-    static void access$3100(VodDetailOtherActivity activity) {
-        activity.retry();
-    }
-
-    static Context access$3200(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static void access$3300(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
-        activity.sendDanmu(text, dialog);
-    }
-
-    static void access$3400(VodDetailOtherActivity activity) {
-        activity.toLogin();
-    }
-
     static List<String> access$3700(VodDetailOtherActivity activity) {
         return activity.mTitles;
-    }
-
-    static ViewPager access$3800(VodDetailOtherActivity activity) {
-        return activity.mViewPager;
-    }
-
-    static Context access$3900(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static void access$4700(VodDetailOtherActivity activity, String comment, BottomDialog dialog) {
-        activity.sendComment(comment, dialog);
-    }
-
-    static int access$5400(VodDetailOtherActivity activity) {
-        return activity.mCastPosition;
-    }
-
-    static Context access$5500(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$5600(VodDetailOtherActivity activity) {
-        return activity.context;
-    }
-
-    static boolean access$6000(VodDetailOtherActivity activity) {
-        return activity.mCastParseFinish;
-    }
-
-    static boolean access$6002(VodDetailOtherActivity activity, boolean value) {
-        activity.mCastParseFinish = value;
-        return value;
-    }
-
-    static ParseListener access$6200(VodDetailOtherActivity activity) {
-        return activity.mParseListener;
-    }
-
-    static WebView access$6300(VodDetailOtherActivity activity) {
-        return activity.mParseWebView;
-    }
-
-    static CountDownTimer access$6400(VodDetailOtherActivity activity) {
-        return activity.mParseTimer;
-    }
-
-    static ParseListener access$6500(VodDetailOtherActivity activity) {
-        return activity.mCastParseListener;
-    }
-
-    static WebView access$6600(VodDetailOtherActivity activity) {
-        return activity.mCastWebView;
-    }
-
-    static CountDownTimer access$6700(VodDetailOtherActivity activity) {
-        return activity.mCastParseTimer;
     }
 }
