@@ -29,7 +29,7 @@ public class GlideUtils {
     }
 
     public static void loadRoundAvatar(Context context, String url, ImageView imageView, int radius) {
-        Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+        loadRoundImage(context, url, imageView, radius);
     }
 
     public static void loadRoundSourceImage(Context context, int resId, ImageView imageView, int radius) {
