@@ -94,6 +94,7 @@ public class MineFragmentTest {
         assertEquals(name, userName());
         // a logged-in user's row opens nothing
         assertEquals(null, clickForStart(mMine.findViewById(R.id.ll_user_info)));
+        assertEquals(CollectActivity.class.getName(), clickForStart(mMine.findViewById(R.id.ll_collect)).getComponent().getClassName());
 
         Intent toSetting = clickForStart(mMine.findViewById(R.id.iv_setting));
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, toSetting).setup().get();
@@ -135,7 +136,8 @@ public class MineFragmentTest {
     @Test
     public void theEntriesOpenTheirScreensShareUpdateAndClear() {
         openMine();
-        assertEquals(CollectActivity.class.getName(), clickForStart(mMine.findViewById(R.id.ll_collect)).getComponent().getClassName());
+        // a guest's favourites lead to login
+        assertEquals(LoginActivity.class.getName(), clickForStart(mMine.findViewById(R.id.ll_collect)).getComponent().getClassName());
         assertEquals(NoticeActivity.class.getName(), clickForStart(mMine.findViewById(R.id.ll_notice)).getComponent().getClassName());
         Intent share = clickForStart(mMine.findViewById(R.id.ll_share));
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());

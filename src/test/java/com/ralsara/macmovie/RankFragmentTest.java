@@ -111,6 +111,19 @@ public class RankFragmentTest {
     }
 
     @Test
+    public void aPageShownAgainHoldsItsRowsAndARowOpensItsVideo() {
+        MagicIndicator indicator = mRank.findViewById(R.id.magic_indicator);
+        for (String title : new String[]{"电影", "电视剧", "全部"}) {
+            withText(indicator, title).performClick();
+            shownList();
+        }
+        RecyclerView list = shownList();
+        assertEquals("樱花车站", name(list, 1));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("106", TestSupport.nextStarted().getStringExtra("vod_id"));
+    }
+
+    @Test
     public void aTypeTabRanksItsOwnVideosAndEndsWithTheFooter() {
         MagicIndicator indicator = mRank.findViewById(R.id.magic_indicator);
         withText(indicator, "电视剧").performClick();

@@ -1089,7 +1089,11 @@ public class MineFragment extends BaseFragment {
                 mLauncher.launch(new Intent(context, HistoryActivity.class));
                 break;
             case R.id.ll_collect:
-                startActivity(new Intent(context, CollectActivity.class));
+                if (!UserUtils.userIsLogin()) {
+                    mLauncher.launch(new Intent(context, LoginActivity.class));
+                } else {
+                    startActivity(new Intent(context, CollectActivity.class));
+                }
                 break;
             case R.id.ll_notice:
                 startActivity(new Intent(context, NoticeActivity.class));

@@ -72,6 +72,7 @@ public class RankFragment extends BaseFragment {
             titleList.add(typeBox.getTypeName());
             fragments.add(RankTypeFragment.newInstance(typeBox.getTypeId()));
         }
+        mViewPagerRank.setOffscreenPageLimit(fragments.size());
         mViewPagerRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new RankFragment$2(this));
