@@ -10,6 +10,7 @@ package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -116,9 +117,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
-    /** Plays the address set up; one that is empty fails as an address no player can open. */
+    /** Plays the address set up from its start; one that is empty fails as an address no player can open. */
     public void startPlayLogic() {
         GSYVideoManager.instance().setListener(this);
+        mCurrentPosition = 0;
         setStateAndUi(CURRENT_STATE_PREPAREING);
         setStateAndUi(TextUtils.isEmpty(mUrl) ? CURRENT_STATE_ERROR : CURRENT_STATE_PLAYING);
     }
@@ -255,7 +257,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     /**
-     * Lays a new player of this class over the activity's content, given this one's address, state
+     * Lays a new player of this class, on black, over the activity's content, given this one's address, state
      * and position by cloneParams; it plays on from there. Its back and full-screen buttons come back.
      */
     public StandardGSYVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
@@ -266,6 +268,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             throw new IllegalStateException(e);
         }
         full.setId(FULLSCREEN_ID);
+        full.setBackgroundColor(Color.BLACK);
         mFullPlayer = full;
         cloneParams(this, full);
         mHandler.removeCallbacks(mProgressTask);
