@@ -1,8 +1,9 @@
 // Stand-in for ObjectBox's io.objectbox.Box: an in-memory table of one entity class, only the
 // members this app calls. put with id 0 assigns the next id and writes it into the entity; a put
-// whose unique property (HistoryVod.vodId) equals another row's replaces that row.
+// whose unique property (HistoryVod.vodId) equals another row's throws, as the library does.
 package io.objectbox;
 
+import io.objectbox.exception.UniqueViolationException;
 import io.objectbox.query.QueryBuilder;
 import io.objectbox.query.QueryCondition;
 
@@ -31,7 +32,12 @@ public class Box<T> {
         long id = idOf(entity);
         if (unique != null) {
             Object value = unique.get(entity);
-            rows.values().removeIf(row -> value != null && Objects.equals(value, unique.get(row)));
+            for (T row : rows.values()) {
+                if (value != null && idOf(row) != id && Objects.equals(value, unique.get(row))) {
+                    throw new UniqueViolationException("Unique constraint for " + unique.name
+                            + " would be violated by putting value " + value);
+                }
+            }
         }
         if (id == 0) {
             id = ++lastId;

@@ -31,6 +31,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.DanmuUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -146,22 +147,38 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void playingKeepsOneHistoryRowPerVideoWithTheEpisodePlayed() {
+    public void playingKeepsOneHistoryRowPerVideoAndTheVideoGoesOnThereWhenOpenedFromTheHistory() {
         long start = System.currentTimeMillis();
         open("202");
         row(R.id.rv_play_url, 1).performClick();
         TestSupport.waitUntil(() -> playing().equals(Arrays.asList("都市侦探 第2集")));
-        mController.pause();
+        TestSupport.runFor(5000);
+        mController.pause().stop().destroy();
 
-        List<HistoryVod> rows = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal("202")).build().find();
-        assertEquals(1, rows.size());
-        HistoryVod history = rows.get(0);
+        HistoryVod history = historyRow("202");
+        long watched = history.getWatchSeconds();
+        assertTrue(watched >= 5000);
         assertEquals(Arrays.asList(0, 1, "第2集", "都市侦探", "都市侦探（2023）"), Arrays.asList(history.getSourcePosition(),
                 history.getUrlPosition(), history.getUrlName(), history.getVodName(), history.getVodSub()));
         assertTrue(history.getVodPic().endsWith("/img/v202.png") && history.getUpdateTime() >= start);
         RecyclerView historyList = Robolectric.buildActivity(HistoryActivity.class).setup().get().findViewById(R.id.rv_history);
         TestSupport.waitUntil(() -> historyList.getChildCount() > 0);
         assertTrue(TestSupport.texts(historyList.getChildAt(0)).containsAll(Arrays.asList("都市侦探", "第2集")));
+
+        historyList.getChildAt(0).performClick();
+        mActivity = TestSupport.follow(VodDetailActivity.class);
+        TestSupport.waitUntil(() -> playing().equals(Arrays.asList("都市侦探 第2集")));
+        long position = ((VodVideoPlayer) mActivity.findViewById(R.id.video_player)).getCurrentPositionWhenPlaying();
+        assertTrue(position >= watched && position < watched + 1000);
+        assertEquals(1, historyRow("202").getUrlPosition());
+        assertTrue(historyRow("202").getWatchSeconds() >= watched);
+    }
+
+    /** The video's one row in the play history. */
+    private static HistoryVod historyRow(String vodId) {
+        List<HistoryVod> rows = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(vodId)).build().find();
+        assertEquals(1, rows.size());
+        return rows.get(0);
     }
 
     @Test

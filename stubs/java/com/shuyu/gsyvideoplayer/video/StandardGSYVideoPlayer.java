@@ -45,6 +45,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     protected String mTitle;
     protected float mSpeed = 1;
     protected long mCurrentPosition;
+    protected long mSeekOnStart = -1;
     protected boolean mIfCurrentIsFullscreen;
     protected boolean mLockCurScreen;
     protected int mRotate;
@@ -151,6 +152,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     }
 
     protected void setStateAndUi(int state) {
+        // Once the address is open, it starts at the position asked for with setSeekOnStart.
+        if (state == CURRENT_STATE_PLAYING && mCurrentState == CURRENT_STATE_PREPAREING && mSeekOnStart > 0) {
+            mCurrentPosition = mSeekOnStart;
+            mSeekOnStart = 0;
+        }
         mCurrentState = state;
         mHandler.removeCallbacks(mProgressTask);
         if (state == CURRENT_STATE_PLAYING && mFullPlayer == null) {
@@ -228,6 +234,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public long getDuration() {
         return mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE
                 || mCurrentState == CURRENT_STATE_AUTO_COMPLETE ? DURATION : 0;
+    }
+
+    public void setSeekOnStart(long seekOnStart) {
+        mSeekOnStart = seekOnStart;
     }
 
     public void setSpeed(float speed) {

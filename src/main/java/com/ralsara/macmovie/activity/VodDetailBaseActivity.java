@@ -37,6 +37,7 @@ import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.listener.ParseListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
@@ -251,8 +252,16 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
         mIsCollect = box.isCollect();
         showCollect();
         mVideoPlayer.setVodData(mVodId, mVodBean.getVodName(), playList);
-        // The first episode of the first source, through the same path as the player's own switch.
-        mVodPlayListener.switchSource(new VodSwitchBean());
+        // Where the play history left the video, else the first episode of the first source, through
+        // the same path as the player's own switch.
+        VodSwitchBean switchBean = new VodSwitchBean();
+        HistoryVod history = findHistory();
+        if (history != null) {
+            switchBean.setSourcePosition(history.getSourcePosition());
+            switchBean.setUrlPosition(history.getUrlPosition());
+            mVideoPlayer.setSeekOnStart(history.getWatchSeconds());
+        }
+        mVodPlayListener.switchSource(switchBean);
     }
 
     private void switchUrl(int position) {
@@ -280,9 +289,17 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
         int sourcePosition = getCurrentSourcePosition();
         int urlPosition = getCurrentUrlPosition();
         PlayUrlBean urlBean = getPlayList().get(sourcePosition).getPlayUrl().get(urlPosition);
-        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, mVodId, sourcePosition, urlPosition,
-                mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration(), mVodBean.getVodName(),
-                urlBean.getName(), mVodBean.getVodSub(), mVodBean.getVodPic(), System.currentTimeMillis()));
+        HistoryVod history = findHistory();
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(history == null ? 0 : history.getId(), mVodId,
+                sourcePosition, urlPosition, mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration(),
+                mVodBean.getVodName(), urlBean.getName(), mVodBean.getVodSub(), mVodBean.getVodPic(),
+                System.currentTimeMillis()));
+    }
+
+    /** The video's row in the play history, or null. */
+    private HistoryVod findHistory() {
+        List<HistoryVod> rows = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build().find();
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     private void retry() {
