@@ -57,9 +57,12 @@ public class HistoryActivityTest {
         return activity;
     }
 
+    /** A row's texts, less the word on its delete icon. */
     private static List<String> rowTexts(HistoryActivity activity, int row) {
         RecyclerView list = activity.findViewById(R.id.rv_history);
-        return TestSupport.texts(list.getChildAt(row));
+        List<String> texts = TestSupport.texts(list.getChildAt(row));
+        texts.remove("删除");
+        return texts;
     }
 
     private static List<String> screen(Activity activity) {

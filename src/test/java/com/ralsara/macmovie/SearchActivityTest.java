@@ -45,9 +45,12 @@ public class SearchActivityTest {
         return search;
     }
 
+    /** The history's words, less the word on each row's delete icon. */
     private static List<String> history(SearchActivity search) {
         TestSupport.runFor(200);
-        return TestSupport.texts(search.findViewById(R.id.rv_history));
+        List<String> words = TestSupport.texts(search.findViewById(R.id.rv_history));
+        words.removeIf("删除"::equals);
+        return words;
     }
 
     @Test
