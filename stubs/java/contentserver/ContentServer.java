@@ -1,7 +1,7 @@
 /*
  * The content server replacement used by the tests and the start command: a small HTTP server on
  * 127.0.0.1 that answers the app's endpoints (com.ralsara.macmovie.data.Urls) from data.json and from
- * what the app sends, in the protocol of notes-team/SERVER.md (AES-encrypted JSON in an envelope).
+ * what the app sends (AES-encrypted JSON in an envelope).
  */
 package contentserver;
 

@@ -62,8 +62,4 @@ public abstract class BaseFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
     }
-
-    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onReceiveStickyEvent(EventMessage msg) {
-    }
 }
