@@ -101,10 +101,6 @@ public class ContentServer {
         return mServer.getAddress().getPort();
     }
 
-    public void stop() {
-        mServer.stop(0);
-    }
-
     /** Starts one server on a free loopback port unless "macmovie.server" is already set; returns the setting. */
     public static synchronized String ensureStarted() {
         if (System.getProperty("macmovie.server") == null) {

@@ -24,10 +24,6 @@ public class JPTabBar extends LinearLayout {
     private int mSelectedColor = 0xFF333333;
     private ViewPager mContainer;
 
-    public JPTabBar(Context context) {
-        this(context, null);
-    }
-
     public JPTabBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

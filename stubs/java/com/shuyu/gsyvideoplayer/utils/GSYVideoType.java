@@ -1,5 +1,5 @@
 // Stand-in for GSYVideoPlayer's com.shuyu.gsyvideoplayer.utils.GSYVideoType: the picture's show type
-// (aspect), kept for every player as the library does.
+// (aspect); nothing is drawn, so setting it changes nothing.
 package com.shuyu.gsyvideoplayer.utils;
 
 public class GSYVideoType {
@@ -10,9 +10,6 @@ public class GSYVideoType {
     public static final int SCREEN_TYPE_FULL = 4;
     public static final int SCREEN_MATCH_FULL = -4;
 
-    private static int sShowType = SCREEN_TYPE_DEFAULT;
-
     public static void setShowType(int type) {
-        sShowType = type;
     }
 }

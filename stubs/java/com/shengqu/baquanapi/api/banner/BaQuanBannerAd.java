@@ -18,6 +18,6 @@ public class BaQuanBannerAd {
     }
 
     public void loadAndShowAd(ViewGroup container) {
-        new Handler(Looper.getMainLooper()).post(() -> mListener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
+        new Handler(Looper.getMainLooper()).post(() -> mListener.onAdLoadFail(new BaQuanAdError()));
     }
 }

@@ -17,7 +17,7 @@ public class BaQuanInterstitialAd {
     }
 
     public void loadAndShowAd() {
-        new Handler(Looper.getMainLooper()).post(() -> mListener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
+        new Handler(Looper.getMainLooper()).post(() -> mListener.onAdLoadFail(new BaQuanAdError()));
     }
 
     public void destroy() {

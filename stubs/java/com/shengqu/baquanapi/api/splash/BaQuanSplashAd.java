@@ -18,7 +18,7 @@ public class BaQuanSplashAd {
     }
 
     public void loadAndShowAd(ViewGroup container) {
-        new Handler(Looper.getMainLooper()).post(() -> mListener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
+        new Handler(Looper.getMainLooper()).post(() -> mListener.onAdLoadFail(new BaQuanAdError()));
     }
 
     public void destroy() {

@@ -1,11 +1,9 @@
 // Stand-in for the danmaku renderer's TextData (com.bytedance.danmaku.render.engine): one danmaku
-// to draw, holding what it is given.
+// to draw, holding its text and layer; its colour and show time are taken and dropped (nothing is drawn).
 package com.bytedance.danmaku.render.engine.render.draw.text;
 
 public class TextData {
     private String text;
-    private Integer textColor;
-    private long showAtTime;
     private int layerType;
 
     public String getText() {
@@ -16,20 +14,10 @@ public class TextData {
         this.text = text;
     }
 
-    public Integer getTextColor() {
-        return textColor;
-    }
-
     public void setTextColor(Integer textColor) {
-        this.textColor = textColor;
-    }
-
-    public long getShowAtTime() {
-        return showAtTime;
     }
 
     public void setShowAtTime(long showAtTime) {
-        this.showAtTime = showAtTime;
     }
 
     public int getLayerType() {
