@@ -1,7 +1,7 @@
 /*
  * The content server replacement used by the tests and the start command: a small HTTP server on
  * 127.0.0.1 that answers the app's endpoints (com.ralsara.macmovie.data.Urls) from data.json and from
- * what the app sends, in the protocol of notes-team/SERVER.md (AES-encrypted JSON in an envelope).
+ * what the app sends (AES-encrypted JSON in an envelope).
  */
 package contentserver;
 
@@ -99,10 +99,6 @@ public class ContentServer {
 
     public int port() {
         return mServer.getAddress().getPort();
-    }
-
-    public void stop() {
-        mServer.stop(0);
     }
 
     /** Starts one server on a free loopback port unless "macmovie.server" is already set; returns the setting. */
