@@ -58,6 +58,7 @@ public class FilterActivity extends BaseActivity{
     private boolean mIsRefresh = false;
     private boolean mIsLoadMore = false;
     private boolean mIsLoading = false;
+    private int mRequestId = 0;
     /**
      * Created up front, so the list is never null before the first load.
      */
@@ -179,6 +180,7 @@ public class FilterActivity extends BaseActivity{
      * grid, later pages append; an empty page ends the paging.
      */
     private void loadData() {
+        final int requestId = ++mRequestId;
         if (mPage == 1) {
             mRvFilterAdapter.removeAllFooterView();
             mSrlFilter.setEnableLoadMore(true);
@@ -193,6 +195,9 @@ public class FilterActivity extends BaseActivity{
                 .addBodyPara("page", mPage)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     try {
                         List<VodBean> list = JsonKit.toList(VodBean.class,
                                 JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("filter_list"));
@@ -217,6 +222,9 @@ public class FilterActivity extends BaseActivity{
                     }
                 })
                 .setOnComplete(state -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     mSrlFilter.finishRefresh();
                     mSrlFilter.finishLoadMore();
                 })
