@@ -10,6 +10,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 import java.util.ArrayList;
 import java.util.List;
 import android.animation.Animator;
@@ -1066,8 +1067,13 @@ public class HistoryActivity extends BaseActivity {
      * pages append; a short page is the last one.
      */
     private void loadHistory() {
-        List<HistoryVod> list = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+        Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build();
+        List<HistoryVod> list;
+        try {
+            list = query.find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+        } finally {
+            query.close();
+        }
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(list);
