@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import com.shengqu.baquanapi.api.splash.BaQuanSplashAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
-import android.os.Looper;
 import android.os.Bundle;
 import com.blankj.utilcode.util.BarUtils;
 import com.ralsara.macmovie.R;
@@ -486,8 +485,8 @@ public class SplashActivity extends BaseActivity {
                 case 1717931401:
                     // The handler is bound to the main looper, so the callback runs on the UI
                     // thread whichever thread calls this. The anonymous Runnable holds
-                    // SplashActivity.this until it has run.
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    // SplashActivity.this until it has run or onDestroy removes it.
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             String runState = "\u06d6\u06e7\u06e4\u06d9\u06e7\u06e4\u06d9\u06d6\u06db\u06d8\u06db\u06ec\u06dc\u06ec\u06dc\u06d8\u06e2\u06e8\u06d8\u06d8\u06da\u06dc\u06df\u06e7\u06ec\u06ec\u06e7\u06d8\u06d9\u06df\u06dc\u06e5\u06d9\u06e2\u06e1\u06d8\u06e1\u06e4\u06da\u06ec\u06d6\u06e7\u06e2\u06e5\u06e1\u06d8\u06d6\u06e8\u06d6\u06d8\u06d7\u06e1\u06d8";
@@ -724,6 +723,7 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06db\u06eb\u06e0\u06e4\u06e2\u06dc\u06d8\u06e7\u06d8\u06d6\u06d8\u06e7\u06ec\u06e5\u06d8\u06d7\u06e1\u06d8\u06d8\u06e0\u06eb\u06d7\u06e5\u06e7\u06e0\u06e6\u06d7\u06d6\u06eb\u06e4\u06ec\u06ec\u06e1\u06e4\u06dc\u06e2\u06e1\u06d9\u06e8\u06db";
                     continue;
                 case -1428837612:
+                    mHandler.removeCallbacksAndMessages(null);
                     super.onDestroy();
                     state = "\u06db\u06d9\u06df\u06df\u06d9\u06d9\u06db\u06dc\u06dc\u06d8\u06e4\u06e8\u06e5\u06dc\u06e1\u06e6\u06e7\u06e6\u06e1\u06e4\u06d8\u06d8\u06dc\u06dc\u06e6\u06dc\u06e5\u06dc\u06d8\u06e1\u06d8\u06d6\u06d7\u06d8\u06d8\u06d8\u06eb\u06e1\u06e1\u06d8";
                     continue;
