@@ -72,10 +72,9 @@ class VodDetailActivity$31 extends BaseQuickAdapter {
                 case -1779570359:
                     break;
                 case -1579927046:
-                    // userName must be non-null and at least one character long here. Otherwise
-                    // substring(0, 1) throws. The result is the first UTF-16 char, so "Alice"
-                    // shows "A".
-                    avatarText.setText(userName.substring(0, 1));
+                    // A null or empty userName shows no letter. Otherwise the result is the first
+                    // UTF-16 char, so "Alice" shows "A".
+                    avatarText.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     state = "\u06ec\u06ec\u06d8\u06d8\u06e2\u06e6\u06e8\u06d9\u06ec\u06df\u06eb\u06e2\u06e8\u06d8\u06e7\u06d6\u06d7\u06e8\u06d7\u06d6\u06d8\u06d6\u06e4\u06e0\u06dc\u06e8\u06d8\u06d8\u06e6\u06e7\u06d9\u06d8\u06e5\u06e5\u06da\u06e5\u06d8\u06df\u06eb\u06e8\u06d8\u06dc\u06e8\u06d8\u06ec\u06df\u06e1\u06d8\u06e4\u06da\u06e8\u06e0\u06d6";
                     continue;
                 case -1549646917:
