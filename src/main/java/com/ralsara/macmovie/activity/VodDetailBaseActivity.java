@@ -31,6 +31,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
@@ -213,6 +214,7 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
                         bindDetail(JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result)));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        AppToastUtils.showShort("加载失败");
                     }
                 })
                 .post();
@@ -385,8 +387,18 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
                 .addBodyPara("color", color)
                 .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying())
                 .setOnResponse((HttpResult result) -> {
-                    mVideoPlayer.addDanmaku(text, color);
-                    dialog.dismiss();
+                    try {
+                        ResponseBean responseBean = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
+                        if (responseBean.getCode() != 1) {
+                            AppToastUtils.showShort(responseBean.getMsg());
+                            return;
+                        }
+                        mVideoPlayer.addDanmaku(text, color);
+                        dialog.dismiss();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        AppToastUtils.showShort("弹幕发送失败");
+                    }
                 })
                 .post();
     }
@@ -420,6 +432,16 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        if (mCastParseTimer != null) {
+            mCastParseTimer.cancel();
+        }
+        mParseWebView.stopLoading();
+        mParseWebView.destroy();
+        mCastWebView.stopLoading();
+        mCastWebView.destroy();
         mVideoPlayer.getCurrentPlayer().release();
         DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         super.onDestroy();
