@@ -171,6 +171,9 @@ public class HomeFragment extends BaseFragment {
      * Shows the notice of the init data unless the user chose to ignore it before.
      */
     private void showNotice(NoticeBean notice) {
+        if (notice == null) {
+            return;
+        }
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         String noticeId = String.valueOf(notice.getId());
         if (noticeIdSet.contains(noticeId)) {
