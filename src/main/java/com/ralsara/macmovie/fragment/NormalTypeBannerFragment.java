@@ -19,6 +19,7 @@ import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import java.util.Iterator;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
@@ -444,6 +445,8 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         return;
                                     } 
                                 } catch (Exception e) { 
+                                    e.printStackTrace();
+                                    AppToastUtils.showShort("加载失败");
                                 } 
                             } 
  
