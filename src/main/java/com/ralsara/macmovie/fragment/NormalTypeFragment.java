@@ -35,6 +35,7 @@ import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import java.util.Arrays;
 import cn.zhxu.xjson.JsonKit;
 
@@ -401,6 +402,7 @@ loop_1:
                             }
                             mPage++;
                         } catch (Exception e) {
+                            AppToastUtils.showShort("加载失败");
                         }
                     }
                 })
