@@ -14,6 +14,7 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import android.content.Context;
@@ -93,7 +94,8 @@ public class RankTypeFragment extends BaseFragment {
                             // This is reached only after a successful parse.
                             RankTypeFragment.access$408(RankTypeFragment.this);
                         } catch (Exception e) {
-                            // a malformed response is ignored
+                            // a malformed response is reported to the user
+                            AppToastUtils.showShort("加载失败");
                         }
                     }
                 })
