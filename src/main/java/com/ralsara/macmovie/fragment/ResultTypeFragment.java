@@ -18,6 +18,7 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import android.os.Bundle;
 import com.ralsara.macmovie.R;
 import android.content.Intent;
@@ -392,6 +393,8 @@ public class ResultTypeFragment extends BaseFragment {
                                             }
                                         }
                                     } catch (Exception e) {
+                                        e.printStackTrace();
+                                        AppToastUtils.showShort("加载失败");
                                     }
                                 }
 
