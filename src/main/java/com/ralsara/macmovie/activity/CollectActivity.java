@@ -20,9 +20,11 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -175,7 +177,11 @@ public class CollectActivity extends BaseActivity {
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
                     try {
-                        ApiEncryptUtils.getJsonData(result);
+                        ResponseBean responseBean = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
+                        if (responseBean.getCode() != 1) {
+                            AppToastUtils.showShort(responseBean.getMsg());
+                            return;
+                        }
                         for (CollectBox box : boxes) {
                             mRvCollectAdapter.remove(box);
                         }

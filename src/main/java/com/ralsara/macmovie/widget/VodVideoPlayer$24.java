@@ -3,6 +3,9 @@ package com.ralsara.macmovie.widget;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import cn.zhxu.xjson.JsonKit;
 
 /**
  * Callback for a danmaku send request. It captures the text, the colour and the bottom dialog to
@@ -22,16 +25,22 @@ class VodVideoPlayer$24 implements OnCallback {
    }
 
    /**
-    * Runs for any result; the result's status and body are not read.
+    * Shows the danmaku only when the server took it; otherwise the dialog stays open.
     */
    public void on(HttpResult result) {
       try {
+         ResponseBean responseBean = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
+         if (responseBean.getCode() != 1) {
+            AppToastUtils.showShort(responseBean.getMsg());
+            return;
+         }
          // The danmaku is added before the dialog is dismissed. If addDanmaku throws, dismiss is
-         // skipped, the exception is swallowed and the dialog stays open.
+         // skipped and the dialog stays open.
          this.player.addDanmaku(this.danmu, this.color);
          this.dialog.dismiss();
       } catch (Exception e) {
-         ;
+         e.printStackTrace();
+         AppToastUtils.showShort("弹幕发送失败");
       }
 
    }
