@@ -155,6 +155,7 @@ public class CollectActivity extends BaseActivity {
                         mPage++;
                     } catch (Exception e) {
                         // a refused or malformed answer leaves the list as it was
+                        AppToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete(state -> {

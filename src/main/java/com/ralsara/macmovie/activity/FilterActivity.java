@@ -25,6 +25,7 @@ import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -219,6 +220,7 @@ public class FilterActivity extends BaseActivity{
                         mPage++;
                     } catch (Exception e) {
                         // a malformed answer leaves the grid as it was
+                        AppToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete(state -> {

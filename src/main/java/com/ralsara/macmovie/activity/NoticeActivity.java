@@ -20,6 +20,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -110,6 +111,7 @@ public class NoticeActivity extends BaseActivity {
                         mPage++;
                     } catch (Exception e) {
                         // a malformed answer leaves the list as it was
+                        AppToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete(state -> {
