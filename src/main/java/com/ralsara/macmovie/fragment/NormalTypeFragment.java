@@ -51,6 +51,7 @@ public class NormalTypeFragment extends BaseFragment {
      * Page counter starts at 1, so the first page requested is 1, not 0.
      */
     int mPage = 1;
+    private int mRequestId = 0;
     private Banner mBanner;
     int mCurrentTopHeight;
     private String mTypeId;
@@ -363,6 +364,7 @@ loop_1:
      * Loads page mPage of the type's videos under the chosen filters.
      */
     private void loadData() {
+        final int requestId = ++mRequestId;
         // the first page resets the footer and re-enables loading more
         if (mPage == 1) {
             mRecommendAdapter.removeAllFooterView();
@@ -385,6 +387,9 @@ loop_1:
                 .setOnResponse(new OnCallback<HttpResult>() {
                     @Override
                     public void on(HttpResult httpResult) {
+                        if (requestId != mRequestId) {
+                            return;
+                        }
                         try {
                             List<VodBean> vodBeanList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(httpResult)).getString("filter_list"));
                             // the adapter's data is mRecommendList
@@ -409,6 +414,9 @@ loop_1:
                 .setOnComplete(new OnCallback<HttpResult.State>() {
                     @Override
                     public void on(HttpResult.State state) {
+                        if (requestId != mRequestId) {
+                            return;
+                        }
                         mSrlTypeHome.finishRefresh();
                         mSrlTypeHome.finishLoadMore();
                     }
