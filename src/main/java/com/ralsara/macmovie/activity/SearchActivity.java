@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.ralsara.macmovie.database.HistorySearch_;
 import io.objectbox.query.PropertyQueryCondition;
+import io.objectbox.query.Query;
 import java.util.Iterator;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
@@ -99,7 +100,9 @@ public class SearchActivity extends BaseActivity {
                     // find() runs the query once and returns the entities matching nameCondition
                     // at that moment. Later removals do not change this list, so iterating it
                     // while removing from the box is fine.
-                    histories = mHistorySearchBox.query(nameCondition).build().find();
+                    try (Query<HistorySearch> query = mHistorySearchBox.query(nameCondition).build()) {
+                        histories = query.find();
+                    }
                     state = "\u06da\u06da\u06e1\u06d7\u06d9\u06d6\u06d8\u06eb\u06d9\u06e7\u06e7\u06df\u06d9\u06e4\u06e6\u06d8\u06d8\u06e4\u06d6\u06d8\u06df\u06eb\u06d8\u06d8\u06d9\u06d8\u06d7\u06e0\u06d6\u06e2\u06df\u06d9\u06df\u06ec\u06e8\u06e1\u06e4\u06e0\u06d6\u06df\u06dc\u06d6\u06d8\u06e0\u06dc\u06e0\u06d7\u06e0\u06db\u06d6\u06db\u06e1\u06d8\u06e0\u06e6\u06db\u06e1\u06df\u06df";
                     continue;
                 case -1582720184:
@@ -576,7 +579,9 @@ public class SearchActivity extends BaseActivity {
                     // Flag 1 is ObjectBox's descending order, so the highest ids come first.
                     // find(0, 20) means offset 0 and limit 20. With 35 stored entries only the 20
                     // highest ids come back; with 5, all five do.
-                    list = this.mHistorySearchBox.query().order(HistorySearch_.id, 1).build().find(0L, 20L);
+                    try (Query<HistorySearch> query = this.mHistorySearchBox.query().order(HistorySearch_.id, 1).build()) {
+                        list = query.find(0L, 20L);
+                    }
                     rawValue = "\u06d8\u06d8\u06dc\u06d8\u06d9\u06e0\u06ec\u06e8\u06e5\u06d8\u06d8\u06d9\u06ec\u06eb\u06e5\u06dc\u06d6\u06d8\u06e0\u06e7\u06d9\u06dc\u06e6\u06e4\u06db\u06da\u06dc\u06e4\u06e8\u06e6\u06d8\u06d9\u06dc\u06e4\u06eb\u06e1\u06d9\u06d9\u06e6\u06ec\u06e7\u06df\u06e7\u06e7\u06df\u06ec\u06da\u06d8\u06d8\u06d8\u06df\u06d7\u06e6";
                     continue;
                 default:

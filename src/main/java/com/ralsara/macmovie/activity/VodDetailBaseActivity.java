@@ -48,6 +48,8 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
+import io.objectbox.query.Query;
+
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -300,8 +302,10 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
 
     /** The video's row in the play history, or null. */
     private HistoryVod findHistory() {
-        List<HistoryVod> rows = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build().find();
-        return rows.isEmpty() ? null : rows.get(0);
+        try (Query<HistoryVod> query = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build()) {
+            List<HistoryVod> rows = query.find();
+            return rows.isEmpty() ? null : rows.get(0);
+        }
     }
 
     private void retry() {

@@ -15,6 +15,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 import java.util.ArrayList;
 import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -131,7 +132,10 @@ public class HomeFragment extends BaseFragment {
      * Shows the newest watched video in the continue-play tip for ten seconds.
      */
     void refreshHistory() {
-        List<HistoryVod> historyVodList = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().find(0, 1);
+        List<HistoryVod> historyVodList;
+        try (Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()) {
+            historyVodList = query.find(0, 1);
+        }
         if (historyVodList.isEmpty()) {
             mClContinuePlay.setVisibility(View.GONE);
             return;

@@ -29,6 +29,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 import java.util.List;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
@@ -406,7 +407,9 @@ public class MineFragment extends BaseFragment {
                     // Sorts by updateTime from newest to oldest and keeps at most 10 rows from
                     // offset 0. For example, 25 stored entries give the 10 most recently updated,
                     // and 3 stored entries give all 3.
-                    historyList = historyBox.query().orderDesc(HistoryVod_.updateTime).build().find(0, 10);
+                    try (Query<HistoryVod> query = historyBox.query().orderDesc(HistoryVod_.updateTime).build()) {
+                        historyList = query.find(0, 10);
+                    }
                     state = "\u06e8\u06eb\u06e5\u06df\u06eb\u06e1\u06d8\u06e2\u06e7\u06e1\u06d8\u06e2\u06e5\u06e6\u06d8\u06d8\u06e1\u06e8\u06d8\u06d9\u06e4\u06e1\u06e7\u06e4\u06e0\u06d9\u06da\u06e1\u06d8\u06df\u06df\u06dc\u06d8\u06dc\u06ec\u06db\u06d6\u06e8\u06eb\u06d9\u06e2\u06da\u06e1\u06e4\u06e4\u06d8\u06ec\u06e5\u06d8\u06d7\u06d8\u06d6\u06e7\u06dc\u06e6\u06d8";
                     continue;
                 case -1516976882:

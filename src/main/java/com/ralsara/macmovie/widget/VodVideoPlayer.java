@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 
 /**
  * The detail screen's player: it plays the chosen episode of the video's play sources, with the
@@ -297,7 +298,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** Keeps the position reached in the video's play history row. */
     private void saveProgress(long currentPosition, long duration) {
         Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
-        List<HistoryVod> rows = box.query(HistoryVod_.vodId.equal(mVodId)).build().find();
+        List<HistoryVod> rows;
+        try (Query<HistoryVod> query = box.query(HistoryVod_.vodId.equal(mVodId)).build()) {
+            rows = query.find();
+        }
         if (!rows.isEmpty()) {
             HistoryVod historyVod = rows.get(0);
             historyVod.setWatchSeconds(currentPosition);
