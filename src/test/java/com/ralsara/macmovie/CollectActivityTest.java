@@ -83,6 +83,18 @@ public class CollectActivityTest {
     }
 
     @Test
+    public void aDeleteTheServerRefusesLeavesTheRow() {
+        CollectActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.rv_collect);
+        activity.findViewById(R.id.tv_edit).performClick();
+        TestSupport.runFor(300);
+        UserUtils.clearUserInfo();   // signed out meanwhile, so the server refuses
+        list.getChildAt(1).findViewById(R.id.iv_delete).performClick();
+        TestSupport.waitUntil(() -> "请先登录".equals(TestSupport.latestToast()));
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aTapOpensTheDetailOfTheFavourite() {
         CollectActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.rv_collect);

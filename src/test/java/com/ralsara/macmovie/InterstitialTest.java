@@ -62,6 +62,16 @@ public class InterstitialTest {
     }
 
     @Test
+    public void initDataWithoutANoticeStillShowsTheInterstitial() {
+        JSONObject init = JSONObject.parseObject(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()));
+        init.remove("notice");
+        init.getJSONObject("config").put("ad_home_page_insert_status", true);
+        SPUtils.getInstance().put("app_init_data", init.toJSONString(), true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.follow(TransparentActivity.class);
+    }
+
+    @Test
     public void comingBackAfterTheIntervalShowsTheInterstitial() {
         initData(false);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

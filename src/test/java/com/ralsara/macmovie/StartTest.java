@@ -2,6 +2,7 @@ package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.zhxu.xjson.JsonKit;
 
@@ -49,6 +51,21 @@ public class StartTest {
         assertEquals(3, tabBar.getChildCount());
         assertEquals(3, ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter().getCount());
         assertTrue(TestSupport.texts(tabBar).containsAll(java.util.Arrays.asList("首页", "排行", "我的")));
+    }
+
+    @Test
+    public void backingOutOfTheSplashBeforeItsAdOpensNothing() {
+        TestSupport.grantPermissions();
+        // The config of an earlier start, which turns the splash ad on; the ad is scheduled as the
+        // new answer comes in.
+        String earlier = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_INIT).post()) + " ";
+        SPUtils.getInstance().put("app_init_data", earlier, true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        TestSupport.waitUntil(() -> !earlier.equals(SPUtils.getInstance().getString("app_init_data")));
+        splash.get().finish();
+        splash.pause().stop().destroy();
+        TestSupport.runFor(2000);
+        assertNull(TestSupport.nextStarted());
     }
 
     @Test

@@ -126,6 +126,20 @@ public class VodDetailActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aCommentWithoutNameOrAvatarShowsNoLetter() {
+        open("101");
+        CommentBean comment = new CommentBean();
+        comment.setUserName("");
+        comment.setComment("好看");
+        RecyclerView list = mActivity.findViewById(R.id.rv_comment);
+        ((BaseQuickAdapter<CommentBean, ?>) list.getAdapter()).addData(0, comment);
+        list.scrollToPosition(0);
+        assertEquals("", ((TextView) row(R.id.rv_comment, 0).findViewById(R.id.tv_avatar)).getText().toString());
+        assertTrue(TestSupport.texts(row(R.id.rv_comment, 0)).contains("好看"));
+    }
+
+    @Test
     public void theFavouriteTogglesIsListedInTheFavouritesScreenAndShowsWhenTheVideoIsOpenedAgain() {
         login();
         open("102");
