@@ -25,6 +25,7 @@ import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,7 @@ public class FilterActivity extends BaseActivity{
     private boolean mIsRefresh = false;
     private boolean mIsLoadMore = false;
     private boolean mIsLoading = false;
+    private int mRequestId = 0;
     /**
      * Created up front, so the list is never null before the first load.
      */
@@ -179,6 +181,7 @@ public class FilterActivity extends BaseActivity{
      * grid, later pages append; an empty page ends the paging.
      */
     private void loadData() {
+        final int requestId = ++mRequestId;
         if (mPage == 1) {
             mRvFilterAdapter.removeAllFooterView();
             mSrlFilter.setEnableLoadMore(true);
@@ -193,6 +196,9 @@ public class FilterActivity extends BaseActivity{
                 .addBodyPara("page", mPage)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     try {
                         List<VodBean> list = JsonKit.toList(VodBean.class,
                                 JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("filter_list"));
@@ -214,9 +220,13 @@ public class FilterActivity extends BaseActivity{
                         mPage++;
                     } catch (Exception e) {
                         // a malformed answer leaves the grid as it was
+                        AppToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete(state -> {
+                    if (requestId != mRequestId) {
+                        return;
+                    }
                     mSrlFilter.finishRefresh();
                     mSrlFilter.finishLoadMore();
                 })

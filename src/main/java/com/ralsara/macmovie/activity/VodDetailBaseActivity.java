@@ -31,6 +31,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodDetailBox;
@@ -46,6 +47,8 @@ import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+
+import io.objectbox.query.Query;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -213,6 +216,7 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
                         bindDetail(JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result)));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        AppToastUtils.showShort("加载失败");
                     }
                 })
                 .post();
@@ -298,8 +302,10 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
 
     /** The video's row in the play history, or null. */
     private HistoryVod findHistory() {
-        List<HistoryVod> rows = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build().find();
-        return rows.isEmpty() ? null : rows.get(0);
+        try (Query<HistoryVod> query = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build()) {
+            List<HistoryVod> rows = query.find();
+            return rows.isEmpty() ? null : rows.get(0);
+        }
     }
 
     private void retry() {
@@ -385,8 +391,18 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
                 .addBodyPara("color", color)
                 .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying())
                 .setOnResponse((HttpResult result) -> {
-                    mVideoPlayer.addDanmaku(text, color);
-                    dialog.dismiss();
+                    try {
+                        ResponseBean responseBean = JsonKit.toBean(ResponseBean.class, result.getBody().toString());
+                        if (responseBean.getCode() != 1) {
+                            AppToastUtils.showShort(responseBean.getMsg());
+                            return;
+                        }
+                        mVideoPlayer.addDanmaku(text, color);
+                        dialog.dismiss();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        AppToastUtils.showShort("弹幕发送失败");
+                    }
                 })
                 .post();
     }
@@ -420,6 +436,16 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        if (mCastParseTimer != null) {
+            mCastParseTimer.cancel();
+        }
+        mParseWebView.stopLoading();
+        mParseWebView.destroy();
+        mCastWebView.stopLoading();
+        mCastWebView.destroy();
         mVideoPlayer.getCurrentPlayer().release();
         DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         super.onDestroy();
