@@ -71,7 +71,7 @@ public class CollectActivity extends BaseActivity {
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
 
         mRvCollect.setLayoutManager(new LinearLayoutManager(context));
-        mRvCollectAdapter = new CollectActivity$1(this, R.layout.item_collect, null);
+        mRvCollectAdapter = new CollectAdapter(this, R.layout.item_collect, null);
         mRvCollect.setAdapter(mRvCollectAdapter);
     }
 

@@ -136,7 +136,7 @@ public class FilterActivity extends BaseActivity{
                 startActivity(intent);
             }
         });
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterScrollListener(this));
         // The floating title takes the grid back up to the filter rows.
         mLlFilterTitle.setOnClickListener(v -> {
             mRvFilter.scrollToPosition(0);

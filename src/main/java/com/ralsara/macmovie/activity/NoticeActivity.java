@@ -54,7 +54,7 @@ public class NoticeActivity extends BaseActivity {
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
 
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
-        mRvNoticeAdapter = new NoticeActivity$1(this, R.layout.item_notice, null);
+        mRvNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, null);
         mRvNotice.setAdapter(mRvNoticeAdapter);
     }
 

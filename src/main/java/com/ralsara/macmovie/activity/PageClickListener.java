@@ -9,8 +9,8 @@ import android.view.View;
 class PageClickListener implements View.OnClickListener {
     final int index;
     final ResultTabAdapter outer;
-    PageClickListener(ResultTabAdapter resultActivity$6, int i) {
-        outer = resultActivity$6;
+    PageClickListener(ResultTabAdapter tabAdapter, int i) {
+        outer = tabAdapter;
         index = i;
     }
     @Override

@@ -43,7 +43,7 @@ public class ResultActivity extends BaseActivity {
     private ViewPager mViewPager;
     private List<NormalTypeBox> mTypeList = new ArrayList<>();
 
-    // One title and one page per tab, read by ResultActivity$8, ResultTabAdapter and ResultPagerAdapter.
+    // One title and one page per tab, read by ResultNavigatorAdapter, ResultTabAdapter and ResultPagerAdapter.
     List<String> fragMentslistTitle = new ArrayList<>();
     List<Fragment> resultFragments = new ArrayList<>();
 
@@ -126,7 +126,7 @@ public class ResultActivity extends BaseActivity {
         mViewPager.setOffscreenPageLimit(resultFragments.size());
         mViewPager.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new ResultActivity$8(this));
+        commonNavigator.setAdapter(new ResultNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
     }
 }

@@ -8,11 +8,11 @@ import com.sardari.anim_utils.AnimUtils;
  * Animation callback that runs once the animation it is attached to reports back, and hides a view
  * of the enclosing FilterActivity.
  */
-class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
+    final FilterScrollListener outer;
 
-    FilterActivity$4$1(FilterActivity$4 filterActivity$4) {
-        this.outer = filterActivity$4;
+    FilterTitleHideCallback(FilterScrollListener outer) {
+        this.outer = outer;
     }
 
     @Override
@@ -29,7 +29,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                 case 330638251:
                     // Visibility 4 is INVISIBLE, so the view keeps its layout space instead of
                     // collapsing.
-                    FilterActivity.access$700(this.outer.this$0).setVisibility(4);
+                    FilterActivity.access$700(this.outer.activity).setVisibility(4);
                     str = "\u06e1\u06e5\u06e7\u06d8\u06e5\u06e4\u06e5\u06d6\u06da\u06e1\u06d8\u06e2\u06e4\u06e1\u06d6\u06d8\u06d9\u06e2\u06d6\u06d8\u06eb\u06e7\u06ec\u06e7\u06dc\u06da\u06e7\u06eb\u06d8\u06d8\u06e4\u06e2\u06e6";
                     continue;
                 case 498530871:

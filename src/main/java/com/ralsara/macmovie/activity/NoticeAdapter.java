@@ -14,10 +14,10 @@ import java.util.List;
  * Binds one NoticeBean per row: title, intro, creation time, and a pin marker shown only for
  * pinned notices.
  */
-class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
+class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
     final NoticeActivity activity;
 
-    NoticeActivity$1(NoticeActivity noticeActivity, int i, List<NoticeBean> list) {
+    NoticeAdapter(NoticeActivity noticeActivity, int i, List<NoticeBean> list) {
         super(i,list);
         this.activity = noticeActivity;
     }
@@ -32,10 +32,10 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
         String str = "\u06e0\u06d6\u06d6\u06d8\u06e5\u06e4\u06d7\u06e4\u06e7\u06e1\u06db\u06e1\u06e1\u06da\u06e6\u06e6\u06dc\u06e8\u06d9\u06e6\u06d6\u06e1\u06da\u06df\u06d9\u06dc\u06e6\u06d8\u06e4\u06e7\u06e1";
         // These start as null and are filled only by the findView cases, so reaching a setter
         // first throws NullPointerException.
-        ImageView imageView = null;
-        TextView textView2 = null;
-        TextView textView = null;
-        TextView textView3 = null;
+        ImageView topMark = null;
+        TextView timeText = null;
+        TextView introText = null;
+        TextView titleText = null;
         outer: while (true) {
             // The XOR constants are part of the case keys, so they cannot change without every
             // label changing with them.
@@ -45,37 +45,37 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                     continue;
                 case -1937442665:
                     // The creation time is shown as the bean returns it, with no formatting here.
-                    textView2.setText(noticeBean.getCreateTime());
+                    timeText.setText(noticeBean.getCreateTime());
                     str = "\u06d6\u06d8\u06da\u06e8\u06e7\u06dc\u06d7\u06d6\u06e6\u06e2\u06d6\u06d8\u06ec\u06e8\u06e6\u06d8\u06e1\u06d9\u06d9\u06df\u06e7\u06e6\u06e2\u06d9\u06e8\u06d8\u06d9\u06e0\u06e4\u06e7\u06e2\u06df\u06db\u06e6\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8";
                     continue;
                 case -1743183961:
                     // Visibility 8 is GONE, so unpinned rows collapse the marker's space and the
                     // text moves up.
-                    imageView.setVisibility(8);
+                    topMark.setVisibility(8);
                     str = "\u06e1\u06e4\u06d9\u06db\u06e6\u06ec\u06d6\u06e6\u06e5\u06e6\u06e6\u06e6\u06e4\u06e6\u06d8\u06df\u06e7\u06da\u06e1\u06d7\u06e1\u06d7\u06e2\u06e7\u06e8\u06e5\u06d7\u06df\u06e6\u06e5\u06e7\u06e5\u06da\u06d7\u06e0\u06e1";
                     continue;
                 case -1653630194:
-                    textView3.setText(noticeBean.getTitle());
+                    titleText.setText(noticeBean.getTitle());
                     str = "\u06e0\u06da\u06e1\u06d8\u06e2\u06e6\u06d7\u06da\u06e4\u06e5\u06d8\u06d7\u06e5\u06df\u06e6\u06df\u06e5\u06d8\u06d6\u06e2\u06e5\u06d8\u06e6\u06e8\u06eb\u06da\u06e4\u06e6\u06df\u06df\u06d8\u06d9\u06e0\u06e1\u06d6\u06e4\u06e7\u06df\u06d9\u06e5\u06d8";
                     continue;
                 case -1372354192:
-                    textView.setText(noticeBean.getIntro());
+                    introText.setText(noticeBean.getIntro());
                     str = "\u06e1\u06e4\u06d8\u06d8\u06e4\u06d9\u06e0\u06e0\u06e5\u06dc\u06d8\u06d6\u06e1\u06d8\u06e1\u06d6\u06e6\u06e4\u06e2\u06d8\u06d8\u06eb\u06d9\u06eb\u06db\u06d8\u06da\u06d8\u06d7\u06dc\u06e4\u06eb\u06ec";
                     continue;
                 case -531287135:
                     // R.id.iv_top is the pin marker whose visibility the pinned check sets later.
-                    imageView = (ImageView) baseViewHolder.findView(R.id.iv_top);
+                    topMark = (ImageView) baseViewHolder.findView(R.id.iv_top);
                     str = "\u06e0\u06dc\u06e5\u06e6\u06dc\u06ec\u06d9\u06d7\u06d6\u06d8\u06df\u06eb\u06e6\u06e7\u06da\u06d6\u06e1\u06eb\u06e7\u06e6\u06e0\u06d8\u06d8\u06da\u06e4\u06ec\u06e0\u06e0\u06e1\u06d8\u06e2\u06e1\u06e5\u06d8";
                     continue;
                 case -256038554:
-                    textView3 = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    titleText = (TextView) baseViewHolder.findView(R.id.tv_title);
                     str = "\u06d9\u06d7\u06d6\u06d8\u06d9\u06db\u06d8\u06d8\u06dc\u06d9\u06db\u06e1\u06e2\u06d8\u06d8\u06e1\u06d6\u06d8\u06da\u06eb\u06e7\u06d8\u06e1\u06d9\u06d7\u06ec\u06e8\u06d8\u06e4\u06eb\u06df\u06e7\u06ec";
                     continue;
                 case -44948665:
                     str = "\u06da\u06e8\u06dc\u06d8\u06e2\u06e1\u06d6\u06e2\u06d9\u06e5\u06e6\u06da\u06e1\u06e1\u06df\u06db\u06dc\u06e8\u06dc\u06d6\u06e6\u06e1\u06e7\u06df\u06e7\u06e1\u06e7\u06e2\u06df\u06d8\u06e8\u06d8\u06e6\u06e5\u06e6\u06d8\u06ec\u06d9\u06e8\u06e2\u06d9\u06e1\u06dc\u06e4\u06d7\u06eb\u06d9\u06e8\u06d8\u06d8\u06d9\u06dc\u06d8";
                     continue;
                 case 376033628:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_content);
+                    introText = (TextView) baseViewHolder.findView(R.id.tv_content);
                     str = "\u06d9\u06e1\u06d8\u06d9\u06db\u06dc\u06d8\u06ec\u06dc\u06e8\u06d8\u06e5\u06eb\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06e2\u06e5\u06e7\u06ec\u06d9\u06e2\u06e0\u06db\u06e7\u06da\u06da\u06e2\u06ec\u06d9\u06dc";
                     continue;
                 case 877840809:
@@ -132,7 +132,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                         }
                     }
                 case 1129060748:
-                    textView2 = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeText = (TextView) baseViewHolder.findView(R.id.tv_time);
                     str = "\u06e7\u06ec\u06d6\u06d8\u06d6\u06d8\u06e1\u06d7\u06d8\u06db\u06da\u06dc\u06d8\u06e7\u06d7\u06e0\u06da\u06e2\u06e7\u06e5\u06d9\u06e2\u06eb\u06d7\u06d9\u06db\u06e6\u06e1\u06ec\u06e1\u06d7\u06da\u06e2\u06d9\u06d6\u06d8";
                     continue;
                 case 1169840481:
@@ -141,7 +141,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                 case 1179090786:
                     // Visibility 0 is VISIBLE. Setting it explicitly matters because recycled rows
                     // may still carry GONE from an unpinned notice.
-                    imageView.setVisibility(0);
+                    topMark.setVisibility(0);
                     str = "\u06db\u06ec\u06e6\u06d8\u06e2\u06e1\u06dc\u06e4\u06e2\u06eb\u06da\u06e0\u06dc\u06e0\u06e4\u06e7\u06da\u06e1\u06e2\u06d6\u06e2\u06dc\u06d8\u06db\u06e4\u06e8\u06d8\u06d7\u06e2\u06e7\u06e7\u06df\u06d9\u06e1\u06d8\u06e1\u06db\u06d9\u06e8\u06e7\u06ec\u06e4\u06dc\u06e5\u06d8\u06d9\u06e7\u06d7\u06e7\u06e0\u06e6\u06eb\u06e5\u06dc\u06e0\u06e7\u06d8\u06d8";
                     continue;
                 case 1302450150:
