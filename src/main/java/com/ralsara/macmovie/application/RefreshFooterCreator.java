@@ -7,10 +7,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
- * Supplies the default refresh footer by delegating to App._lambda$static$1. It has no fields of
+ * Supplies the default refresh footer by delegating to App.createRefreshFooter. It has no fields of
  * its own.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class RefreshFooterCreator implements DefaultRefreshFooterCreator {
    @Override
    public final RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
       String state = "\u06e5\u06e8\u06e0\u06da\u06e1\u06e2\u06d7\u06eb\u06e8\u06d8\u06e7\u06ec\u06e2\u06ec\u06db\u06e4\u06e0\u06e8\u06db\u06e7\u06ec\u06dc\u06db\u06e2\u06d6\u06d6\u06e0\u06df\u06dc\u06e7\u06da\u06e8\u06e1\u06d6\u06e2\u06db\u06e1\u06d9\u06e8\u06dc\u06d8\u06e7\u06da\u06df";
@@ -25,7 +25,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                break;
             case -1407336562:
                // This is the only exit. The context and layout are passed on unchanged.
-               return App._lambda$static$1(context, layout);
+               return App.createRefreshFooter(context, layout);
             case 60151806:
                state = "\u06da\u06d6\u06d8\u06df\u06e5\u06eb\u06db\u06e8\u06e2\u06d9\u06da\u06d6\u06d8\u06e1\u06e0\u06d9\u06e6\u06e7\u06d7\u06eb\u06e8\u06d8\u06e6\u06da\u06da\u06e7\u06df\u06d7\u06dc\u06eb\u06d8";
                break;

@@ -7,10 +7,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
- * Supplies the default refresh header by delegating to App._lambda$static$0. It has no fields of
+ * Supplies the default refresh header by delegating to App.createRefreshHeader. It has no fields of
  * its own.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class RefreshHeaderCreator implements DefaultRefreshHeaderCreator {
    @Override
    public final RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
       String state = "\u06e4\u06e6\u06d6\u06dc\u06e1\u06e4\u06e7\u06d9\u06e5\u06eb\u06e1\u06e1\u06ec\u06e1\u06e4\u06e1\u06d6\u06eb\u06e1\u06d6\u06d8\u06d8\u06e4\u06e4\u06d8\u06d7\u06e2\u06db\u06d7\u06e2\u06e0\u06e5\u06d7\u06ec\u06e8\u06d9\u06d7\u06dc\u06e6\u06d8\u06d8\u06e4\u06e5\u06df\u06d8\u06d8\u06d8\u06d9\u06da\u06d6";
@@ -29,7 +29,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                break;
             case 987007381:
                // This is the only exit. The context and layout are passed on unchanged.
-               return App._lambda$static$0(context, layout);
+               return App.createRefreshHeader(context, layout);
             case 1790543412:
                state = "\u06e8\u06e1\u06e1\u06e8\u06e5\u06e7\u06e4\u06e8\u06db\u06e0\u06e6\u06eb\u06e8\u06d8\u06d7\u06e8\u06e5\u06d8\u06e2\u06d7\u06e6\u06d7\u06d8\u06e1\u06d6\u06df\u06d7\u06e0\u06e8\u06d6\u06d8\u06db\u06d8\u06d6\u06d8\u06e8\u06e6\u06eb\u06e8\u06da\u06d6\u06d8\u06dc\u06d6\u06e7\u06d8\u06eb\u06e7\u06eb\u06e5\u06e6\u06d8\u06d8";
                break;
