@@ -78,10 +78,10 @@ public class ResultActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        String string = SPUtils.getInstance().getString("app_init_data");
+        String initData = SPUtils.getInstance().getString("app_init_data");
         try {
-            if (!StringUtils.isTrimEmpty(string)) {
-                mTypeList = ((HomeBox) JsonKit.toBean(HomeBox.class, string)).getTypeList();
+            if (!StringUtils.isTrimEmpty(initData)) {
+                mTypeList = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getTypeList();
             }
         } catch (Exception e) {
         }
@@ -96,8 +96,8 @@ public class ResultActivity extends BaseActivity {
     }
 
     // Keyboard search on the result screen: searches the box's word again
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int i, KeyEvent event) {
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+    boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             return true;
         }

@@ -622,7 +622,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Stores the search word in the history and opens the result screen for it.
-    private void toResult(String str) {
+    private void toResult(String keyword) {
         Intent intent = null;
         String rawValue = "\u06e4\u06dc\u06db\u06d6\u06e0\u06e0\u06da\u06dc\u06d6\u06d8\u06e8\u06e6\u06e6\u06d8\u06d7\u06e5\u06e8\u06e8\u06e1\u06e8\u06d8\u06d6\u06dc\u06e6\u06d8\u06dc\u06db\u06dc\u06d8\u06e4\u06d9\u06d8\u06e2\u06d6\u06d7\u06e0\u06e5\u06d8\u06e6\u06db\u06e0\u06e7\u06da\u06df\u06e0\u06da\u06e0\u06df\u06e0\u06e8\u06d8\u06e4\u06df\u06d8\u06eb\u06e8\u06d8\u06d8\u06e6\u06e5\u06d6";
         while (true) {
@@ -632,7 +632,7 @@ public class SearchActivity extends BaseActivity {
                 case -1469374814:
                     // The receiving screen has to read the word under this same "search_word" key.
                     // The string is passed as given, including an empty one.
-                    intent.putExtra("search_word", str);
+                    intent.putExtra("search_word", keyword);
                     rawValue = "\u06da\u06db\u06e8\u06da\u06df\u06d6\u06eb\u06d6\u06e8\u06d8\u06db\u06e8\u06d7\u06e0\u06d6\u06d9\u06db\u06e4\u06ec\u06d8\u06d9\u06d9\u06d8\u06da\u06e5\u06d8\u06e7\u06e8\u06da\u06da\u06da\u06dc\u06d8\u06e2\u06e5\u06d8\u06e2\u06e5\u06e4\u06dc\u06eb\u06e6\u06d8\u06dc\u06d8\u06db\u06e5\u06da\u06eb\u06db\u06d6\u06e5\u06e2\u06e5\u06dc\u06d8\u06e7\u06e5\u06e1\u06d8";
                     break;
                 case 329413551:
@@ -653,7 +653,7 @@ public class SearchActivity extends BaseActivity {
                 case 1771609242:
                     // Saves the word through addHistory in the same call that opens the result
                     // screen, so every search started here is also written to history.
-                    addHistory(str);
+                    addHistory(keyword);
                     rawValue = "\u06d8\u06df\u06e6\u06d8\u06d6\u06df\u06d8\u06e4\u06e1\u06e0\u06df\u06ec\u06ec\u06df\u06e7\u06e5\u06e4\u06e5\u06eb\u06d9\u06da\u06da\u06d6\u06db\u06dc\u06d8\u06d9\u06ec\u06df\u06df\u06db\u06e7\u06d7\u06e8\u06ec\u06e5\u06e1\u06e7\u06e4\u06e0\u06db\u06e6\u06db\u06ec";
                     break;
                 case 1840898917:
@@ -671,12 +671,12 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        String string = SPUtils.getInstance().getString("app_init_data");
+        String initData = SPUtils.getInstance().getString("app_init_data");
         // Any failure while parsing the stored data or adding tags is swallowed, so the hot-search
         // area just stays empty or partly filled and the screen still opens.
         try {
-            if (!StringUtils.isTrimEmpty(string)) {
-                List<String> hotSearchList = ((HomeBox) JsonKit.toBean(HomeBox.class, string)).getHotSearchList();
+            if (!StringUtils.isTrimEmpty(initData)) {
+                List<String> hotSearchList = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getHotSearchList();
                 if (!CollectionUtils.isEmpty(hotSearchList)) {
                     Iterator<String> iterator = hotSearchList.iterator();
                     while (iterator.hasNext()) {
@@ -734,9 +734,9 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mEditText.setOnEditorActionListener(this::_lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity);
-        mTextViewClear.setOnClickListener(this::_lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity);
-        mTagLayout.setTagClickListener(this::_lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity);
+        mEditText.setOnEditorActionListener(this::onSearchEditorAction);
+        mTextViewClear.setOnClickListener(this::onClearHistoryClick);
+        mTagLayout.setTagClickListener(this::onHotTagClick);
         mHistoryAdapter.setOnItemClickListener(this::onHistoryItemClick);
         mHistoryAdapter.setOnItemChildClickListener(this::onHistoryItemChildClick);
         mTvSearch.setOnClickListener(v -> search());
@@ -755,8 +755,8 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Editor action listener: starts a search when the keyboard's search action is pressed
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView view, int i, KeyEvent event) {
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+    boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             // Returning true marks the action as consumed; any other action returns false so the
             // framework applies its default handling.
@@ -766,16 +766,16 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Clear-history click listener
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void onClearHistoryClick(View view) {
         mHistorySearchBox.removeAll();
         // Runs after the box is emptied so the shown list reflects the deletion.
         notifyHistoryChanged();
     }
 
-    // History item click listener: opens the result for the clicked entry
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int i, String s, int i1) {
-        // Only the entry text is used; both int arguments are ignored.
-        toResult(s);
+    // Hot tag click listener: opens the result for the clicked tag
+    void onHotTagClick(int position, String tag, int tagMode) {
+        // Only the tag text is used; both int arguments are ignored.
+        toResult(tag);
     }
 
     // CHECKSTYLE:OFF

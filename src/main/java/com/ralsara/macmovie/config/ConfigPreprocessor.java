@@ -23,7 +23,7 @@ public final class ConfigPreprocessor implements Preprocessor {
                 case -1857648901:
                     // This method never calls anything on preChain itself. Whether and when the
                     // chain moves on depends entirely on the config method receiving it.
-                    this.config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(preChain);
+                    this.config.preprocess(preChain);
                     str = "\u06d9\u06e4\u06d8\u06d7\u06e1\u06d8\u06df\u06e8\u06d6\u06d7\u06d6\u06e5\u06d8\u06db\u06df\u06da\u06ec\u06ec\u06d8\u06d8\u06d7\u06d7\u06df\u06e7\u06e6\u06e7\u06d8\u06e5\u06d9\u06e1\u06d8\u06db\u06d9\u06eb\u06dc\u06da\u06ec\u06e1\u06d8\u06da";
                     break;
                 case -1840360325:

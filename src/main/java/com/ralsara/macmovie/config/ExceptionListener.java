@@ -26,7 +26,7 @@ public final class ExceptionListener implements TaskListener {
                 case 1454744952:
                     // The cast to IOException means a Throwable of any other type ends in
                     // ClassCastException here rather than reaching the handler.
-                    return OkHttpsConfig._lambda$with$2(httpTask, (IOException) exception);
+                    return OkHttpsConfig.onException(httpTask, (IOException) exception);
                 case 2058878319:
                     str = "\u06db\u06da\u06e6\u06e0\u06da\u06d6\u06d8\u06d7\u06e1\u06da\u06da\u06da\u06d6\u06d7\u06e1\u06d7\u06df\u06dc\u06dc\u06df\u06e8\u06d8\u06e7\u06d6\u06e5\u06e4\u06db\u06e6\u06d8\u06d7\u06d7\u06e0\u06e6\u06e1\u06db\u06dc\u06e2\u06d9\u06dc\u06d6\u06dc\u06e5\u06d8\u06e7\u06eb\u06db\u06e4\u06e4\u06df\u06e7";
                     break;

@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.config;
 
 /**
- * Runnable that carries one message into the static OkHttpsConfig._lambda$showMsgToUser$4 when it
+ * Runnable that carries one message into the static OkHttpsConfig.showToast when it
  * runs.
  */
 public final class MessageRunnable implements Runnable {
@@ -23,7 +23,7 @@ public final class MessageRunnable implements Runnable {
                 case -284930563:
                     // This is the only call that has an effect. Running the same instance again
                     // passes the same message again.
-                    OkHttpsConfig._lambda$showMsgToUser$4(this.message);
+                    OkHttpsConfig.showToast(this.message);
                     str = "\u06d6\u06df\u06df\u06d9\u06e1\u06d8\u06d8\u06df\u06e1\u06d6\u06d7\u06da\u06eb\u06eb\u06e6\u06d8\u06e5\u06e5\u06e4\u06e5\u06e4\u06df\u06e1\u06dc\u06da\u06eb\u06eb\u06e4\u06d9\u06eb\u06e2\u06ec\u06e7\u06d8\u06df\u06e4";
                     break;
                 case 1248234667:

@@ -37,7 +37,7 @@ public class OkHttpsConfig implements Config {
                 .completeListener(new StateListener(this));
     }
 
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         UserBean userBean = UserUtils.getUserInfo();
         if (userBean != null) {
@@ -50,16 +50,16 @@ public class OkHttpsConfig implements Config {
         chain.proceed();
     }
 
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult result) {
+    boolean onResponse(HttpTask<?> task, HttpResult result) {
         return true;
     }
 
-    static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
+    static boolean onException(HttpTask<?> task, IOException e) {
         showMsgToUser("网络连接失败，请稍后重试");
         return true;
     }
 
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
+    boolean onComplete(HttpTask<?> task, HttpResult.State state) {
         Object bound = task.getBound();
         if (bound instanceof BoundWrapper) {
             runOnHandler(MAIN_HANDLER, new UnbindRunnable((BoundWrapper) bound));
@@ -79,7 +79,7 @@ public class OkHttpsConfig implements Config {
         runOnHandler(MAIN_HANDLER, new MessageRunnable(msg));
     }
 
-    static void _lambda$showMsgToUser$4(String msg) {
+    static void showToast(String msg) {
         AppToastUtils.showShort(msg);
     }
 

@@ -37,7 +37,7 @@ public final class ResultListener implements TaskListener {
                     str = "\u06d9\u06e0\u06e1\u06d8\u06d9\u06e0\u06d9\u06d7\u06db\u06d9\u06e1\u06e2\u06e8\u06d8\u06e7\u06ec\u06d8\u06d8\u06e8\u06eb\u06dc\u06e5\u06e4\u06ec\u06dc\u06db\u06df\u06e6\u06ec\u06e1\u06d8\u06da\u06dc\u06d8\u06da\u06e4\u06e6\u06d8\u06e1\u06e7\u06e5\u06d8\u06da\u06eb\u06d6\u06d8\u06e7\u06d9\u06da\u06e7\u06d8\u06e1\u06d8\u06d7\u06dc\u06e7";
                     break;
                 case 2027620291:
-                    return this.config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult) result);
+                    return this.config.onResponse(httpTask, (HttpResult) result);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class StateListener implements TaskListener {
                 case -926742434:
                     // state arrives as Object and is cast to HttpResult.State. A value of another
                     // type throws ClassCastException instead of reaching the config.
-                    return this.config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) state);
+                    return this.config.onComplete(httpTask, (HttpResult.State) state);
                 case 99026609:
                     str = "\u06d9\u06ec\u06dc\u06e6\u06e1\u06e8\u06d8\u06e5\u06db\u06eb\u06ec\u06db\u06d8\u06d8\u06db\u06d9\u06e0\u06e7\u06ec\u06eb\u06d8\u06dc\u06d9\u06eb\u06d8\u06d6\u06d8\u06e4\u06e5\u06d8\u06d8\u06d6\u06e4\u06e5\u06d8\u06e0\u06d9\u06da\u06e8\u06dc\u06d8\u06d8\u06d6\u06e5\u06d8\u06d7\u06da\u06db\u06eb\u06e2\u06d6\u06d6\u06e6\u06eb\u06dc\u06e2\u06e8\u06d8\u06e2\u06e6\u06d8\u06d8";
                     break;

@@ -27,7 +27,7 @@ public final class VodStringValuesConsumer implements BiConsumer {
             // call.
             switch ((state.hashCode() ^ 0xba ^ 0x36f ^ 0x3d7 ^ 0xa9d8f7d5)) {
                 // The value is passed on without a cast, so any value type reaches VodUtils.
-                case 573422723:VodUtils._lambda$getStringValues$0(list, (String) key, value);
+                case 573422723:VodUtils.addStringValues(list, (String) key, value);
                     state = "\u06e5\u06e5\u06eb\u06d8\u06e7\u06e5\u06d8\u06da\u06db\u06e8\u06d6\u06d7\u06d6\u06d9\u06df\u06e5\u06d8\u06dc\u06ec\u06da\u06df\u06eb\u06da\u06df\u06e2\u06d8\u06d6\u06e8\u06e6\u06e7\u06d7\u06e4\u06db\u06e8\u06da\u06e0\u06eb\u06e5\u06d8\u06e7\u06d6\u06e7\u06d8\u06e0\u06e5\u06ec\u06d7\u06e7\u06e8\u06d8\u06e7\u06da\u06d6\u06e0\u06d6\u06e6\u06e2\u06da\u06e6\u06d8";
                     continue;
                 case -1853880466:

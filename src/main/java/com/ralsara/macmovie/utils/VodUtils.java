@@ -36,7 +36,7 @@ public class VodUtils {
         return list;
     }
 
-    static void _lambda$getStringValues$0(List list, String key, Object value) {
+    static void addStringValues(List list, String key, Object value) {
         if (value instanceof String) {
             list.add(value);
         } else if (value instanceof List) {
