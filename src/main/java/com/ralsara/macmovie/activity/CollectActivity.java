@@ -146,7 +146,7 @@ public class CollectActivity extends BaseActivity {
                         }
                         if (CollectionUtils.isEmpty(list)) {
                             if (mPage == 1) {
-                                isEmpty();
+                                showEmptyIfNone();
                             } else {
                                 mRvCollectAdapter.addFooterView(getFootView());
                             }
@@ -210,7 +210,7 @@ public class CollectActivity extends BaseActivity {
     /**
      * With no row left: the empty view, and edit mode ends.
      */
-    private void isEmpty() {
+    private void showEmptyIfNone() {
         if (CollectionUtils.isEmpty(mRvCollectAdapter.getData())) {
             View emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, mRvCollect, false);
             ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("还没有收藏的影片");

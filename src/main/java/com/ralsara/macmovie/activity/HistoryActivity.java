@@ -251,7 +251,7 @@ public class HistoryActivity extends BaseActivity {
             mHistoryVodList.remove(position);
             mRvHistoryAdapter.remove(historyVod);
             // Called only once the row is gone from the box, the list and the adapter.
-            isEmpty();
+            showEmptyIfNone();
         } catch (Exception ignored) {
 
         }
@@ -316,10 +316,10 @@ public class HistoryActivity extends BaseActivity {
     }
 
     /**
-     * Returns nothing despite the name. It only changes adapter and edit state depending on
-     * whether mHistoryVodList has entries.
+     * Returns nothing. It only changes adapter and edit state depending on whether
+     * mHistoryVodList has entries.
      */
-    private void isEmpty() {
+    private void showEmptyIfNone() {
         String state = "\u06d7\u06df\u06da\u06e4\u06d7\u06e5\u06d8\u06e7\u06dc\u06d8\u06d6\u06da\u06d8\u06ec\u06ec\u06d6\u06d8\u06e7\u06e0\u06ec\u06dc\u06d9\u06e1\u06d8\u06ec\u06e1\u06e4\u06dc\u06d9\u06e8\u06d8\u06e6\u06e0\u06d8\u06e2\u06d9\u06e8\u06d8\u06ec\u06e2\u06e8\u06d6\u06d8\u06e5\u06d8\u06d6\u06d8\u06dc\u06dc\u06eb\u06e8\u06d7\u06ec\u06da\u06df\u06d6\u06df\u06e1\u06e6\u06d8";
         outer:
         while (true) {
@@ -1088,7 +1088,7 @@ public class HistoryActivity extends BaseActivity {
         mPage++;
         mSrlHistory.finishRefresh();
         mSrlHistory.finishLoadMore();
-        isEmpty();
+        showEmptyIfNone();
     }
 
     static boolean access$000(HistoryActivity activity) {
@@ -1117,7 +1117,7 @@ public class HistoryActivity extends BaseActivity {
     }
 
     static void access$1300(HistoryActivity activity) {
-        activity.isEmpty();
+        activity.showEmptyIfNone();
     }
 
     static void access$1400(HistoryActivity activity, int position) {
