@@ -223,15 +223,15 @@ public class CollectActivity extends BaseActivity {
         return getLayoutInflater().inflate(R.layout.item_list_footer, mRvCollect, false);
     }
 
-    static boolean access$000(CollectActivity collectActivity) {
+    static boolean isEditing(CollectActivity collectActivity) {
         return collectActivity.mIsEdit;
     }
 
-    static Context access$100(CollectActivity collectActivity) {
+    static Context getActivity(CollectActivity collectActivity) {
         return collectActivity.activity;
     }
 
-    static Context access$200(CollectActivity collectActivity) {
+    static Context getContext(CollectActivity collectActivity) {
         return collectActivity.context;
     }
 }

@@ -77,11 +77,11 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                                             str2 = "\u06e1\u06e4\u06d6\u06d8\u06e0\u06e1\u06e7\u06e0\u06ec\u06da\u06eb\u06eb\u06e6\u06d8\u06df\u06da\u06db\u06db\u06e4\u06e7\u06dc\u06e2\u06ec\u06e8\u06e5\u06d8\u06d9\u06eb\u06d8\u06d8\u06d6\u06e5\u06da\u06d9\u06e5\u06d8\u06d8\u06e8\u06da\u06eb\u06e8\u06e8\u06e8\u06e4\u06e8\u06dc";
                                             continue deleteLoop;
                                         case 740386294:
-                                            // The result of access$000 on the owning activity is
+                                            // The result of isEditing on the owning activity is
                                             // the only input to this choice, and it is read again
                                             // on every bind. The branch taken only decides which
                                             // state comes next; this block changes no view itself.
-                                            str3 = CollectActivity.access$000(this.activity)
+                                            str3 = CollectActivity.isEditing(this.activity)
                                                     ? "\u06e2\u06e4\u06e8\u06dc\u06da\u06e7\u06eb\u06df\u06e4\u06e1\u06e1\u06e0\u06d9\u06db\u06e6\u06e4\u06db\u06d9\u06db\u06e7\u06d9\u06e8\u06ec\u06d7\u06eb\u06e0\u06e8\u06eb\u06eb\u06eb\u06d6\u06da\u06db\u06e6\u06dc\u06da\u06d6\u06e5\u06d8\u06d8\u06d7\u06e1\u06ec\u06d9\u06ec\u06ec\u06e2\u06e2\u06e2\u06df\u06e6\u06d8\u06db\u06da\u06d6\u06d8"
                                                     : "\u06e6\u06df\u06eb\u06e0\u06d9\u06d8\u06d9\u06e5\u06e8\u06dc\u06dc\u06e0\u06e4\u06df\u06eb\u06d7\u06d8\u06da\u06e5\u06d8\u06ec\u06e6\u06e5\u06df\u06e2\u06eb\u06e2\u06da\u06da\u06d9\u06ec\u06d6\u06e1\u06d8\u06e1\u06e1\u06e1\u06e2\u06e8\u06e8\u06d8\u06d9\u06e5\u06dc\u06d8\u06e4\u06d8\u06d8\u06eb\u06e7\u06e4\u06d6\u06ec\u06e8\u06e4";
                                             continue;
@@ -111,7 +111,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                 case -1588904567:
                     // The same poster URL feeds both this blurred background and the rounded
                     // poster in case 480112297. Both calls use vod, so it must already be set.
-                    GlideUtils.loadBlurImage(CollectActivity.access$100(this.activity), vod.getVodPic(), itemBgImage, 25, 25);
+                    GlideUtils.loadBlurImage(CollectActivity.getActivity(this.activity), vod.getVodPic(), itemBgImage, 25, 25);
                     str = "\u06df\u06df\u06d6\u06eb\u06d8\u06db\u06d7\u06db\u06e8\u06df\u06d9\u06da\u06e7\u06e5\u06df\u06e4\u06e8\u06da\u06e0\u06e7\u06e7\u06dc\u06e7\u06da\u06da\u06d8\u06d8\u06d8\u06db\u06e1\u06df\u06e4\u06db\u06db\u06eb\u06eb\u06df\u06df\u06e6\u06e8\u06d7\u06da\u06da\u06e6\u06d8\u06db\u06d7";
                     continue;
                 case -1310569686:
@@ -228,7 +228,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06df\u06e7\u06dc\u06d7\u06dc\u06e5\u06ec\u06e5\u06e5\u06e4\u06e2\u06e5\u06d8\u06dc\u06e1\u06e0\u06e4\u06df\u06db\u06e6\u06da\u06eb\u06dc\u06d8\u06d7\u06e8\u06d9\u06e7\u06e6\u06ec\u06df\u06e8\u06e5\u06e0\u06da\u06eb\u06e4\u06e4\u06eb\u06d8\u06d8\u06db\u06dc\u06d8\u06d8\u06e1\u06e8\u06df\u06e8\u06e8\u06d8\u06ec\u06e6\u06d6\u06d8\u06e4\u06e5\u06e2";
                     continue;
                 case 480112297:
-                    GlideUtils.loadRoundImage(CollectActivity.access$200(this.activity), vod.getVodPic(), movieImage, 15);
+                    GlideUtils.loadRoundImage(CollectActivity.getContext(this.activity), vod.getVodPic(), movieImage, 15);
                     str = "\u06e2\u06e5\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06d9\u06e6\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06d8\u06e4\u06da\u06e7\u06e4\u06e1\u06d8\u06eb\u06e0\u06dc\u06eb\u06df\u06d8\u06d9\u06e7\u06d6\u06e7\u06dc\u06dc\u06e7\u06d6\u06d8\u06e8\u06d7\u06e6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e6\u06e8\u06e8";
                     continue;
                 case 482548962:

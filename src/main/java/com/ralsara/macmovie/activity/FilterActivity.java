@@ -233,11 +233,11 @@ public class FilterActivity extends BaseActivity{
                 .post();
     }
 
-    static Context access$000(FilterActivity filterActivity) {
+    static Context getContext(FilterActivity filterActivity) {
         return filterActivity.context;
     }
 
-    static LinearLayout access$700(FilterActivity filterActivity) {
+    static LinearLayout getFilterTitle(FilterActivity filterActivity) {
         return filterActivity.mLlFilterTitle;
     }
 

@@ -29,7 +29,7 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                 case 330638251:
                     // Visibility 4 is INVISIBLE, so the view keeps its layout space instead of
                     // collapsing.
-                    FilterActivity.access$700(this.outer.activity).setVisibility(4);
+                    FilterActivity.getFilterTitle(this.outer.activity).setVisibility(4);
                     str = "\u06e1\u06e5\u06e7\u06d8\u06e5\u06e4\u06e5\u06d6\u06da\u06e1\u06d8\u06e2\u06e4\u06e1\u06d6\u06d8\u06d9\u06e2\u06d6\u06d8\u06eb\u06e7\u06ec\u06e7\u06dc\u06da\u06e7\u06eb\u06d8\u06d8\u06e4\u06e2\u06e6";
                     continue;
                 case 498530871:

@@ -268,7 +268,7 @@ class MovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1180879368:
                     // The first argument comes from the activity held in filterActivity. The image
                     // goes into the view found under iv_movie, so that lookup must happen first.
-                    GlideUtils.loadRoundImage(FilterActivity.access$000(filterActivity), vodBean.getVodPic(), imageView, 15);
+                    GlideUtils.loadRoundImage(FilterActivity.getContext(filterActivity), vodBean.getVodPic(), imageView, 15);
                     str = "\u06e8\u06e6\u06d6\u06e0\u06e7\u06e1\u06d8\u06d9\u06db\u06e7\u06e5\u06e7\u06da\u06e0\u06e7\u06e5\u06e0\u06dc\u06d8\u06d8\u06e6\u06e0\u06e5\u06d8\u06e8\u06e6\u06db\u06dc\u06d7\u06e8\u06e4\u06e7\u06e6\u06e0\u06d8\u06d9\u06ec\u06d6\u06da\u06d7\u06ec\u06d7\u06d7\u06d8";
                     break;
                 case 1985857873:
