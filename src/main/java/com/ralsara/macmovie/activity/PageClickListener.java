@@ -20,9 +20,9 @@ class PageClickListener implements View.OnClickListener {
         while (true) {
             switch (s.hashCode() ^ 0x14e ^ 0x12c ^ 0xed ^ 0x6b668ff3) {
                 case -2080666798:
-                    // Moves the view returned by access$500 to the captured page. The index is
+                    // Moves the view returned by getViewPager to the captured page. The index is
                     // passed on as given, so it must be a valid page position.
-                    ResultActivity.access$500(outer.resultActivity).setCurrentItem(index);
+                    ResultActivity.getViewPager(outer.resultActivity).setCurrentItem(index);
                     s = "\u06d9\u06dc\u06e4\u06e0\u06db\u06d6\u06d8\u06d6\u06e4\u06da\u06d9\u06da\u06e2\u06d8\u06e8\u06e5\u06d8\u06e1\u06e7\u06dc\u06d8\u06d8\u06d8\u06df\u06d9\u06ec\u06e5\u06d8\u06d8\u06e8\u06dc\u06e2\u06e1\u06d8\u06d9\u06eb\u06e1\u06d8\u06e4\u06dc\u06e5\u06dc\u06e2\u06e6\u06d8\u06e6\u06db\u06dc\u06d8\u06d7\u06e0\u06dc\u06e4\u06d8\u06d6\u06d7\u06eb\u06dc";
                     break;
                 case -1634299459:

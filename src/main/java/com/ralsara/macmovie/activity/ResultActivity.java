@@ -47,15 +47,15 @@ public class ResultActivity extends BaseActivity {
     List<String> fragMentslistTitle = new ArrayList<>();
     List<Fragment> resultFragments = new ArrayList<>();
 
-    static List access$300(ResultActivity activity) {
+    static List getFragments(ResultActivity activity) {
         return activity.resultFragments;
     }
 
-    static List access$400(ResultActivity activity) {
+    static List getTitles(ResultActivity activity) {
         return activity.fragMentslistTitle;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.mViewPager;
     }
 

@@ -62,7 +62,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     s = "\u06db\u06da\u06df\u06d6\u06e8\u06d6\u06da\u06e1\u06d8\u06df\u06e1\u06e2\u06ec\u06e1\u06d8\u06d8\u06e5\u06e7\u06d8\u06df\u06e2\u06e5\u06ec\u06e6\u06db\u06e8\u06db\u06ec\u06dc\u06e7\u06e6\u06eb\u06d9\u06e6\u06e6\u06e4\u06dc\u06d8\u06e7\u06da\u06e5\u06eb\u06df\u06d6\u06d8\u06e1\u06d8\u06e5\u06ec\u06d9\u06df";
                     break;
                 case -116086466:
-                    return ResultActivity.access$300(activity).size();
+                    return ResultActivity.getFragments(activity).size();
             }
         }
     }
@@ -81,7 +81,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     // Returns the stored instance instead of building a new one, so the list must
                     // keep exactly one Fragment per position. Any element that is not a Fragment
                     // fails this cast.
-                    return (Fragment) ResultActivity.access$300(activity).get(i);
+                    return (Fragment) ResultActivity.getFragments(activity).get(i);
             }
         }
     }
@@ -94,10 +94,10 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     s = "\u06dc\u06e1\u06d6\u06d8\u06e2\u06e0\u06e6\u06d7\u06d6\u06e6\u06d8\u06e7\u06eb\u06e7\u06da\u06d8\u06e5\u06d8\u06dc\u06e4\u06e7\u06d8\u06d8\u06e5\u06d9\u06e1\u06e4\u06e6\u06d6\u06d7\u06e6\u06d8\u06d8\u06d8\u06e2\u06e8\u06d7\u06dc\u06db\u06dc\u06d8\u06d6\u06e2\u06d8\u06dc\u06e1\u06d7\u06da\u06d7\u06e6\u06d9\u06e4\u06df\u06e6\u06d8\u06d7\u06e0\u06e6\u06d8";
                     break;
                 case -802893199:
-                    // Titles come from a second list, access$400, which must hold a CharSequence
+                    // Titles come from a second list, getTitles, which must hold a CharSequence
                     // for every position the fragment list has, or this lookup fails. For example,
                     // three fragments need titles at 0, 1 and 2.
-                    return (CharSequence) ResultActivity.access$400(activity).get(i);
+                    return (CharSequence) ResultActivity.getTitles(activity).get(i);
                 case 1009550243:
                     s = "\u06e1\u06df\u06e0\u06dc\u06df\u06da\u06d7\u06d8\u06e0\u06db\u06d6\u06df\u06eb\u06e0\u06ec\u06e4\u06e5\u06d8\u06d8\u06dc\u06da\u06e1\u06e8\u06e8\u06d6\u06da\u06e8\u06d8\u06e1\u06dc\u06d8\u06db\u06e2\u06d6\u06e7\u06e2\u06d8\u06db\u06d6\u06d8\u06d8\u06dc\u06e6\u06df\u06e4\u06d7\u06e5\u06dc\u06d6\u06d8\u06da\u06e5\u06df\u06e5\u06e6\u06d8";
                     break;

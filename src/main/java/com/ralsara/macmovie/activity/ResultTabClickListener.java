@@ -33,7 +33,7 @@ class ResultTabClickListener implements View.OnClickListener
                 case -1904466861:
                     // Only the pager position changes here; this handler updates no tab state
                     // itself.
-                    ResultActivity.access$500(outer.activity).setCurrentItem(index);
+                    ResultActivity.getViewPager(outer.activity).setCurrentItem(index);
                     state = "\u06d7\u06d7\u06e2\u06e6\u06e6\u06db\u06da\u06e6\u06e5\u06e5\u06e8\u06e1\u06eb\u06e0\u06d7\u06d9\u06e1\u06d6\u06d8\u06e7\u06df\u06ec\u06e1\u06e8\u06e7\u06df\u06d9\u06e7\u06e1\u06d7\u06e6\u06d8\u06da\u06e5\u06d8\u06d9\u06e5\u06d6\u06dc\u06e7\u06ec\u06da\u06da\u06e8\u06d8";
                     continue;
                 case -1514208246:
