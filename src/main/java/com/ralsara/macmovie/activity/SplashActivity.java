@@ -121,7 +121,7 @@ public class SplashActivity extends BaseActivity {
                                         case -1651786818:
                                             // Closing the ad goes down the same path as a load or
                                             // render failure.
-                                            SplashActivity.access$200(activity);
+                                            SplashActivity.goMainActivity(activity);
                                             step = "\u06d7\u06e0\u06df\u06db\u06ec\u06d8\u06d8\u06e6\u06da\u06e5\u06eb\u06e7\u06d8\u06d8\u06df\u06e6\u06e1\u06d8\u06e8\u06eb\u06da\u06e2\u06d9\u06e6\u06d8\u06e8\u06da\u06e2\u06db\u06e6\u06e6\u06ec\u06d7\u06e5";
                                             continue;
                                         case 1348337372:
@@ -149,7 +149,7 @@ public class SplashActivity extends BaseActivity {
                                             // A load failure is handled the same way as a close.
                                             // The user is not left on the splash screen waiting
                                             // for an ad that will not come.
-                                            SplashActivity.access$200(activity);
+                                            SplashActivity.goMainActivity(activity);
                                             step = "\u06d7\u06e6\u06df\u06e5\u06e7\u06da\u06e4\u06e7\u06dc\u06eb\u06eb\u06da\u06e8\u06e6\u06e4\u06e7\u06d9\u06da\u06db\u06dc\u06e5\u06ec\u06d9\u06e8\u06e0\u06e8\u06dc\u06e0\u06e1\u06d8\u06da\u06df\u06e4\u06ec\u06d7\u06e5\u06d8";
                                             continue;
                                         default:
@@ -185,7 +185,7 @@ public class SplashActivity extends BaseActivity {
                                         case -486706257:
                                             // A render failure is handled the same way as a close
                                             // and a load failure.
-                                            SplashActivity.access$200(activity);
+                                            SplashActivity.goMainActivity(activity);
                                             step = "\u06e5\u06ec\u06d6\u06d8\u06df\u06df\u06e6\u06d8\u06e7\u06e7\u06dc\u06db\u06e6\u06d8\u06d8\u06da\u06e4\u06df\u06e1\u06e5\u06eb\u06e8\u06e4\u06e5\u06d8\u06dc\u06e7\u06e7\u06e6\u06d9\u06d8\u06d8\u06e4\u06d9\u06eb";
                                             continue;
                                         case 451087690:
@@ -226,10 +226,10 @@ public class SplashActivity extends BaseActivity {
                                             step = "\u06e6\u06db\u06e4\u06e2\u06e0\u06db\u06db\u06e7\u06dc\u06e2\u06da\u06d9\u06d8\u06db\u06e7\u06d6\u06d8\u06d6\u06d8\u06e8\u06d9\u06da\u06df\u06e1\u06e1\u06d6\u06e4\u06d8\u06e6\u06e7\u06d8\u06e0\u06e5\u06da\u06df\u06d8\u06db\u06e2\u06e6\u06d8\u06d6\u06e8\u06dc\u06d8\u06da\u06da\u06da\u06e5\u06d6\u06e2\u06d7\u06d8\u06dc\u06e7\u06d8\u06e4";
                                             continue;
                                         case 1662463430:
-                                            // The view returned by access$400 is hidden once the
+                                            // The view returned by getLaunchImage is hidden once the
                                             // ad shows. INVISIBLE keeps its layout space, unlike
                                             // GONE, so the ad container does not shift.
-                                            SplashActivity.access$400(activity).setVisibility(View.INVISIBLE);
+                                            SplashActivity.getLaunchImage(activity).setVisibility(View.INVISIBLE);
                                             step = "\u06d9\u06e0\u06df\u06e0\u06e8\u06d6\u06d8\u06e6\u06d7\u06d6\u06e2\u06dc\u06e7\u06d8\u06e8\u06e2\u06d8\u06df\u06e5\u06e1\u06dc\u06e2\u06e1\u06d8\u06e0\u06d7\u06d7\u06df\u06e6\u06e5\u06d8\u06db\u06e6\u06d7\u06d8\u06e8\u06d8\u06db\u06e4\u06e2";
                                             continue;
                                         default:
@@ -497,7 +497,7 @@ public class SplashActivity extends BaseActivity {
                                     case -824798473:
                                         // Runs on the main thread one second after the post,
                                         // before the state moves on.
-                                        SplashActivity.access$300(SplashActivity.this);
+                                        SplashActivity.delayLoadAd(SplashActivity.this);
                                         runState = "\u06eb\u06eb\u06d8\u06dc\u06db\u06dc\u06ec\u06d6\u06e1\u06e7\u06e5\u06d7\u06eb\u06e0\u06dc\u06d8\u06e5\u06e4\u06d8\u06da\u06e7\u06e8\u06d8\u06e8\u06e0\u06dc\u06da\u06d9\u06eb\u06e6\u06e4\u06e6";
                                         continue;
                                     case -247802412:
@@ -746,15 +746,15 @@ public class SplashActivity extends BaseActivity {
 
     private static final String[] PERMISSIONS = {Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    static void access$200(SplashActivity activity) {
+    static void goMainActivity(SplashActivity activity) {
         activity.goMainActivity();
     }
 
-    static void access$300(SplashActivity activity) {
+    static void delayLoadAd(SplashActivity activity) {
         activity.delayLoadAd();
     }
 
-    static ImageView access$400(SplashActivity activity) {
+    static ImageView getLaunchImage(SplashActivity activity) {
         return activity.mLaunchImg;
     }
 
