@@ -60,7 +60,7 @@ public class HistoryActivity extends BaseActivity {
      * Static accessors let the nested classes reach private members of the activity. This one
      * stores page into mPage and returns page, the value an assignment expression yields.
      */
-    static int access$402(HistoryActivity activity, int page) {
+    static int setPage(HistoryActivity activity, int page) {
         String s = "\u06e2\u06d7\u06db\u06e6\u06d8\u06eb\u06dc\u06df\u06e5\u06ec\u06e2\u06d7\u06e0\u06db\u06d6\u06eb\u06d6\u06dc\u06d8\u06e1\u06e5\u06e4\u06d7\u06e8\u06db\u06df\u06d6\u06d9\u06df\u06d8\u06e6\u06d8\u06d8\u06d8\u06e7\u06e4\u06e8\u06d7\u06e8\u06e7\u06eb\u06e8\u06d8";
         while (true)
             switch (s.hashCode() ^ 0x1e7 ^ 0x2d0 ^ 0x1bc ^ 0xb160795f) {
@@ -81,7 +81,7 @@ public class HistoryActivity extends BaseActivity {
             }
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout getRefreshLayout(HistoryActivity activity) {
         String s = "\u06da\u06e1\u06e4\u06dc\u06d9\u06d9\u06dc\u06dc\u06e6\u06dc\u06e1\u06d6\u06d8\u06d9\u06d9\u06e5\u06d8\u06e4\u06e0\u06d8\u06d8\u06e5\u06e8\u06d6\u06d8\u06da\u06e1\u06dc\u06d8\u06d6\u06e5\u06df\u06e2\u06dc\u06df\u06da\u06eb\u06e0\u06e0\u06e7\u06e6\u06d8\u06db\u06df\u06e2\u06e7\u06da\u06e6\u06e7\u06d8\u06dc\u06d8\u06e6\u06e1\u06e1\u06d8";
         while (true)
             switch (s.hashCode() ^ 0x373 ^ 0x1ad ^ 0x1b2 ^ 0xa63b51fb) {
@@ -95,7 +95,7 @@ public class HistoryActivity extends BaseActivity {
             }
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter getAdapter(HistoryActivity activity) {
         String s = "\u06d7\u06d7\u06e5\u06e2\u06da\u06e2\u06e8\u06e0\u06e6\u06d8\u06e0\u06dc\u06d7\u06e7\u06e8\u06eb\u06e6\u06db\u06d8\u06d8\u06d7\u06d9\u06dc\u06d8\u06e4\u06eb\u06e5\u06e5\u06d7\u06d8\u06e4\u06e0\u06d8\u06eb\u06db\u06d6\u06d8\u06e1\u06e8\u06e1\u06d8\u06e1\u06eb\u06db\u06e1\u06e6\u06e7";
         while (true)
             switch (s.hashCode() ^ 0x1ef ^ 0x25c ^ 0x2ca ^ 0x7310bb83) {
@@ -112,7 +112,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Lets nested classes leave edit mode through the private cancelEdit.
      */
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         String s = "\u06e7\u06db\u06db\u06db\u06df\u06d6\u06d8\u06e4\u06e2\u06dc\u06e0\u06e4\u06e8\u06d8\u06e0\u06eb\u06d6\u06d8\u06d9\u06d8\u06e0\u06df\u06e1\u06e5\u06d8\u06e0\u06db\u06d8\u06df\u06eb\u06e5\u06d8\u06e8\u06ec\u06d6\u06e5\u06ec\u06d8\u06e8\u06e2\u06e4\u06da\u06d7\u06e7\u06e5\u06d7\u06db\u06e1\u06db\u06e0\u06df\u06e5\u06d6";
         while (true)
             switch (s.hashCode() ^ 0x1c7 ^ 0x3e9 ^ 0x2fd ^ 0xb2f00962) {
@@ -134,7 +134,7 @@ public class HistoryActivity extends BaseActivity {
      * Returns the live list, not a copy, so callers that change it also change what deleteHistory
      * indexes.
      */
-    static List access$800(HistoryActivity activity) {
+    static List getHistoryList(HistoryActivity activity) {
         String s = "\u06d6\u06d8\u06d9\u06e6\u06eb\u06e0\u06e6\u06dc\u06e4\u06e1\u06dc\u06e7\u06d8\u06d7\u06db\u06df\u06da\u06d7\u06d8\u06d8\u06e4\u06eb\u06e6\u06d8\u06e2\u06e1\u06ec\u06e6\u06eb\u06e1\u06d8\u06e2\u06d9\u06e0\u06d9\u06e2\u06e8\u06da\u06df\u06d8\u06d8";
         while (true)
             switch (s.hashCode() ^ 0x25f ^ 0x216 ^ 0x327 ^ 0xcc865c8) {
@@ -151,7 +151,7 @@ public class HistoryActivity extends BaseActivity {
     /**
      * Returns the activity field for nested classes that need an Activity instance.
      */
-    static Activity access$900(HistoryActivity activity) {
+    static Activity getActivity(HistoryActivity activity) {
         String s = "\u06d6\u06d6\u06d6\u06d8\u06d7\u06e1\u06d7\u06d8\u06d6\u06d7\u06d8\u06d6\u06e5\u06d8\u06df\u06dc\u06e7\u06d8\u06dc\u06eb\u06da\u06ec\u06eb\u06e6\u06dc\u06e6\u06e5\u06d8\u06d6\u06d7\u06e1\u06da\u06e2\u06d7";
         while (true)
             switch (s.hashCode() ^ 0x330 ^ 0x219 ^ 0x3a9 ^ 0xa7a8af35) {
@@ -213,7 +213,7 @@ public class HistoryActivity extends BaseActivity {
                                         // INVISIBLE rather than GONE keeps the menu's layout
                                         // space, so the views around it do not shift when it
                                         // disappears.
-                                        HistoryActivity.access$1100(activity).setVisibility(View.INVISIBLE);
+                                        HistoryActivity.getBottomMenu(activity).setVisibility(View.INVISIBLE);
                                         s1 = "\u06e8\u06e5\u06e5\u06d8\u06e1\u06e4\u06e5\u06d8\u06e2\u06eb\u06e2\u06d6\u06dc\u06e5\u06d8\u06e7\u06eb\u06d6\u06d9\u06e6\u06d8\u06ec\u06df\u06e8\u06d8\u06e0\u06d8\u06e5\u06e6\u06e8\u06ec\u06d6\u06d8\u06d7\u06eb\u06da\u06db\u06e6\u06e4\u06e2\u06e5\u06e6\u06eb\u06e8\u06d8\u06e8\u06e5\u06e2\u06d6\u06d8\u06da\u06ec\u06e5\u06d8";
                                         break;
                                     default:
@@ -437,7 +437,7 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06dc\u06dc\u06e5\u06d8\u06db\u06ec\u06db\u06e7\u06e8\u06e1\u06e6\u06e7\u06df\u06e7\u06e1\u06eb\u06e1\u06e7\u06e4\u06e1\u06d7\u06d6\u06df\u06e1\u06ec\u06d8\u06d8\u06db\u06d6\u06e5\u06e2\u06ec\u06e0\u06e2\u06db\u06d6\u06d8\u06e7\u06e4\u06db\u06e6\u06d9\u06d8\u06d8\u06da\u06d8\u06e1\u06e4\u06d7\u06e0";
                     continue;
                 // Delete-all clears every row in one tap. The backing list, the adapter and the
-                // object returned by access$1200 must all be emptied. If any one keeps rows, later
+                // object returned by getHistoryBox must all be emptied. If any one keeps rows, later
                 // taps index into a list of a different size.
                 case -809553175:
                     mBtnDeleteAll.setOnClickListener(new View.OnClickListener() {
@@ -451,14 +451,14 @@ public class HistoryActivity extends BaseActivity {
                                 // listed case.
                                 switch (step.hashCode() ^ 0x140 ^ 0x78 ^ 0x3df ^ 0x497a3890) {
                                     case -2113081154:
-                                        HistoryActivity.access$600(HistoryActivity.this).notifyDataSetChanged();
+                                        HistoryActivity.getAdapter(HistoryActivity.this).notifyDataSetChanged();
                                         step = "\u06e4\u06e2\u06e6\u06e8\u06d8\u06d6\u06ec\u06e4\u06d8\u06e0\u06ec\u06d6\u06d8\u06dc\u06e8\u06d6\u06d8\u06ec\u06db\u06dc\u06d8\u06eb\u06e6\u06d6\u06d7\u06e2\u06e8\u06d8\u06e7\u06d6\u06dc\u06df\u06d6";
                                         continue;
                                     case -2072079112:
-                                        // Removes everything from the store behind access$1200.
+                                        // Removes everything from the store behind getHistoryBox.
                                         // Once this runs, the rows are gone from that store, not
                                         // only hidden from the screen.
-                                        HistoryActivity.access$1200(HistoryActivity.this).removeAll();
+                                        HistoryActivity.getHistoryBox(HistoryActivity.this).removeAll();
                                         step = "\u06e7\u06d9\u06d8\u06e2\u06db\u06d9\u06e4\u06df\u06d8\u06db\u06d7\u06d7\u06e4\u06e4\u06d6\u06d8\u06df\u06eb\u06eb\u06ec\u06e1\u06e6\u06d8\u06e4\u06df\u06e5\u06e0\u06e8\u06d8\u06d9\u06e8\u06dc\u06d7\u06d9\u06d8\u06e5\u06e7\u06e2\u06eb\u06e7\u06d9\u06d6\u06df\u06e5\u06d9\u06e5\u06d8\u06d8\u06d8\u06e5\u06d6\u06d8";
                                         continue;
                                     case -1984964713:
@@ -468,14 +468,14 @@ public class HistoryActivity extends BaseActivity {
                                         // Empties the list that the row-tap handler indexes with
                                         // get(position). Leaving it filled while the adapter shows
                                         // no rows would make positions and data disagree.
-                                        HistoryActivity.access$800(HistoryActivity.this).clear();
+                                        HistoryActivity.getHistoryList(HistoryActivity.this).clear();
                                         step = "\u06db\u06e4\u06e7\u06d8\u06dc\u06d7\u06eb\u06d7\u06e8\u06d8\u06e8\u06dc\u06d8\u06d6\u06da\u06dc\u06e7\u06d7\u06e6\u06d8\u06e4\u06db\u06e1\u06d8\u06e7\u06d8\u06da\u06e1\u06da\u06e7\u06e0\u06d9\u06e2\u06db\u06eb\u06e5\u06d8\u06dc\u06d7\u06e1\u06d8\u06d9\u06e6\u06d7\u06d9\u06e1\u06d9";
                                         continue;
                                     case -929987172:
                                         // Passing null to setList gives the adapter an empty list,
                                         // so the visible rows go away together with the backing
                                         // data.
-                                        HistoryActivity.access$600(HistoryActivity.this).setList(null);
+                                        HistoryActivity.getAdapter(HistoryActivity.this).setList(null);
                                         step = "\u06d9\u06da\u06df\u06eb\u06eb\u06e0\u06e6\u06dc\u06e8\u06ec\u06e6\u06d7\u06e2\u06eb\u06d9\u06ec\u06d7\u06e8\u06d8\u06e2\u06e0\u06e8\u06d9\u06eb\u06d8\u06d8\u06e5\u06d9\u06e6\u06d8\u06e0\u06d9\u06e2\u06e7\u06e0\u06e6\u06e8\u06e1\u06e6\u06df\u06e2\u06d7\u06e1\u06dc\u06d6\u06d8\u06e6\u06e1\u06e8\u06d8\u06dc\u06da\u06dc\u06e0\u06e1\u06d6\u06e2\u06e1\u06dc\u06d8";
                                         continue;
                                     case 1255808906:
@@ -489,7 +489,7 @@ public class HistoryActivity extends BaseActivity {
                                         // The final delete-all step, with no argument. It runs
                                         // alongside the clear calls above and does not replace
                                         // them.
-                                        HistoryActivity.access$1300(HistoryActivity.this);
+                                        HistoryActivity.showEmptyIfNone(HistoryActivity.this);
                                         step = "\u06e6\u06d6\u06d6\u06d8\u06d9\u06df\u06e8\u06db\u06d9\u06eb\u06d7\u06e4\u06d6\u06e4\u06e1\u06e0\u06d6\u06e0\u06e6\u06d8\u06ec\u06e6\u06e1\u06d8\u06e1\u06da\u06e2\u06db\u06d9\u06e6\u06d8\u06ec\u06e6\u06e5\u06d7\u06eb\u06dc\u06e8\u06ec\u06db\u06e2\u06dc\u06e5\u06eb\u06e4\u06dc\u06eb\u06d8\u06e7\u06d8\u06e2\u06e8\u06e5";
                                         continue;
                                     default:
@@ -503,7 +503,7 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06e7\u06e6\u06e2\u06df\u06d9\u06e8\u06d8\u06dc\u06ec\u06e8\u06d7\u06dc\u06eb\u06e4\u06e6\u06d8\u06e4\u06eb\u06eb\u06e1\u06e0\u06d6\u06d8\u06e6\u06da\u06ec\u06db\u06e0\u06e1\u06d8\u06e7\u06d8\u06e5\u06d8\u06dc\u06e0\u06e6\u06d8\u06d8\u06db\u06e8\u06d8";
                     continue;
                 // A row tap opens the detail screen for that entry. The tap is routed through two
-                // nested checks first: the value read via access$000 and whether the entry has a
+                // nested checks first: the value read via isEditing and whether the entry has a
                 // vod id.
                 case -511556140:
                     mRvHistoryAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -530,16 +530,16 @@ public class HistoryActivity extends BaseActivity {
                                         step = "\u06d9\u06d6\u06df\u06e1\u06df\u06da\u06ec\u06db\u06d8\u06d8\u06e8\u06e4\u06e4\u06d9\u06e7\u06d6\u06da\u06e8\u06e6\u06d8\u06e8\u06e7\u06e7\u06d7\u06e8\u06e7\u06d8\u06db\u06da\u06d7\u06e4\u06da\u06e8\u06d8";
                                         continue;
                                     case -1563438483:
-                                        // Same access$700 call that the cancel button makes.
-                                        HistoryActivity.access$700(HistoryActivity.this);
+                                        // Same cancelEdit call that the cancel button makes.
+                                        HistoryActivity.cancelEdit(HistoryActivity.this);
                                         step = "\u06d7\u06d6\u06db\u06e6\u06eb\u06e0\u06d9\u06e6\u06d8\u06d8\u06d6\u06e0\u06d6\u06d7\u06e8\u06e5\u06d8\u06d8\u06ec\u06ec\u06e7\u06eb\u06dc\u06d7\u06ec\u06d8\u06d8\u06e1\u06d6\u06ec\u06e4\u06e0\u06dc\u06d8";
                                         continue;
                                     case -1497983450:
-                                        // position indexes the access$800 list directly. Each
+                                        // position indexes the getHistoryList list directly. Each
                                         // element must be a HistoryVod, or the cast throws. The
                                         // position must still be in range, which holds only while
                                         // that list and the adapter rows change together.
-                                        vodId = ((HistoryVod) HistoryActivity.access$800(HistoryActivity.this).get(position)).getVodId();
+                                        vodId = ((HistoryVod) HistoryActivity.getHistoryList(HistoryActivity.this).get(position)).getVodId();
                                         step = "\u06e8\u06d6\u06d7\u06da\u06e2\u06e1\u06e2\u06e2\u06d6\u06d8\u06e7\u06df\u06e0\u06ec\u06e7\u06e8\u06d8\u06d7\u06d9\u06d9\u06df\u06e1\u06e2\u06e5\u06d9\u06e8\u06d8\u06d9\u06db\u06d6\u06d8\u06e7\u06dc\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06eb\u06e6\u06e6";
                                         continue;
                                     case -374500444:
@@ -605,10 +605,10 @@ public class HistoryActivity extends BaseActivity {
                                         step = "\u06e8\u06dc\u06d8\u06d8\u06e5\u06e6\u06df\u06e5\u06eb\u06e1\u06d8\u06d7\u06df\u06e8\u06d8\u06dc\u06dc\u06d7\u06e0\u06e2\u06df\u06d7\u06da\u06e1\u06eb\u06df\u06df\u06d9\u06e1\u06d8\u06da\u06d8\u06dc";
                                         continue;
                                     case 1180725167:
-                                        // Context comes from access$900 rather than from
+                                        // Context comes from getActivity rather than from
                                         // HistoryActivity.this. Both name this screen's context
-                                        // only as far as access$900 returns it.
-                                        intent = new Intent(HistoryActivity.access$900(HistoryActivity.this),
+                                        // only as far as getActivity returns it.
+                                        intent = new Intent(HistoryActivity.getActivity(HistoryActivity.this),
                                                 VodDetailActivity.class);
                                         step = "\u06eb\u06e4\u06d8\u06d7\u06dc\u06dc\u06d7\u06dc\u06e7\u06d8\u06eb\u06eb\u06eb\u06db\u06e4\u06e1\u06e2\u06d7\u06db\u06ec\u06e2\u06e0\u06ec\u06d9\u06e5\u06d8\u06da\u06d9\u06e5\u06d6\u06e4\u06e2\u06d6\u06e4\u06d7\u06e6\u06e6\u06da\u06d8\u06db\u06e1\u06d7\u06ec\u06d6\u06da\u06e0\u06db\u06e6\u06e7\u06e8\u06e7\u06e0\u06d6\u06d8\u06e6\u06d9\u06dc";
                                         continue;
@@ -619,7 +619,7 @@ public class HistoryActivity extends BaseActivity {
                                         HistoryActivity.this.startActivity(intent);
                                         step = "\u06e7\u06eb\u06e4\u06df\u06e4\u06e2\u06e7\u06d7\u06e1\u06e0\u06ec\u06e4\u06e6\u06ec\u06e1\u06d8\u06e8\u06e8\u06e8\u06e5\u06d8\u06d7\u06e1\u06d7\u06e1\u06d8\u06e2\u06d8\u06d8\u06e5\u06e4\u06df\u06eb\u06e7\u06d8\u06e2\u06d8\u06d8\u06dc\u06dc\u06e5\u06d8\u06e2\u06db\u06d8\u06d8\u06e4\u06e1\u06e6\u06d8\u06df\u06e6\u06d7\u06d9\u06e7\u06df\u06ec\u06d8\u06ec";
                                         continue;
-                                    // Branch on the value read through access$000. Each outcome
+                                    // Branch on the value read through isEditing. Each outcome
                                     // leaves with "continue steps" and a different next step, so a
                                     // row tap can behave differently depending on that value.
                                     case 1500638858: {
@@ -643,7 +643,7 @@ public class HistoryActivity extends BaseActivity {
                                                                 // Both outcomes pick a further step in this inner
                                                                 // loop, and those steps then choose the branch
                                                                 // string for the outer check.
-                                                                check = HistoryActivity.access$000(HistoryActivity.this)
+                                                                check = HistoryActivity.isEditing(HistoryActivity.this)
                                                                         ? "\u06e6\u06da\u06e6\u06d8\u06e0\u06e7\u06e5\u06d8\u06d6\u06d6\u06da\u06e4\u06d6\u06d9\u06dc\u06e8\u06e2\u06e4\u06e4\u06d7\u06e0\u06d8\u06e4\u06dc\u06e1\u06df\u06e6\u06da\u06e7\u06db\u06df\u06e5\u06d8\u06e6\u06e6\u06e5\u06e5\u06d8\u06e7\u06eb\u06eb\u06df\u06e2\u06e0"
                                                                         : "\u06e1\u06e5\u06db\u06e8\u06ec\u06d6\u06e8\u06e0\u06dc\u06d8\u06d6\u06e4\u06e2\u06d6\u06e4\u06e6\u06d8\u06ec\u06df\u06da\u06e6\u06d9\u06d8\u06db\u06e1\u06ec\u06e6\u06db\u06d6\u06d8\u06db\u06eb\u06e1\u06d8\u06db\u06da\u06dc\u06d8\u06d8\u06d9\u06e5\u06dc\u06e4\u06e4\u06e0\u06eb\u06eb\u06d6\u06e6\u06eb\u06d9\u06e2\u06e4\u06e1\u06e5\u06dc\u06da\u06e5\u06e1\u06d8";
                                                                 continue;
@@ -684,7 +684,7 @@ public class HistoryActivity extends BaseActivity {
                 case -495714759:
                     state = "\u06e1\u06e1\u06dc\u06db\u06dc\u06e4\u06df\u06dc\u06d8\u06d8\u06e6\u06e6\u06e5\u06e4\u06e1\u06e5\u06ec\u06db\u06d8\u06d7\u06e1\u06e7\u06d9\u06e0\u06e0\u06dc\u06e1\u06d8\u06e0\u06dc\u06e2\u06d7\u06e7\u06e6\u06e8\u06e2\u06d8\u06e1\u06e7\u06e1\u06e4\u06d8\u06ec\u06e5\u06e5\u06e5\u06dc\u06e6";
                     continue;
-                // Cancel leaves the edit state. Its only effect is the access$700 call; the other
+                // Cancel leaves the edit state. Its only effect is the cancelEdit call; the other
                 // cases only move the step along.
                 case -348612931:
                     mBtnCancel.setOnClickListener(new View.OnClickListener() {
@@ -699,7 +699,7 @@ public class HistoryActivity extends BaseActivity {
                                     case -823664610:
                                         // Same call that the row-tap and edit handlers make. It
                                         // runs exactly once per cancel tap.
-                                        HistoryActivity.access$700(HistoryActivity.this);
+                                        HistoryActivity.cancelEdit(HistoryActivity.this);
                                         step = "\u06eb\u06e7\u06e0\u06d6\u06d6\u06e1\u06d8\u06e5\u06db\u06e2\u06e0\u06eb\u06e1\u06e5\u06e4\u06e1\u06df\u06e1\u06e8\u06e0\u06e8\u06e6\u06d8\u06d6\u06e4\u06e6\u06d8\u06e1\u06e7\u06e1\u06df\u06db\u06d8\u06d8";
                                         continue;
                                     case 662018276:
@@ -786,10 +786,10 @@ public class HistoryActivity extends BaseActivity {
                                         }
                                     }
                                     case 2049817513:
-                                        // Deletes using the adapter position as given. access$1400
+                                        // Deletes using the adapter position as given. deleteHistory
                                         // receives that index unchanged, so it must still refer to
-                                        // the same row in the list read through access$800.
-                                        HistoryActivity.access$1400(HistoryActivity.this, position);
+                                        // the same row in the list read through getHistoryList.
+                                        HistoryActivity.deleteHistory(HistoryActivity.this, position);
                                         step = "\u06eb\u06e2\u06e5\u06d8\u06d9\u06d8\u06df\u06e7\u06e8\u06d8\u06d6\u06d9\u06d9\u06e2\u06df\u06e5\u06d8\u06e2\u06e6\u06e2\u06e7\u06e1\u06da\u06e5\u06eb\u06e5\u06d7\u06eb\u06db\u06e1\u06e7\u06ec\u06d6\u06e4\u06e8\u06d8\u06e2\u06d8\u06dc";
                                         continue;
                                     case 2100843207:
@@ -804,7 +804,7 @@ public class HistoryActivity extends BaseActivity {
                     state = "\u06d6\u06d7\u06dc\u06e8\u06d7\u06e1\u06d9\u06e5\u06e7\u06dc\u06e6\u06e6\u06db\u06e4\u06e8\u06ec\u06d7\u06e7\u06e1\u06d7\u06db\u06e5\u06d8\u06d7\u06da\u06d6\u06d8\u06dc\u06dc\u06eb\u06e2\u06df\u06d8\u06d8\u06d8\u06e8\u06e2\u06db\u06da\u06d7\u06df\u06e6\u06e1\u06d8\u06e6\u06e1\u06db\u06d6\u06ec\u06ec\u06e5\u06e1\u06e7\u06d8\u06ec\u06e4\u06e6";
                     continue;
                 // The edit label both enters and leaves edit mode. The value read through
-                // access$000 picks which path runs on each tap.
+                // isEditing picks which path runs on each tap.
                 case 1381422932:
                     mTvEdit.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -815,9 +815,9 @@ public class HistoryActivity extends BaseActivity {
                                     case -1755456590:
                                         return;
                                     case -1490615702:
-                                        // Same access$700 call as cancel, used on the path that
+                                        // Same cancelEdit call as cancel, used on the path that
                                         // leaves edit mode.
-                                        HistoryActivity.access$700(HistoryActivity.this);
+                                        HistoryActivity.cancelEdit(HistoryActivity.this);
                                         step = "\u06dc\u06df\u06d7\u06e6\u06d6\u06dc\u06e1\u06e4\u06e4\u06d7\u06e1\u06d8\u06e0\u06d9\u06e6\u06d8\u06eb\u06e8\u06e1\u06db\u06d8\u06d7\u06e0\u06e0\u06d8\u06d8\u06d9\u06da\u06dc\u06d8\u06e2\u06e4\u06dc\u06d8\u06df\u06e7\u06dc\u06d8\u06d7\u06e5\u06dc\u06d8\u06e5\u06d9\u06e5\u06e6\u06da\u06dc";
                                         continue;
                                     case -888694779:
@@ -826,7 +826,7 @@ public class HistoryActivity extends BaseActivity {
                                     case -879929274:
                                         // The label becomes "取消" while editing, so the same view
                                         // now reads as a cancel action.
-                                        HistoryActivity.access$1000(HistoryActivity.this).setText("取消");
+                                        HistoryActivity.getEditButton(HistoryActivity.this).setText("取消");
                                         step = "\u06db\u06eb\u06d9\u06da\u06eb\u06eb\u06d8\u06d6\u06e7\u06df\u06d6\u06e0\u06d7\u06dc\u06db\u06e1\u06e8\u06d9\u06e5\u06d6\u06e6\u06d8\u06e4\u06db\u06e6\u06d8\u06d9\u06d7\u06d8\u06d9\u06e5\u06d7";
                                         continue;
                                     case -236378409:
@@ -836,21 +836,21 @@ public class HistoryActivity extends BaseActivity {
                                         // Rebinds every row so each one can redraw for the current
                                         // edit state. Without it, rows already on screen keep
                                         // their old look.
-                                        HistoryActivity.access$600(HistoryActivity.this).notifyDataSetChanged();
+                                        HistoryActivity.getAdapter(HistoryActivity.this).notifyDataSetChanged();
                                         step = "\u06e5\u06e0\u06d6\u06d8\u06e4\u06d7\u06df\u06e2\u06da\u06e7\u06e0\u06d6\u06dc\u06d8\u06e5\u06d7\u06e5\u06d6\u06e4\u06d8\u06d8\u06e1\u06e6\u06d8\u06dc\u06d7\u06db\u06db\u06eb\u06dc\u06e0\u06d8\u06e0\u06df\u06dc\u06dc\u06d8\u06dc\u06dc\u06e0\u06d8\u06e8\u06df\u06e7\u06dc\u06db\u06e1\u06e6\u06dc\u06d8\u06e5\u06e6\u06e8\u06d8\u06e4\u06eb\u06e1\u06d9\u06eb\u06d7";
                                         continue;
                                     case -5057730:
-                                        // The bottom panel returned by access$1100 must be VISIBLE
+                                        // The bottom panel returned by getBottomMenu must be VISIBLE
                                         // for the slide-in below to show anything. A View
                                         // animation on a GONE or INVISIBLE view draws nothing.
-                                        HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.VISIBLE);
+                                        HistoryActivity.getBottomMenu(HistoryActivity.this).setVisibility(View.VISIBLE);
                                         step = "\u06da\u06dc\u06e7\u06dc\u06e8\u06dc\u06d8\u06d9\u06e6\u06e4\u06d6\u06e1\u06e6\u06e1\u06d7\u06e7\u06ec\u06e5\u06df\u06e1\u06dc\u06e5\u06d7\u06e7\u06d8\u06d8\u06ec\u06ec\u06e7\u06e4\u06e6\u06df\u06e1\u06e2\u06e4\u06d7\u06e7\u06da\u06da\u06e1\u06e5\u06d8\u06e6\u06db\u06d9\u06e8\u06e6\u06e8\u06d8\u06eb\u06ec\u06e5";
                                         continue;
                                     case 65498441:
                                         // 200 ms slide-up on the same panel. The duration is in
                                         // milliseconds, hence the long literal 200L.
                                         AnimUtils.with(Techniques.SlideInUp).duration(200L)
-                                                .playOn(HistoryActivity.access$1100(HistoryActivity.this));
+                                                .playOn(HistoryActivity.getBottomMenu(HistoryActivity.this));
                                         step = "\u06e8\u06d7\u06d6\u06d8\u06e7\u06d9\u06ec\u06da\u06e7\u06d9\u06ec\u06dc\u06e6\u06d8\u06d7\u06db\u06e1\u06d8\u06e0\u06e0\u06d6\u06e6\u06d7\u06dc\u06d6\u06d8\u06e7\u06d8\u06d7\u06e1\u06d8\u06d8\u06da\u06dc\u06e8\u06e1\u06d6\u06ec\u06d9\u06e8\u06e0";
                                         continue;
                                     case 690226451:
@@ -883,7 +883,7 @@ public class HistoryActivity extends BaseActivity {
                                                                 // Negated check: a false value takes the first
                                                                 // branch, which leads toward the entering-edit
                                                                 // steps.
-                                                                check = !HistoryActivity.access$000(HistoryActivity.this)
+                                                                check = !HistoryActivity.isEditing(HistoryActivity.this)
                                                                         ? "\u06e6\u06e2\u06eb\u06ec\u06df\u06eb\u06e4\u06d7\u06e8\u06d9\u06dc\u06d8\u06d8\u06db\u06e6\u06d6\u06da\u06e2\u06dc\u06d8\u06ec\u06d6\u06ec\u06db\u06e4\u06d8\u06e8\u06dc\u06d6\u06e6\u06e4\u06e1\u06e4\u06e1\u06e0\u06e1\u06e6\u06da\u06e4\u06db\u06e5\u06d8\u06e0\u06eb\u06dc\u06d8\u06da\u06e6\u06d6\u06e7\u06d7"
                                                                         : "\u06d9\u06e6\u06d8\u06d9\u06e1\u06e6\u06e1\u06d8\u06dc\u06e6\u06da\u06ec\u06e7\u06e2\u06dc\u06e6\u06db\u06e1\u06e1\u06eb\u06dc\u06d8\u06e5\u06eb\u06dc\u06d8\u06e5\u06da\u06e8\u06d8\u06d6\u06e1\u06dc\u06e6\u06ec\u06eb\u06e0\u06e8\u06db\u06d8\u06dc\u06ec\u06ec\u06d9\u06ec\u06e5\u06ec\u06d6\u06e7\u06d6\u06eb\u06e2\u06e2\u06e6\u06d8\u06e7\u06ec\u06da";
                                                                 continue;
@@ -901,9 +901,9 @@ public class HistoryActivity extends BaseActivity {
                                         }
                                     }
                                     case 1719627700:
-                                        // Passes true to access$002 on entering edit mode. It runs
+                                        // Passes true to setEditing on entering edit mode. It runs
                                         // together with the label change and the panel reveal.
-                                        HistoryActivity.access$002(HistoryActivity.this, true);
+                                        HistoryActivity.setEditing(HistoryActivity.this, true);
                                         step = "\u06e5\u06d8\u06e8\u06d8\u06e0\u06e1\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06d6\u06df\u06db\u06ec\u06d7\u06dc\u06d8\u06df\u06e6\u06e5\u06d8\u06eb\u06eb\u06d6\u06e6\u06e7\u06e8\u06d8\u06d7\u06e1\u06ec\u06dc";
                                         continue;
                                     default:
@@ -951,7 +951,7 @@ public class HistoryActivity extends BaseActivity {
                     });
                     state = "\u06d9\u06e0\u06d7\u06dc\u06da\u06dc\u06e6\u06e2\u06d9\u06db\u06d7\u06e6\u06e4\u06e8\u06e1\u06e5\u06e0\u06d6\u06e0\u06eb\u06e1\u06eb\u06d7\u06dc\u06dc\u06e8\u06d6\u06d8\u06e1\u06d9\u06e6\u06d9\u06d7\u06d7\u06eb\u06df\u06d7\u06e1\u06d8\u06e2\u06e5\u06d9\u06e8\u06e6\u06e5\u06d8\u06e1\u06e5\u06da";
                     continue;
-                // Refresh and load-more share access$300. Refresh first passes 1 to access$402,
+                // Refresh and load-more share loadHistory. Refresh first passes 1 to setPage,
                 // re-enables load-more and clears header and footer views, so a reload starts from
                 // a reset state rather than appending.
                 case 1752018711:
@@ -970,10 +970,10 @@ public class HistoryActivity extends BaseActivity {
                                     case 461740339:
                                         return;
                                     case 675443032:
-                                        // Load-more only calls access$300, without passing 1 to
-                                        // access$402 or touching views. It relies on the state
+                                        // Load-more only calls loadHistory, without passing 1 to
+                                        // setPage or touching views. It relies on the state
                                         // left by the previous load.
-                                        HistoryActivity.access$300(HistoryActivity.this);
+                                        HistoryActivity.loadHistory(HistoryActivity.this);
                                         step = "\u06dc\u06eb\u06e8\u06d8\u06e6\u06da\u06df\u06e5\u06e2\u06d7\u06d8\u06ec\u06e6\u06d8\u06db\u06e5\u06e5\u06ec\u06d9\u06e1\u06df\u06e6\u06e4\u06eb\u06ec\u06da\u06da\u06e1\u06d6\u06e0\u06da\u06e5\u06d8\u06e0\u06e6\u06d7\u06e2\u06e7\u06ec";
                                         continue;
                                     default:
@@ -988,26 +988,26 @@ public class HistoryActivity extends BaseActivity {
                             while (true) {
                                 switch (step.hashCode() ^ 0x13c ^ 0x387 ^ 0x282 ^ 0x8b8caf1b) {
                                     case -1872476062:
-                                        HistoryActivity.access$300(HistoryActivity.this);
+                                        HistoryActivity.loadHistory(HistoryActivity.this);
                                         step = "\u06e8\u06d7\u06d8\u06e6\u06e1\u06e7\u06e2\u06d7\u06e8\u06e7\u06e2\u06e8\u06e7\u06e2\u06e5\u06e7\u06d7\u06d8\u06d8\u06e5\u06ec\u06ec\u06d8\u06df\u06e5\u06d8\u06da\u06ec\u06e2\u06db\u06db\u06e1\u06eb\u06df\u06e1\u06dc\u06d8\u06e7\u06d8\u06d9\u06e4\u06d6\u06d8\u06e1\u06da\u06df\u06da\u06e6\u06d9\u06ec\u06d8\u06e6\u06d8\u06d8\u06d7\u06d6\u06d8\u06e1\u06e1\u06df";
                                         continue;
                                     case -901685370:
                                         // Load-more may have been switched off after an earlier
                                         // load, so refresh turns it back on. Otherwise the list
                                         // could never page again after a reload.
-                                        HistoryActivity.access$500(HistoryActivity.this).setEnableLoadMore(true);
+                                        HistoryActivity.getRefreshLayout(HistoryActivity.this).setEnableLoadMore(true);
                                         step = "\u06d7\u06e1\u06e6\u06e6\u06e0\u06d8\u06e8\u06df\u06d8\u06ec\u06d8\u06e7\u06db\u06e2\u06d8\u06d8\u06ec\u06dc\u06ec\u06d6\u06d6\u06ec\u06dc\u06e1\u06d6\u06d8\u06df\u06da\u06d7\u06e4\u06df\u06e6\u06d9\u06e8\u06db\u06dc\u06e1\u06e6\u06dc\u06e2\u06e2\u06d7\u06e6\u06eb\u06d6\u06dc\u06e8\u06e1\u06d8\u06e8\u06e6\u06e6\u06d8\u06df\u06e5\u06db";
                                         continue;
                                     case -119566328:
                                         // Footer views from the last load would otherwise stay
                                         // under the reloaded rows.
-                                        HistoryActivity.access$600(HistoryActivity.this).removeAllFooterView();
+                                        HistoryActivity.getAdapter(HistoryActivity.this).removeAllFooterView();
                                         step = "\u06e2\u06e6\u06db\u06eb\u06da\u06df\u06d7\u06e2\u06e5\u06d8\u06da\u06d7\u06e1\u06d6\u06e7\u06e0\u06da\u06e4\u06d8\u06d7\u06e8\u06e6\u06d8\u06d9\u06df\u06df\u06da\u06e2\u06e8\u06d8\u06e8\u06dc\u06e1\u06d8\u06e8\u06e0\u06d7\u06e4\u06dc\u06e5\u06e1\u06df\u06d9\u06e5\u06e4";
                                         continue;
                                     case 454767069:
                                         // Header views are cleared for the same reason, leaving
                                         // the adapter with only the rows the reload supplies.
-                                        HistoryActivity.access$600(HistoryActivity.this).removeAllHeaderView();
+                                        HistoryActivity.getAdapter(HistoryActivity.this).removeAllHeaderView();
                                         step = "\u06eb\u06d8\u06ec\u06db\u06d6\u06d8\u06e6\u06e8\u06e1\u06d8\u06db\u06dc\u06e8\u06e8\u06da\u06e8\u06d8\u06df\u06e0\u06d7\u06e2\u06ec\u06d7\u06eb\u06d8\u06d8\u06e1\u06d9\u06d8\u06d8\u06db\u06e2\u06e4\u06d9\u06e7\u06eb\u06e8\u06dc\u06df\u06e2\u06da\u06e5\u06d8\u06dc\u06dc\u06dc\u06db\u06df\u06dc\u06d8\u06d8\u06db\u06e7\u06d8\u06ec\u06d7\u06d7\u06df\u06e7";
                                         continue;
                                     case 578474074:
@@ -1019,10 +1019,10 @@ public class HistoryActivity extends BaseActivity {
                                     case 704812359:
                                         return;
                                     case 1387609546:
-                                        // Passes 1 to access$402 before access$300 runs, so the
+                                        // Passes 1 to setPage before loadHistory runs, so the
                                         // reload sees that value rather than the one left by
                                         // earlier load-more calls.
-                                        HistoryActivity.access$402(HistoryActivity.this, 1);
+                                        HistoryActivity.setPage(HistoryActivity.this, 1);
                                         step = "\u06e0\u06e4\u06e8\u06d8\u06da\u06e1\u06eb\u06d6\u06d9\u06e5\u06e4\u06e6\u06d8\u06eb\u06d7\u06d7\u06ec\u06e7\u06e5\u06d8\u06e6\u06e0\u06ec\u06d9\u06e8\u06e1\u06d9\u06da\u06e1\u06d8\u06db\u06e6\u06dc";
                                         continue;
                                     default:
@@ -1091,40 +1091,40 @@ public class HistoryActivity extends BaseActivity {
         showEmptyIfNone();
     }
 
-    static boolean access$000(HistoryActivity activity) {
+    static boolean isEditing(HistoryActivity activity) {
         return activity.mIsEdit;
     }
 
-    static boolean access$002(HistoryActivity activity, boolean isEdit) {
+    static boolean setEditing(HistoryActivity activity, boolean isEdit) {
         activity.mIsEdit = isEdit;
         return isEdit;
     }
 
-    static void access$300(HistoryActivity activity) {
+    static void loadHistory(HistoryActivity activity) {
         activity.loadHistory();
     }
 
-    static TextView access$1000(HistoryActivity activity) {
+    static TextView getEditButton(HistoryActivity activity) {
         return activity.mTvEdit;
     }
 
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout getBottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
-    static Box access$1200(HistoryActivity activity) {
+    static Box getHistoryBox(HistoryActivity activity) {
         return activity.mHistoryVodBox;
     }
 
-    static void access$1300(HistoryActivity activity) {
+    static void showEmptyIfNone(HistoryActivity activity) {
         activity.showEmptyIfNone();
     }
 
-    static void access$1400(HistoryActivity activity, int position) {
+    static void deleteHistory(HistoryActivity activity, int position) {
         activity.deleteHistory(position);
     }
 
-    static Context access$1500(HistoryActivity activity) {
+    static Context getContext(HistoryActivity activity) {
         return activity.context;
     }
 }

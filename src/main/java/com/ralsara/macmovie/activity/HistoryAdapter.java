@@ -85,7 +85,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1212974497:
                     // Poster goes into movieView, which needs case -231331400 to have run first.
                     // The 15 is passed through to GlideUtils unchanged.
-                    GlideUtils.loadRoundImage(HistoryActivity.access$1500(historyActivity), item.getVodPic(), movieView, 15);
+                    GlideUtils.loadRoundImage(HistoryActivity.getContext(historyActivity), item.getVodPic(), movieView, 15);
                     state = "\u06e7\u06e8\u06e7\u06d8\u06da\u06d7\u06dc\u06dc\u06da\u06e1\u06d8\u06e1\u06e5\u06d7\u06e1\u06da\u06e1\u06e4\u06da\u06d9\u06e5\u06dc\u06e8\u06d7\u06eb\u06e4\u06e5\u06df\u06da\u06da\u06db";
                     continue;
 
@@ -97,7 +97,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -894559538:
                     // Blurred copy of the same poster as the row background, loaded with the
                     // activity rather than the context. itemBg must be set by case -652554496 first.
-                    GlideUtils.loadBlurImage(HistoryActivity.access$900(historyActivity), item.getVodPic(), itemBg, 25, 25);
+                    GlideUtils.loadBlurImage(HistoryActivity.getActivity(historyActivity), item.getVodPic(), itemBg, 25, 25);
                     state = "\u06e6\u06e0\u06e6\u06d8\u06d7\u06e7\u06e5\u06e0\u06eb\u06e1\u06d8\u06da\u06e0\u06ec\u06ec\u06e1\u06d8\u06d8\u06e6\u06eb\u06db\u06e4\u06da\u06d7\u06e0\u06d9\u06e5\u06d6\u06d8\u06d9\u06ec\u06d8\u06e5\u06d8\u06d9\u06ec\u06da\u06e2\u06dc\u06dc\u06d8\u06da\u06da\u06d9\u06d6\u06e2\u06ec";
                     continue;
 
