@@ -44,7 +44,7 @@ public class ResultActivity extends BaseActivity {
     private List<NormalTypeBox> mTypeList = new ArrayList<>();
 
     // One title and one page per tab, read by ResultNavigatorAdapter, ResultTabAdapter and ResultPagerAdapter.
-    List<String> fragMentslistTitle = new ArrayList<>();
+    List<String> mTitles = new ArrayList<>();
     List<Fragment> resultFragments = new ArrayList<>();
 
     static List getFragments(ResultActivity activity) {
@@ -52,7 +52,7 @@ public class ResultActivity extends BaseActivity {
     }
 
     static List getTitles(ResultActivity activity) {
-        return activity.fragMentslistTitle;
+        return activity.mTitles;
     }
 
     static ViewPager getViewPager(ResultActivity activity) {
@@ -112,13 +112,13 @@ public class ResultActivity extends BaseActivity {
             return;
         }
         KeyboardUtils.hideSoftInput(activity);
-        fragMentslistTitle.clear();
+        mTitles.clear();
         resultFragments.clear();
-        fragMentslistTitle.add("全部");
+        mTitles.add("全部");
         resultFragments.add(ResultTypeFragment.newInstance("0", keywords));
         if (mTypeList != null) {
             for (NormalTypeBox type : mTypeList) {
-                fragMentslistTitle.add(type.getTypeName());
+                mTitles.add(type.getTypeName());
                 resultFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), keywords));
             }
         }

@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab-strip adapter for a CommonNavigator. Every tab count and title comes from the enclosing
- * activity's fragMentslistTitle, so that list and the pages it labels must stay the same length.
+ * activity's mTitles, so that list and the pages it labels must stay the same length.
  */
 class ResultNavigatorAdapter extends CommonNavigatorAdapter {
     /**
@@ -52,7 +52,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
                 case -171354264:
                     // The only place the list's size is read. Reaching this state with a null list
                     // would throw, so the null test below decides which states follow.
-                    size = this.activity.fragMentslistTitle.size();
+                    size = this.activity.mTitles.size();
                     stringFog = "\u06db\u06d6\u06e8\u06d9\u06da\u06e6\u06e1\u06e0\u06e5\u06d8\u06da\u06e2\u06da\u06ec\u06db\u06da\u06e8\u06e2\u06d9\u06e2\u06d7\u06e6\u06e4\u06da\u06dc\u06d6\u06ec\u06dc\u06d8\u06dc\u06d8\u06e4";
                     continue;
                 case 111542863:
@@ -98,7 +98,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
                                                     // inner state, which in turn chooses the outer
                                                     // state. This is how a missing list is kept away
                                                     // from the size() call.
-                                                    stringCheck = this.activity.fragMentslistTitle == null
+                                                    stringCheck = this.activity.mTitles == null
                                                             ? "\u06e2\u06e8\u06db\u06db\u06e0\u06dc\u06e1\u06dc\u06d6\u06d8\u06db\u06df\u06eb\u06df\u06ec\u06e1\u06e0\u06eb\u06eb\u06e2\u06d8\u06e6\u06e2\u06da\u06db\u06e6\u06e5\u06da\u06d8\u06d6\u06e1\u06e2\u06d6\u06e8\u06d8\u06e5\u06d8\u06dc\u06e5\u06dc\u06d8\u06e1\u06e0\u06e7\u06e4\u06dc\u06e5\u06d8\u06e1\u06da\u06d7\u06eb\u06d6\u06db\u06d7\u06e6\u06e8"
                                                             : "\u06d7\u06d7\u06eb\u06e5\u06d7\u06d6\u06d8\u06e2\u06e6\u06eb\u06e4\u06e6\u06e1\u06d8\u06d6\u06e5\u06eb\u06d7\u06db\u06e5\u06e2\u06db\u06e2\u06e8\u06da\u06e8\u06eb\u06da\u06e8\u06d8\u06e5\u06e0\u06d7\u06e7\u06e1\u06e6\u06df\u06d6\u06e8\u06d8";
                                                     continue;
@@ -166,7 +166,7 @@ class ResultNavigatorAdapter extends CommonNavigatorAdapter {
                 case -1966836380:
                     // Converts the stored list element to a CharSequence with a cast. An element
                     // of another type would throw a ClassCastException here.
-                    simplePagerTitleView.setText((CharSequence) this.activity.fragMentslistTitle.get(index));
+                    simplePagerTitleView.setText((CharSequence) this.activity.mTitles.get(index));
                     stringFog = "\u06d8\u06db\u06df\u06e6\u06e8\u06da\u06e8\u06db\u06df\u06d9\u06da\u06d7\u06e5\u06e6\u06d8\u06d8\u06db\u06ec\u06eb\u06e4\u06e0\u06d8\u06e7\u06d7\u06e5\u06eb\u06e5\u06d8\u06e2\u06ec\u06d6\u06d8\u06d6\u06d8\u06e6\u06e7\u06d8\u06e5\u06db\u06eb\u06df\u06e6\u06e6\u06e7\u06e7\u06e7\u06db\u06e1\u06d6\u06d8\u06e2\u06e5\u06e7\u06d8\u06d7\u06eb\u06db";
                     continue;
                 case -1831427185:

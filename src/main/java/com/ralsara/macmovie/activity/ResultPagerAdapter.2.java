@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
- * Pages come straight from the activity's resultFragments and fragMentslistTitle. Position N in the pager
+ * Pages come straight from the activity's resultFragments and mTitles. Position N in the pager
  * is element N of both, so the two must stay the same length and in the same order.
  */
 class ResultPagerAdapter extends FragmentStatePagerAdapter
@@ -59,10 +59,10 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter
             switch (state.hashCode() ^ 0x193 ^ 0x34e ^ 0x4c ^ 0x30d5c803)
             {
                 case 1536305287:
-                    // Titles are looked up by the same position as fragments. If fragMentslistTitle is
+                    // Titles are looked up by the same position as fragments. If mTitles is
                     // shorter, this fails for the last pages even though getItem succeeds for
                     // them.
-                    return resultActivity.fragMentslistTitle.get(position);
+                    return resultActivity.mTitles.get(position);
                 case -1790636115:
                     state = "\u06d7\u06e5\u06e4\u06db\u06e8\u06dc\u06d8\u06e2\u06e5\u06dc\u06db\u06d7\u06db\u06e1\u06db\u06eb\u06eb\u06e6\u06eb\u06e7\u06e0\u06e7\u06e6\u06df\u06e5\u06d8\u06df\u06df\u06d6\u06e2\u06e6\u06d6\u06da\u06dc\u06e7\u06d8\u06df\u06dc\u06d9\u06e7\u06d7\u06e0\u06d9\u06ec\u06e1";
                     continue;

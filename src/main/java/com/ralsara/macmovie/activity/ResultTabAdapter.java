@@ -13,7 +13,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab adapter for a MagicIndicator CommonNavigator. Both getCount and getTitleView read
- * resultActivity.fragMentslistTitle when they are called, not a copy, so tab count and titles follow
+ * resultActivity.mTitles when they are called, not a copy, so tab count and titles follow
  * whatever list the activity holds at that moment.
  */
 class ResultTabAdapter extends CommonNavigatorAdapter {
@@ -62,7 +62,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                                             // The only null guard on the list in this method. It
                                             // picks the next checkState, and so which branch runs
                                             // before the size is read.
-                                            checkState = resultActivity.fragMentslistTitle == null
+                                            checkState = resultActivity.mTitles == null
                                                     ? "\u06e5\u06e4\u06e5\u06d7\u06d6\u06dc\u06d6\u06e1\u06d8\u06e7\u06d6\u06e1\u06d8\u06d8\u06e7\u06e7\u06d6\u06e1\u06d8\u06db\u06e5\u06e1\u06db\u06eb\u06d6\u06d9\u06e0\u06e0\u06d8\u06e8\u06d8\u06d8"
                                                     : "\u06e7\u06e7\u06df\u06da\u06e1\u06e7\u06e1\u06db\u06d8\u06e2\u06d6\u06e6\u06eb\u06df\u06e7\u06d7\u06df\u06d6\u06d8\u06e7\u06d9\u06e0\u06eb\u06df\u06e8\u06d8\u06e6\u06df\u06e1\u06d8\u06dc";
                                             continue;
@@ -111,9 +111,9 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     count = 0;
                     continue;
                 case 1604724748:
-                    // Dereferences fragMentslistTitle. It must be non-null whenever this state is
+                    // Dereferences mTitles. It must be non-null whenever this state is
                     // reached.
-                    size = resultActivity.fragMentslistTitle.size();
+                    size = resultActivity.mTitles.size();
                     state = "\u06db\u06db\u06e6\u06d8\u06eb\u06d6\u06e7\u06d8\u06ec\u06e6\u06d8\u06d8\u06ec\u06db\u06e5\u06d8\u06e7\u06e8\u06d7\u06e8\u06da\u06da\u06d8\u06e5\u06d8\u06e1\u06d7\u06ec\u06e0\u06e4\u06da\u06d8\u06eb\u06dc\u06ec\u06d9\u06e8\u06d8\u06e2\u06e7\u06e5\u06d8\u06e5\u06d8\u06e5\u06d8\u06ec\u06eb\u06dc";
                     continue;
                 default:
@@ -175,10 +175,10 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     state = "\u06dc\u06db\u06e8\u06d8\u06d8\u06e8\u06e1\u06d8\u06da\u06e6\u06da\u06dc\u06d8\u06d8\u06d8\u06ec\u06d9\u06d7\u06eb\u06e0\u06d6\u06d8\u06e1\u06dc\u06d8\u06e8\u06e7\u06d8\u06d6\u06d9\u06e0\u06e8\u06e8\u06d8\u06da\u06e1\u06ec\u06da\u06e8\u06e7\u06d8\u06e8\u06e5\u06d9\u06d7\u06e7\u06da\u06e4\u06e8\u06e4\u06e4\u06d9\u06e5";
                     continue;
                 case 1975149489:
-                    // i must be in [0, fragMentslistTitle.size()). The navigator asks only for
+                    // i must be in [0, mTitles.size()). The navigator asks only for
                     // positions below getCount(), so the list must not shrink between that count
                     // and this call.
-                    titleView.setText(resultActivity.fragMentslistTitle.get(i));
+                    titleView.setText(resultActivity.mTitles.get(i));
                     state = "\u06d6\u06e7\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06df\u06ec\u06e7\u06e0\u06e2\u06d8\u06d8\u06d8\u06d9\u06e5\u06d8\u06db\u06db\u06eb\u06db\u06db\u06e6\u06d8\u06e7\u06e7\u06d9\u06d9\u06e7\u06d9\u06d6\u06e8\u06db";
                     continue;
                 default:
