@@ -95,7 +95,7 @@ public class DanmuUtils {
      * later from the response callback, and only when the whole response converts without an
      * exception.
      */
-    public static void getDanmuList(String vodId, int urlPosition, DanmuListener danmuListener) {
+    public static void loadDanmuList(String vodId, int urlPosition, DanmuListener danmuListener) {
         String state = "\u06e6\u06e5\u06e1\u06d8\u06e1\u06dc\u06d7\u06d6\u06e6\u06e2\u06d7\u06e4\u06ec\u06e4\u06e6\u06d8\u06e0\u06e5\u06d9\u06dc\u06e1\u06d6\u06d8\u06db\u06d8\u06e5\u06d8\u06df\u06d8\u06d8\u06eb\u06dc\u06e2\u06ec\u06e8\u06d6\u06d8\u06e7\u06d8";
         while (true) {
             // The dispatch rule is the same as in getColorList: a step value that matches no case

@@ -203,7 +203,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         String title = mVodName + " " + urlBean.getName();
         mSourceAdapter.notifyDataSetChanged();
         mUrlAdapter.setList(playListBox.getPlayUrl());
-        DanmuUtils.getDanmuList(mVodId, switchBean.getUrlPosition(), new VodVideoPlayer$27(this));
+        DanmuUtils.loadDanmuList(mVodId, switchBean.getUrlPosition(), new VodVideoPlayer$27(this));
         // Whatever was being resolved for the episode before is no longer wanted.
         mVodPlayListener.parseFinish();
         if (StringUtils.isEmpty(playListBox.getPlayerInfo().getParse())) {
