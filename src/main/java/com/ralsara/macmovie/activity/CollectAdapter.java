@@ -105,7 +105,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     }
                 }
                 case -1727405193:
-                    itemBgImage = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
+                    itemBgImage = baseViewHolder.findView(R.id.iv_item_bg);
                     str = "\u06db\u06ec\u06dc\u06d8\u06e8\u06e4\u06dc\u06e7\u06eb\u06e1\u06d8\u06e1\u06ec\u06da\u06eb\u06e5\u06e8\u06d8\u06e7\u06d7\u06dc\u06dc\u06dc\u06e1\u06da\u06e4\u06d6\u06e6\u06eb\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06e1\u06d9\u06e8\u06e2\u06df\u06d8\u06d8";
                     continue;
                 case -1588904567:
@@ -115,15 +115,15 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06df\u06df\u06d6\u06eb\u06d8\u06db\u06d7\u06db\u06e8\u06df\u06d9\u06da\u06e7\u06e5\u06df\u06e4\u06e8\u06da\u06e0\u06e7\u06e7\u06dc\u06e7\u06da\u06da\u06d8\u06d8\u06d8\u06db\u06e1\u06df\u06e4\u06db\u06db\u06eb\u06eb\u06df\u06df\u06e6\u06e8\u06d7\u06da\u06da\u06e6\u06d8\u06db\u06d7";
                     continue;
                 case -1310569686:
-                    remarksText = (TextView) baseViewHolder.findView(R.id.tv_remarks);
+                    remarksText = baseViewHolder.findView(R.id.tv_remarks);
                     str = "\u06e8\u06e2\u06dc\u06db\u06eb\u06e6\u06e6\u06dc\u06e6\u06eb\u06e5\u06e4\u06d6\u06d9\u06e4\u06eb\u06e8\u06e8\u06d8\u06e4\u06e2\u06e7\u06e0\u06e6\u06d8\u06df\u06dc\u06e8\u06d8\u06db\u06ec\u06e6\u06e1\u06df\u06e6\u06e4\u06d9\u06ec\u06db\u06e0\u06e0\u06e4\u06e5\u06d8\u06eb\u06da\u06e4\u06dc\u06db\u06e6\u06d9\u06df\u06dc\u06d8\u06e6\u06ec\u06e5";
                     continue;
                 case -1270584441:
-                    nameText = (TextView) baseViewHolder.findView(R.id.tv_name);
+                    nameText = baseViewHolder.findView(R.id.tv_name);
                     str = "\u06e1\u06e5\u06e1\u06ec\u06e4\u06d7\u06eb\u06ec\u06dc\u06d8\u06d7\u06e8\u06e8\u06e0\u06e7\u06e6\u06d8\u06dc\u06d6\u06e2\u06e6\u06e1\u06e6\u06d8\u06dc\u06e1\u06e5\u06e0\u06e8\u06e4\u06e5\u06d8\u06ec\u06e1\u06db\u06e4\u06d9\u06e8\u06d8\u06e0\u06d8\u06db\u06db\u06dc\u06e2\u06da\u06e8\u06d9\u06ec\u06d9\u06df\u06dc\u06db\u06dc\u06d6\u06da\u06e1\u06d8";
                     continue;
                 case -1059544651:
-                    blurbText = (TextView) baseViewHolder.findView(R.id.tv_blurb);
+                    blurbText = baseViewHolder.findView(R.id.tv_blurb);
                     str = "\u06d8\u06dc\u06eb\u06dc\u06dc\u06ec\u06e0\u06e6\u06d8\u06d8\u06db\u06e8\u06e7\u06da\u06e5\u06eb\u06e6\u06dc\u06e5\u06dc\u06dc\u06d8\u06e6\u06d6\u06e8\u06d8\u06dc\u06d9\u06e4\u06dc\u06d7";
                     continue;
                 case -892107341:
@@ -179,7 +179,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     }
                 }
                 case -728845035:
-                    movieImage = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    movieImage = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06e5\u06da\u06eb\u06e1\u06d7\u06e5\u06d8\u06d7\u06e2\u06e6\u06d6\u06d7\u06e8\u06d8\u06df\u06dc\u06d7\u06d7\u06e0\u06d7\u06dc\u06da\u06e0\u06db\u06e4\u06db\u06ec\u06d8\u06e5\u06d8\u06e0\u06d8\u06d7\u06db\u06ec\u06d8\u06e4\u06d7\u06d6\u06d8\u06e4\u06e1\u06eb\u06e8\u06dc\u06d8\u06d8\u06d8\u06dc\u06d9\u06da\u06ec\u06e5\u06d8";
                     continue;
                 case -575368172:
@@ -201,11 +201,11 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06db\u06d9\u06eb\u06d6\u06d9\u06da\u06d8\u06eb\u06d6\u06e0\u06d9\u06d6\u06eb\u06ec\u06db\u06e1\u06dc\u06d8\u06e2\u06da\u06e6\u06d9\u06eb\u06d8\u06d8\u06e4\u06ec\u06ec\u06e0\u06e5\u06d7\u06e2\u06e0\u06e6\u06db\u06d7\u06da";
                     continue;
                 case -1972797:
-                    updateTimeText = (TextView) baseViewHolder.findView(R.id.tv_update_time);
+                    updateTimeText = baseViewHolder.findView(R.id.tv_update_time);
                     str = "\u06db\u06e1\u06d6\u06d8\u06d6\u06eb\u06e8\u06d8\u06e8\u06e1\u06d8\u06dc\u06eb\u06eb\u06e6\u06e0\u06e2\u06e4\u06d6\u06df\u06e6\u06df\u06d6\u06d8\u06da\u06e2\u06ec\u06db\u06e4\u06dc\u06ec\u06ec\u06db\u06da\u06ec\u06e4\u06ec\u06eb\u06dc\u06d8";
                     continue;
                 case 152830041:
-                    actorText = (TextView) baseViewHolder.findView(R.id.tv_actor);
+                    actorText = baseViewHolder.findView(R.id.tv_actor);
                     str = "\u06e7\u06e4\u06e6\u06e2\u06d6\u06e0\u06e1\u06e5\u06e7\u06d8\u06e6\u06db\u06d6\u06d8\u06da\u06df\u06d9\u06e4\u06db\u06e5\u06db\u06e0\u06e6\u06d9\u06eb\u06d9\u06e5\u06df\u06e7\u06d6\u06d6\u06dc\u06d8\u06ec\u06db\u06ec\u06eb\u06e7\u06dc\u06d8\u06db\u06e4\u06e2\u06d7\u06d9\u06dc\u06d6\u06dc\u06dc\u06da\u06df\u06e4\u06e8\u06e1\u06d6\u06d8\u06e2\u06e6\u06e5\u06d8";
                     continue;
                 case 317379222:
@@ -214,7 +214,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     return;
                 case 370850085:
                     // itemBgLayout must be found before the step that sets its background colour.
-                    itemBgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+                    itemBgLayout = baseViewHolder.findView(R.id.fl_item_bg);
                     str = "\u06d6\u06e4\u06e0\u06dc\u06d6\u06e2\u06e1\u06e0\u06e5\u06ec\u06dc\u06df\u06e1\u06dc\u06e8\u06d8\u06e7\u06dc\u06e1\u06d8\u06db\u06e6\u06d9\u06e4\u06e1\u06db\u06d8\u06d8\u06e5\u06d8\u06e1\u06e2\u06d8\u06d8\u06e7\u06dc\u06ec\u06e1\u06dc\u06dc\u06d8";
                     continue;
                 case 419872792:
@@ -271,7 +271,7 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     continue;
                 case 1850324201:
                     // deleteImage must be found here before either visibility step runs.
-                    deleteImage = (ImageView) baseViewHolder.findView(R.id.iv_delete);
+                    deleteImage = baseViewHolder.findView(R.id.iv_delete);
                     str = "\u06e7\u06e2\u06da\u06e6\u06e5\u06e5\u06d8\u06eb\u06dc\u06eb\u06e1\u06e7\u06e6\u06d8\u06e1\u06da\u06e8\u06d9\u06d6\u06db\u06da\u06d9\u06e6\u06d8\u06da\u06e2\u06ec\u06e7\u06ec\u06db\u06e4\u06e7\u06d9\u06d9\u06e0\u06e8\u06e5\u06d9\u06e4\u06e8\u06e6\u06ec\u06e0\u06d6\u06ec\u06d6\u06e8\u06d6\u06d8\u06e1\u06e6\u06e5\u06d8\u06d9\u06eb\u06d6\u06d8\u06da\u06e7";
                     continue;
                 case 1898548334:

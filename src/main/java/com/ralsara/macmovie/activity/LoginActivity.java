@@ -144,30 +144,30 @@ public class LoginActivity extends BaseActivity{
         // padding set at the end of this method is needed. The extra 10 is raw pixels, not dp, so
         // that gap varies with screen density.
         BarUtils.transparentStatusBar(activity);
-        // Each cast must match the view type declared in the layout for that id, or a
+        // Each field's type must match the view type declared in the layout for that id, or a
         // ClassCastException is thrown here.
-        mCardLogin = (CardView) findViewById(R.id.card_login);
-        mCardRegister = (CardView) findViewById(R.id.card_register);
-        mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
+        mCardLogin = findViewById(R.id.card_login);
+        mCardRegister = findViewById(R.id.card_register);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mBtnLogin = findViewById(R.id.btn_login);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
+        mBtnRegister = findViewById(R.id.btn_register);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mHomeBg = findViewById(R.id.home_bg);
         // mHomeTab is the only view used after lookup here, so if the layout lacks R.id.home_tab,
         // findViewById returns null and setPadding throws.
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mHomeTab = findViewById(R.id.home_tab);
+        mFlBg = findViewById(R.id.fl_bg);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
 
         // Keep the tab bar clear of the transparent status bar
         mHomeTab.setPadding(0,BarUtils.getStatusBarHeight() + 10, 0, 0);

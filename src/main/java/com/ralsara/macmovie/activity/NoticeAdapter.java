@@ -64,18 +64,18 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                     continue;
                 case -531287135:
                     // R.id.iv_top is the pin marker whose visibility the pinned check sets later.
-                    topMark = (ImageView) baseViewHolder.findView(R.id.iv_top);
+                    topMark = baseViewHolder.findView(R.id.iv_top);
                     str = "\u06e0\u06dc\u06e5\u06e6\u06dc\u06ec\u06d9\u06d7\u06d6\u06d8\u06df\u06eb\u06e6\u06e7\u06da\u06d6\u06e1\u06eb\u06e7\u06e6\u06e0\u06d8\u06d8\u06da\u06e4\u06ec\u06e0\u06e0\u06e1\u06d8\u06e2\u06e1\u06e5\u06d8";
                     continue;
                 case -256038554:
-                    titleText = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    titleText = baseViewHolder.findView(R.id.tv_title);
                     str = "\u06d9\u06d7\u06d6\u06d8\u06d9\u06db\u06d8\u06d8\u06dc\u06d9\u06db\u06e1\u06e2\u06d8\u06d8\u06e1\u06d6\u06d8\u06da\u06eb\u06e7\u06d8\u06e1\u06d9\u06d7\u06ec\u06e8\u06d8\u06e4\u06eb\u06df\u06e7\u06ec";
                     continue;
                 case -44948665:
                     str = "\u06da\u06e8\u06dc\u06d8\u06e2\u06e1\u06d6\u06e2\u06d9\u06e5\u06e6\u06da\u06e1\u06e1\u06df\u06db\u06dc\u06e8\u06dc\u06d6\u06e6\u06e1\u06e7\u06df\u06e7\u06e1\u06e7\u06e2\u06df\u06d8\u06e8\u06d8\u06e6\u06e5\u06e6\u06d8\u06ec\u06d9\u06e8\u06e2\u06d9\u06e1\u06dc\u06e4\u06d7\u06eb\u06d9\u06e8\u06d8\u06d8\u06d9\u06dc\u06d8";
                     continue;
                 case 376033628:
-                    introText = (TextView) baseViewHolder.findView(R.id.tv_content);
+                    introText = baseViewHolder.findView(R.id.tv_content);
                     str = "\u06d9\u06e1\u06d8\u06d9\u06db\u06dc\u06d8\u06ec\u06dc\u06e8\u06d8\u06e5\u06eb\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06e2\u06e5\u06e7\u06ec\u06d9\u06e2\u06e0\u06db\u06e7\u06da\u06da\u06e2\u06ec\u06d9\u06dc";
                     continue;
                 case 877840809:
@@ -132,7 +132,7 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                         }
                     }
                 case 1129060748:
-                    timeText = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeText = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06e7\u06ec\u06d6\u06d8\u06d6\u06d8\u06e1\u06d7\u06d8\u06db\u06da\u06dc\u06d8\u06e7\u06d7\u06e0\u06da\u06e2\u06e7\u06e5\u06d9\u06e2\u06eb\u06d7\u06d9\u06db\u06e6\u06e1\u06ec\u06e1\u06d7\u06da\u06e2\u06d9\u06d6\u06d8";
                     continue;
                 case 1169840481:
