@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -187,9 +188,9 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06e7\u06d9\u06e1\u06d8\u06e1\u06e4\u06d8\u06d8\u06d6\u06df\u06d8\u06d8\u06e2\u06e2\u06d8\u06d8\u06e4\u06d6\u06e0\u06da\u06d8\u06eb\u06d8\u06e1\u06e0\u06ec\u06d7\u06e0\u06df\u06e4\u06d6\u06d8\u06ec\u06d6\u06e1\u06e8\u06eb\u06e8\u06d8";
                     continue;
                 case -497409486:
-                    // 8 is View.GONE, so the icon is hidden and takes no space in the row. A
-                    // recycled row that previously showed the icon is hidden again here.
-                    deleteImage.setVisibility(8);
+                    // The icon is hidden and takes no space in the row. A recycled row that
+                    // previously showed the icon is hidden again here.
+                    deleteImage.setVisibility(View.GONE);
                     // This next state is shared with case 1318069371.
                     str = "\u06e8\u06da\u06dc\u06d9\u06e1\u06e5\u06d8\u06e7\u06d9\u06e6\u06e7\u06e2\u06dc\u06d8\u06e1\u06e1\u06d8\u06da\u06e8\u06da\u06db\u06eb\u06da\u06ec\u06d9\u06d8\u06d8\u06d7\u06ec\u06e8\u06d8\u06e7\u06ec\u06e7\u06e7\u06e4\u06e6\u06d8\u06ec\u06d6\u06e1\u06eb\u06da\u06dc\u06e6\u06e7\u06df\u06e8\u06d7\u06d6\u06d8\u06d7\u06da\u06eb\u06d7\u06ec\u06e2\u06e0\u06e8\u06e1";
                     continue;
@@ -232,9 +233,9 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06e2\u06e5\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06d9\u06e6\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06d8\u06e4\u06da\u06e7\u06e4\u06e1\u06d8\u06eb\u06e0\u06dc\u06eb\u06df\u06d8\u06d9\u06e7\u06d6\u06e7\u06dc\u06dc\u06e7\u06d6\u06d8\u06e8\u06d7\u06e6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e6\u06e8\u06e8";
                     continue;
                 case 482548962:
-                    // 0 is View.VISIBLE. This is set explicitly because a recycled row may arrive
-                    // with the icon gone.
-                    deleteImage.setVisibility(0);
+                    // This is set explicitly because a recycled row may arrive with the icon
+                    // gone.
+                    deleteImage.setVisibility(View.VISIBLE);
                     str = "\u06e2\u06e6\u06e8\u06d8\u06e2\u06ec\u06e6\u06d9\u06e6\u06e4\u06dc\u06e6\u06e1\u06d8\u06d6\u06d8\u06e0\u06e1\u06e8\u06d7\u06e5\u06e8\u06e8\u06e1\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06d9\u06e2\u06e8\u06d8";
                     continue;
                 case 496979680:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -27,9 +28,8 @@ class FilterTitleHideCallback implements AnimUtils.AnimatorCallback {
                     str = "\u06eb\u06e8\u06e8\u06d8\u06eb\u06e0\u06e0\u06e6\u06db\u06e5\u06d8\u06e0\u06ec\u06e5\u06df\u06e4\u06e4\u06df\u06df\u06dc\u06e6\u06e1\u06e8\u06e0\u06db\u06e5\u06d9\u06eb\u06e2\u06d7\u06d8\u06d9\u06e4\u06e4\u06e5\u06d7\u06e1\u06d8";
                     continue;
                 case 330638251:
-                    // Visibility 4 is INVISIBLE, so the view keeps its layout space instead of
-                    // collapsing.
-                    FilterActivity.getFilterTitle(this.outer.activity).setVisibility(4);
+                    // INVISIBLE, so the view keeps its layout space instead of collapsing.
+                    FilterActivity.getFilterTitle(this.outer.activity).setVisibility(View.INVISIBLE);
                     str = "\u06e1\u06e5\u06e7\u06d8\u06e5\u06e4\u06e5\u06d6\u06da\u06e1\u06d8\u06e2\u06e4\u06e1\u06d6\u06d8\u06d9\u06e2\u06d6\u06d8\u06eb\u06e7\u06ec\u06e7\u06dc\u06da\u06e7\u06eb\u06d8\u06d8\u06e4\u06e2\u06e6";
                     continue;
                 case 498530871:

@@ -929,10 +929,10 @@ public class HistoryActivity extends BaseActivity {
                                         step = "\u06df\u06d9\u06e7\u06e4\u06eb\u06e4\u06e0\u06e0\u06d7\u06e1\u06d9\u06ec\u06d9\u06e8\u06e4\u06d9\u06e7\u06ec\u06d9\u06e6\u06da\u06d6\u06e6\u06d8\u06df\u06e1\u06e7\u06d8\u06db\u06e7\u06e6\u06e1\u06e6\u06df\u06d7\u06d9\u06e0\u06e2\u06e4\u06d8\u06d8\u06df\u06e0\u06e4";
                                         continue;
                                     case -800305064:
-                                        // -1 is Activity.RESULT_OK. It must be set before finish()
-                                        // so the calling screen receives it. A result set after
-                                        // finishing may not be delivered.
-                                        HistoryActivity.this.setResult(-1);
+                                        // It must be set before finish() so the calling screen
+                                        // receives it. A result set after finishing may not be
+                                        // delivered.
+                                        HistoryActivity.this.setResult(RESULT_OK);
                                         step = "\u06e2\u06ec\u06e0\u06e1\u06d8\u06d8\u06d8\u06e8\u06e1\u06d8\u06d8\u06d6\u06e2\u06e8\u06d8\u06e5\u06dc\u06e6\u06d9\u06da\u06d6\u06e6\u06e4\u06ec\u06e1\u06df\u06d7\u06e7\u06db\u06e6\u06e8\u06e7\u06d6\u06d7\u06d8\u06e7\u06d8\u06db\u06e8\u06e1\u06d8\u06e5\u06e2\u06d6\u06e5\u06e2\u06d8\u06d9\u06eb\u06d8\u06e6\u06ec\u06e0\u06dc\u06e2\u06e4\u06db\u06e1\u06e6\u06d8";
                                         continue;
                                     case 108714990:

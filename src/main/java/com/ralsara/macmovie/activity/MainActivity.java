@@ -333,10 +333,10 @@ public class MainActivity extends BaseActivity {
                                             actionState = (String) "\u06dc\u06ec\u06e5\u06e0\u06e5\u06e1\u06d8\u06e0\u06e1\u06e8\u06d8\u06d8\u06db\u06e6\u06db\u06d7\u06e8\u06d8\u06e4\u06eb\u06df\u06eb\u06e4\u06e2\u06ec\u06db\u06e1\u06d8\u06e8\u06da\u06e7\u06da\u06e6\u06e8\u06e1\u06dc\u06d6\u06d8\u06e4\u06d7\u06e4\u06e2\u06eb\u06ec\u06ec\u06ec\u06db\u06e8\u06d7\u06dc\u06d8\u06da\u06d6\u06e0\u06df\u06df\u06db\u06e7\u06e1\u06e6";
                                             continue actionLoop;
                                         case 763246646:
-                                            // 0 is KeyEvent.ACTION_DOWN. Only the down half of a
-                                            // key press passes, so the matching key-up event
-                                            // cannot trigger a second step on its own.
-                                            checkState = event.getAction() == 0
+                                            // Only the down half of a key press passes, so the
+                                            // matching key-up event cannot trigger a second step
+                                            // on its own.
+                                            checkState = event.getAction() == KeyEvent.ACTION_DOWN
                                                     ? "\u06da\u06e8\u06e4\u06d8\u06d9\u06e7\u06e4\u06df\u06e8\u06e7\u06d8\u06e2\u06e8\u06e6\u06d8\u06eb\u06e7\u06e8\u06d8\u06d9\u06da\u06e8\u06eb\u06d8\u06eb\u06e2\u06e4\u06d8\u06d8\u06dc\u06e5\u06e7\u06dc\u06e5\u06e5\u06e6\u06ec\u06d6\u06d8\u06d9\u06e5\u06e8\u06eb\u06d8\u06e1\u06d8"
                                                     : "\u06db\u06d8\u06e4\u06da\u06d7\u06e5\u06e5\u06da\u06d9\u06da\u06e4\u06e4\u06e0\u06ec\u06d8\u06e0\u06db\u06d9\u06e8\u06df\u06e7\u06eb\u06dc\u06d6\u06d8\u06db\u06e8\u06d8\u06df\u06df\u06e8\u06e5\u06e4\u06e1\u06e2\u06d6\u06df\u06e0\u06e2\u06e4\u06d8\u06e6\u06d9\u06e1\u06e0\u06df\u06e6\u06e5\u06eb\u06d7\u06e4\u06e2\u06d9\u06e1\u06d6\u06d8";
                                             continue;
@@ -383,10 +383,9 @@ public class MainActivity extends BaseActivity {
                                             keyState = (String) "\u06d9\u06e4\u06eb\u06e5\u06ec\u06e5\u06e4\u06df\u06e8\u06d8\u06df\u06df\u06e1\u06eb\u06e5\u06d7\u06e2\u06e2\u06e6\u06d8\u06d9\u06d6\u06e7\u06d8\u06e8\u06d7\u06dc\u06d8\u06e2\u06db\u06d8\u06d8\u06e5\u06db\u06e1\u06e4\u06da\u06d7\u06eb\u06e8\u06eb\u06d9\u06e6\u06e8\u06e2\u06e0\u06d8\u06e2\u06e0\u06e1\u06db\u06e7\u06e2";
                                             continue keyLoop;
                                         case -407753640:
-                                            // 4 is KeyEvent.KEYCODE_BACK. Any other key code
-                                            // follows the branch that does not handle the back
-                                            // press.
-                                            checkState = keyCode == 4
+                                            // Any other key code follows the branch that does
+                                            // not handle the back press.
+                                            checkState = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06e8\u06d8\u06dc\u06d6\u06e8\u06d6\u06e2\u06e0\u06e6\u06d7\u06db\u06e1\u06e6\u06da\u06d8\u06d8\u06d8\u06e0\u06e5\u06d8\u06e1\u06e7\u06db\u06d9\u06d8\u06ec\u06e7\u06db\u06e1\u06e6\u06e8\u06d8"
                                                     : "\u06d7\u06e2\u06dc\u06df\u06ec\u06d6\u06d8\u06df\u06e1\u06d6\u06d8\u06dc\u06e8\u06e8\u06d8\u06dc\u06dc\u06d7\u06e4\u06e2\u06ec\u06e1\u06d8\u06d8\u06ec\u06d7\u06e1\u06d8\u06e5\u06e1\u06db\u06d7\u06e7\u06df\u06d8\u06db\u06db\u06eb\u06da\u06d9\u06e1\u06ec\u06e0\u06df\u06e6\u06e5\u06e0\u06e5\u06e5\u06e0\u06e1\u06e6\u06d8\u06ec\u06da\u06d8\u06d8\u06db\u06e8\u06db";
                                             continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,9 +50,8 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                     str = "\u06d6\u06d8\u06da\u06e8\u06e7\u06dc\u06d7\u06d6\u06e6\u06e2\u06d6\u06d8\u06ec\u06e8\u06e6\u06d8\u06e1\u06d9\u06d9\u06df\u06e7\u06e6\u06e2\u06d9\u06e8\u06d8\u06d9\u06e0\u06e4\u06e7\u06e2\u06df\u06db\u06e6\u06e5\u06d8\u06e6\u06d8\u06d6\u06d8";
                     continue;
                 case -1743183961:
-                    // Visibility 8 is GONE, so unpinned rows collapse the marker's space and the
-                    // text moves up.
-                    topMark.setVisibility(8);
+                    // GONE, so unpinned rows collapse the marker's space and the text moves up.
+                    topMark.setVisibility(View.GONE);
                     str = "\u06e1\u06e4\u06d9\u06db\u06e6\u06ec\u06d6\u06e6\u06e5\u06e6\u06e6\u06e6\u06e4\u06e6\u06d8\u06df\u06e7\u06da\u06e1\u06d7\u06e1\u06d7\u06e2\u06e7\u06e8\u06e5\u06d7\u06df\u06e6\u06e5\u06e7\u06e5\u06da\u06d7\u06e0\u06e1";
                     continue;
                 case -1653630194:
@@ -139,9 +139,9 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
                     str = "\u06da\u06e6\u06d6\u06d8\u06da\u06e4\u06da\u06d7\u06d8\u06db\u06dc\u06e8\u06e5\u06db\u06e0\u06eb\u06e8\u06d9\u06e6\u06d8\u06e4\u06da\u06da\u06e6\u06d9\u06d9\u06da\u06e8\u06d9\u06ec\u06d9\u06e5\u06d8\u06d6\u06d7\u06da\u06e7\u06da\u06e1\u06d8";
                     continue;
                 case 1179090786:
-                    // Visibility 0 is VISIBLE. Setting it explicitly matters because recycled rows
-                    // may still carry GONE from an unpinned notice.
-                    topMark.setVisibility(0);
+                    // Setting it explicitly matters because recycled rows may still carry GONE
+                    // from an unpinned notice.
+                    topMark.setVisibility(View.VISIBLE);
                     str = "\u06db\u06ec\u06e6\u06d8\u06e2\u06e1\u06dc\u06e4\u06e2\u06eb\u06da\u06e0\u06dc\u06e0\u06e4\u06e7\u06da\u06e1\u06e2\u06d6\u06e2\u06dc\u06d8\u06db\u06e4\u06e8\u06d8\u06d7\u06e2\u06e7\u06e7\u06df\u06d9\u06e1\u06d8\u06e1\u06db\u06d9\u06e8\u06e7\u06ec\u06e4\u06dc\u06e5\u06d8\u06d9\u06e7\u06d7\u06e7\u06e0\u06e6\u06eb\u06e5\u06dc\u06e0\u06e7\u06d8\u06d8";
                     continue;
                 case 1302450150:

@@ -503,8 +503,8 @@ public class SearchActivity extends BaseActivity {
                 case -1769703987:
                     return;
                 case -1539059537:
-                    // 0 is View.VISIBLE: the panel is shown because there is at least one entry.
-                    this.mHistoryLayout.setVisibility(0);
+                    // The panel is shown because there is at least one entry.
+                    this.mHistoryLayout.setVisibility(View.VISIBLE);
                     rawValue = "\u06dc\u06df\u06e5\u06d8\u06e0\u06df\u06eb\u06eb\u06e8\u06d8\u06db\u06ec\u06dc\u06e2\u06e0\u06e4\u06e1\u06ec\u06d7\u06df\u06ec\u06d6\u06e5\u06e4\u06dc\u06d8\u06ec\u06df\u06e5\u06df\u06dc\u06d8\u06d8\u06e5\u06d6\u06ec\u06e1\u06e5\u06df\u06eb\u06df\u06ec\u06e2\u06d8\u06e6";
                     continue;
                 case -1496794452:
@@ -570,9 +570,8 @@ public class SearchActivity extends BaseActivity {
                         }
                     }
                 case 1622988845:
-                    // 8 is View.GONE: with no entries the panel is hidden and takes no layout
-                    // space.
-                    this.mHistoryLayout.setVisibility(8);
+                    // With no entries the panel is hidden and takes no layout space.
+                    this.mHistoryLayout.setVisibility(View.GONE);
                     rawValue = "\u06d7\u06df\u06df\u06e0\u06db\u06e1\u06d8\u06d6\u06ec\u06d9\u06e1\u06e0\u06d9\u06d6\u06d8\u06d8\u06da\u06e5\u06d8\u06d8\u06ec\u06e1\u06db\u06dc\u06e4\u06e4\u06d6\u06e7\u06ec\u06df\u06e1\u06df\u06e1\u06e0\u06d8\u06e8\u06d9\u06e2\u06e7\u06e4\u06eb\u06e4\u06e5\u06e7\u06e1\u06e8\u06e5\u06d8\u06e7\u06e8\u06e7";
                     continue;
                 case 2003212359:

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.os.Bundle;
 
@@ -55,10 +56,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.activity = this;
         this.context = this;
-        // Constant 1 is SCREEN_ORIENTATION_PORTRAIT and 1 below is MODE_NIGHT_NO, locking portrait
-        // and a light theme for every subclass.
-        setRequestedOrientation(1);
-        AppCompatDelegate.setDefaultNightMode(1);
+        // Locks portrait and a light theme for every subclass.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         BarUtils.setStatusBarLightMode(this, true);
         // The layout is set before initView so views exist when looked up.
         setContentView(initLayout());
