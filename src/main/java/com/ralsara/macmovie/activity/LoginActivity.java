@@ -71,8 +71,7 @@ public class LoginActivity extends BaseActivity{
                 mIvLoginPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
             }
             // Keep the cursor at the end of the text after the transformation changes.
-            AppCompatEditText text = mEtLoginPassword;
-            text.setSelection(text.getText().length());
+            mEtLoginPassword.setSelection(mEtLoginPassword.getText().length());
         }
 
     // Switches the register password field between plain and masked text.
@@ -87,10 +86,9 @@ public class LoginActivity extends BaseActivity{
             this.mIvRegisterPasswordWatch.setImageResource(R.drawable.svg_icon_password_unwatch);
         }
         // Keep the cursor at the end of the text.
-        AppCompatEditText text = this.mEtRegisterPassword;
         // Swapping the transformation method moves the cursor to the start, so this must run after
         // it.
-        text.setSelection(text.getText().length());
+        this.mEtRegisterPassword.setSelection(this.mEtRegisterPassword.getText().length());
     }
 
     @Override

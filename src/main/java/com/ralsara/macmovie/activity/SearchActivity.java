@@ -703,10 +703,9 @@ public class SearchActivity extends BaseActivity {
 
         mHomeTab = findViewById(R.id.home_tab);
         // push the top bar below the transparent status bar
-        int statusHeight = BarUtils.getStatusBarHeight();
         // setPadding takes pixels and replaces all four sides, so the extra 10 is raw pixels and
         // any left, right or bottom padding becomes zero.
-        mHomeTab.setPadding(0, statusHeight + 10, 0, 0);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         BarUtils.transparentStatusBar(activity);
         mIvBack = findViewById(R.id.iv_back);
         mEditText = findViewById(R.id.et_text);
