@@ -22,7 +22,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
      * from the FragmentManager, and without it the page would stay added.
      */
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Flattened control flow; the state string's hash selects the next step.
         String s = "\u06d8\u06e5\u06d7\u06dc\u06e6\u06d6\u06d8\u06e1\u06eb\u06dc\u06ec\u06df\u06e6\u06d8\u06d9\u06d7\u06da\u06db\u06db\u06d8\u06d6\u06df\u06e5\u06d9\u06db\u06da\u06e7\u06db\u06dc\u06e0\u06d6\u06e7\u06e5\u06e0\u06da\u06d6\u06e5\u06e5\u06d8\u06d8\u06e5\u06e6\u06eb\u06eb\u06d9\u06e5\u06d8\u06e2\u06e1\u06d6\u06d8";
         while (true) {
@@ -39,7 +39,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     s = "\u06eb\u06eb\u06e2\u06e6\u06e8\u06e7\u06d9\u06e6\u06db\u06e2\u06db\u06e4\u06e4\u06db\u06db\u06e7\u06d9\u06d8\u06e1\u06db\u06d8\u06e5\u06dc\u06db\u06da\u06eb\u06da\u06d6\u06d9\u06e8\u06d8\u06dc\u06df\u06e0\u06e0\u06e8\u06d9";
                     break;
                 case 1781536275:
-                    super.destroyItem(viewGroup, i, obj);
+                    super.destroyItem(container, position, object);
                     s = "\u06d7\u06eb\u06d8\u06d8\u06df\u06da\u06e0\u06dc\u06e8\u06dc\u06d8\u06e7\u06d9\u06dc\u06e0\u06dc\u06e4\u06ec\u06da\u06e0\u06e7\u06e4\u06d8\u06d8\u06d7\u06df\u06e4\u06df\u06e8\u06e8\u06da\u06db\u06d6\u06d9\u06d8\u06d8\u06eb\u06e1\u06ec\u06e2\u06e0\u06d7\u06e8\u06da\u06e8\u06d8\u06e5\u06da\u06d7\u06e0\u06e2\u06e5\u06d8";
                     break;
                 case 1833986697:
@@ -67,7 +67,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
         }
     }
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         String s = "\u06e5\u06dc\u06eb\u06e5\u06da\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8\u06e6\u06e2\u06e0\u06ec\u06d8\u06e6\u06e1\u06db\u06e5\u06d8\u06e4\u06e5\u06ec\u06dc\u06d7\u06e2\u06ec\u06e5\u06d8\u06dc\u06e5\u06ec";
         while (true) {
             switch (s.hashCode() ^ 0x185 ^ 0x3d8 ^ 0x28d ^ 0xc1cd3dfb) {
@@ -81,12 +81,12 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     // Returns the stored instance instead of building a new one, so the list must
                     // keep exactly one Fragment per position. Any element that is not a Fragment
                     // fails this cast.
-                    return (Fragment) ResultActivity.getFragments(activity).get(i);
+                    return (Fragment) ResultActivity.getFragments(activity).get(position);
             }
         }
     }
     @Override
-    public CharSequence getPageTitle(int i) {
+    public CharSequence getPageTitle(int position) {
         String s = "\u06e7\u06e6\u06d9\u06e6\u06e5\u06dc\u06df\u06d9\u06e5\u06e0\u06e1\u06e5\u06d8\u06e5\u06e8\u06e6\u06d8\u06dc\u06e8\u06e6\u06dc\u06d9\u06e2\u06df\u06d6\u06e5\u06d8\u06e1\u06e6\u06eb\u06e2\u06e1\u06e6\u06e4\u06e2\u06eb\u06e4\u06eb\u06d8\u06e8\u06d9\u06db\u06e1\u06e4\u06d8\u06df\u06d8\u06dc\u06e5\u06e6\u06da\u06d6\u06da\u06e5\u06d8\u06d6\u06d8\u06d7";
         while (true) {
             switch (s.hashCode() ^ 0x2d2 ^ 0x23f ^ 0xfe ^ 0x91e22235) {
@@ -97,7 +97,7 @@ class ResultPagerAdapter extends FragmentStatePagerAdapter {
                     // Titles come from a second list, getTitles, which must hold a CharSequence
                     // for every position the fragment list has, or this lookup fails. For example,
                     // three fragments need titles at 0, 1 and 2.
-                    return (CharSequence) ResultActivity.getTitles(activity).get(i);
+                    return (CharSequence) ResultActivity.getTitles(activity).get(position);
                 case 1009550243:
                     s = "\u06e1\u06df\u06e0\u06dc\u06df\u06da\u06d7\u06d8\u06e0\u06db\u06d6\u06df\u06eb\u06e0\u06ec\u06e4\u06e5\u06d8\u06d8\u06dc\u06da\u06e1\u06e8\u06e8\u06d6\u06da\u06e8\u06d8\u06e1\u06dc\u06d8\u06db\u06e2\u06d6\u06e7\u06e2\u06d8\u06db\u06d6\u06d8\u06d8\u06dc\u06e6\u06df\u06e4\u06d7\u06e5\u06dc\u06d6\u06d8\u06da\u06e5\u06df\u06e5\u06e6\u06d8";
                     break;

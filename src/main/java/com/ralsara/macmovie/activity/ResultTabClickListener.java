@@ -15,10 +15,10 @@ class ResultTabClickListener implements View.OnClickListener
      * The index is fixed when the listener is built and must be a page position of the adapter,
      * from 0 to getCount() - 1.
      */
-    ResultTabClickListener(ResultNavigatorAdapter o, int i)
+    ResultTabClickListener(ResultNavigatorAdapter outer, int index)
     {
-        outer = o;
-        index = i;
+        this.outer = outer;
+        this.index = index;
     }
 
     @Override
