@@ -25,11 +25,11 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
     final CollectActivity activity;
 
     /**
-     * i is the row layout resource and list is the initial data. Both go straight to
+     * layoutResId is the row layout resource and list is the initial data. Both go straight to
      * BaseQuickAdapter, which inflates the layout for each row.
      */
-    CollectAdapter(CollectActivity collectActivity, int i, List list) {
-        super(i, list);
+    CollectAdapter(CollectActivity collectActivity, int layoutResId, List list) {
+        super(layoutResId, list);
         this.activity = collectActivity;
     }
 

@@ -18,8 +18,8 @@ import java.util.List;
 class NoticeAdapter extends BaseQuickAdapter<NoticeBean,BaseViewHolder> {
     final NoticeActivity activity;
 
-    NoticeAdapter(NoticeActivity noticeActivity, int i, List<NoticeBean> list) {
-        super(i,list);
+    NoticeAdapter(NoticeActivity noticeActivity, int layoutResId, List<NoticeBean> list) {
+        super(layoutResId,list);
         this.activity = noticeActivity;
     }
 

@@ -9,9 +9,9 @@ import android.view.View;
 class PageClickListener implements View.OnClickListener {
     final int index;
     final ResultTabAdapter outer;
-    PageClickListener(ResultTabAdapter tabAdapter, int i) {
+    PageClickListener(ResultTabAdapter tabAdapter, int index) {
         outer = tabAdapter;
-        index = i;
+        this.index = index;
     }
     @Override
     public void onClick(View view) {

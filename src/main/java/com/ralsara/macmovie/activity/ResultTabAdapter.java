@@ -125,7 +125,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
 
     // State machine: builds a scaling title tab for the channel at the given position.
     @Override
-    public IPagerTitleView getTitleView(Context context, int i) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         // Entry state. The cases below must be visited so that construction comes before every
         // setter.
         String state = "\u06df\u06d7\u06e1\u06eb\u06e0\u06db\u06d9\u06eb\u06e6\u06d8\u06e2\u06e4\u06e8\u06d7\u06ec\u06d7\u06e5\u06dc\u06e1\u06d8\u06d6\u06e5\u06d9\u06d9\u06e4\u06e1\u06e0\u06e8\u06e1\u06d8\u06e8\u06e5\u06e4\u06dc\u06e1\u06e1\u06d7\u06e5\u06d8\u06e0\u06da\u06dc\u06dc\u06d6\u06dc\u06d8";
@@ -162,8 +162,8 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     continue;
                 case 209787796:
                     // Each tab gets its own listener that captures this adapter and the position
-                    // i, so a click can be mapped back to its channel.
-                    titleView.setOnClickListener(new PageClickListener(this, i));
+                    // index, so a click can be mapped back to its channel.
+                    titleView.setOnClickListener(new PageClickListener(this, index));
                     state = "\u06e2\u06dc\u06e5\u06e5\u06e5\u06d8\u06e1\u06e2\u06e5\u06d8\u06e6\u06d6\u06e7\u06d8\u06e4\u06d9\u06e5\u06e0\u06e0\u06e5\u06eb\u06d6\u06dc\u06d8\u06eb\u06e1\u06e8\u06d8\u06ec\u06dc\u06d7\u06e5\u06d7\u06e6";
                     continue;
                 case 1162798472:
@@ -175,10 +175,10 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     state = "\u06dc\u06db\u06e8\u06d8\u06d8\u06e8\u06e1\u06d8\u06da\u06e6\u06da\u06dc\u06d8\u06d8\u06d8\u06ec\u06d9\u06d7\u06eb\u06e0\u06d6\u06d8\u06e1\u06dc\u06d8\u06e8\u06e7\u06d8\u06d6\u06d9\u06e0\u06e8\u06e8\u06d8\u06da\u06e1\u06ec\u06da\u06e8\u06e7\u06d8\u06e8\u06e5\u06d9\u06d7\u06e7\u06da\u06e4\u06e8\u06e4\u06e4\u06d9\u06e5";
                     continue;
                 case 1975149489:
-                    // i must be in [0, mTitles.size()). The navigator asks only for
+                    // index must be in [0, mTitles.size()). The navigator asks only for
                     // positions below getCount(), so the list must not shrink between that count
                     // and this call.
-                    titleView.setText(resultActivity.mTitles.get(i));
+                    titleView.setText(resultActivity.mTitles.get(index));
                     state = "\u06d6\u06e7\u06e1\u06d8\u06e7\u06e2\u06e8\u06d8\u06df\u06ec\u06e7\u06e0\u06e2\u06d8\u06d8\u06d8\u06d9\u06e5\u06d8\u06db\u06db\u06eb\u06db\u06db\u06e6\u06d8\u06e7\u06e7\u06d9\u06d9\u06e7\u06d9\u06d6\u06e8\u06db";
                     continue;
                 default:
