@@ -336,7 +336,7 @@ public class SearchActivity extends BaseActivity {
                                 }
                             }
                             // This leaves the nested dispatch with the same state that follows
-                            // construction at 191.
+                            // the banner's construction.
                             case 890908169:
                                 state = "\u06d8\u06e4\u06dc\u06e5\u06e8\u06e0\u06d7\u06df\u06e1\u06d8\u06eb\u06df\u06e1\u06d8\u06d6\u06eb\u06dc\u06d6\u06e2\u06e1\u06d8\u06e7\u06da\u06dc\u06e6\u06eb\u06ec\u06e5\u06e0\u06e4\u06e6\u06e5\u06e8\u06d6\u06e6\u06e7\u06ec\u06e4\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8\u06d6\u06e7";
                                 continue outer;
@@ -351,7 +351,7 @@ public class SearchActivity extends BaseActivity {
                     return;
                 case 1233460136:
                     // Runs only when the outer dispatch reaches this case. The field assignment is
-                    // what the null test at 49 reads on later passes.
+                    // what the null test on mBaQuanBannerAd reads on later passes.
                     mBaQuanBannerAd = new BaQuanBannerAd(this, "", new BaQuanBannerAdListener() {
                         // Each callback declares its own local state. That shadows loadAd's state,
                         // which an anonymous class method may do, so assignments here never affect
@@ -478,8 +478,8 @@ public class SearchActivity extends BaseActivity {
                             }
                         }
                     });
-                    // This is the same string assigned at 62, so after construction the flow
-                    // rejoins the path that branch takes.
+                    // This is the same string the nested dispatch assigns as it leaves, so after
+                    // construction the flow rejoins the path that branch takes.
                     state = "\u06d8\u06e4\u06dc\u06e5\u06e8\u06e0\u06d7\u06df\u06e1\u06d8\u06eb\u06df\u06e1\u06d8\u06d6\u06eb\u06dc\u06d6\u06e2\u06e1\u06d8\u06e7\u06da\u06dc\u06e6\u06eb\u06ec\u06e5\u06e0\u06e4\u06e6\u06e5\u06e8\u06d6\u06e6\u06e7\u06ec\u06e4\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8\u06d6\u06e7";
                     continue;
                 // A value that matches no case comes back here with state unchanged and hits the
