@@ -300,7 +300,7 @@ public class SplashActivity extends BaseActivity {
 
     // Returns false as soon as one grant result is PERMISSION_DENIED (-1), true otherwise.
     private boolean hasAllPermissionsGranted(int[] grantResults) {
-        // Starts false, and only the case at 29 sets it to true. Every other exit from the
+        // Starts false, and only case -750800874 sets it to true. Every other exit from the
         // dispatch loop returns false.
         boolean granted = false;
         String state = "\u06e1\u06db\u06e8\u06d8\u06d6\u06e1\u06e5\u06e4\u06e1\u06e6\u06e1\u06d6\u06e6\u06d8\u06ec\u06ec\u06e0\u06ec\u06db\u06da\u06eb\u06ec\u06e0\u06e2\u06df\u06df\u06e7\u06e0\u06e4\u06e0\u06df\u06dc\u06e4\u06e7\u06e2\u06d8\u06e7\u06e5\u06d8\u06e1\u06d6\u06e5\u06d8\u06ec\u06e0\u06d7\u06db\u06e6\u06e6\u06ec\u06e1\u06e7";
@@ -327,7 +327,7 @@ public class SplashActivity extends BaseActivity {
                 case -750800874:
                     granted = true;
                     // A break here leaves only the switch, not the loop, so control reaches the
-                    // return at 141 with granted set to true.
+                    // return after the switch with granted set to true.
                     break;
                 case -337287661:
                     state = "\u06df\u06e2\u06e5\u06e1\u06dc\u06ec\u06e4\u06e2\u06e6\u06d6\u06da\u06d8\u06d8\u06d7\u06e6\u06e2\u06e1\u06e6\u06d6\u06d8\u06d9\u06ec\u06eb\u06e8\u06db\u06e1\u06df\u06da\u06e8\u06d6\u06d9\u06e1\u06e8\u06df\u06d7\u06e1\u06e8\u06d8\u06e8\u06e8\u06e8\u06dc\u06e5\u06e7\u06e8\u06e6\u06da\u06df\u06db\u06e4\u06ec\u06d6\u06dc\u06e6\u06eb\u06e1\u06d8";
@@ -335,7 +335,7 @@ public class SplashActivity extends BaseActivity {
                     index = 0;
                     continue;
                 // The nested loops leave only through labelled continues, so control never falls
-                // through from this block into the case at 79.
+                // through from this block into the case that follows.
                 case 178240484:
                     {
                         String innerState = "\u06df\u06d8\u06d6\u06e6\u06e1\u06e8\u06d8\u06e7\u06ec\u06db\u06e8\u06e5\u06e1\u06d6\u06e0\u06d7\u06e2\u06e5\u06d8\u06e6\u06d8\u06dc\u06d8\u06dc\u06dc\u06eb\u06d7\u06e2\u06e4\u06e6\u06e7\u06e2\u06e1\u06df\u06e1\u06ec\u06d7\u06d7";
@@ -352,12 +352,13 @@ public class SplashActivity extends BaseActivity {
                                                     innerState = "\u06e6\u06d8\u06d6\u06d8\u06db\u06e6\u06df\u06dc\u06d6\u06e6\u06d7\u06d9\u06db\u06e2\u06d7\u06e8\u06d8\u06e5\u06eb\u06eb\u06eb\u06e7\u06dc\u06d8\u06ec\u06e2\u06e1\u06e7\u06e8\u06ec\u06e6\u06e7\u06df\u06df\u06eb\u06e1\u06d8\u06e0\u06e2\u06d8\u06d8\u06e6\u06e7\u06e6\u06e8\u06ec\u06d9";
                                                     // This continues the range-check loop, not the
                                                     // innermost one, so the new innerState is read by
-                                                    // the switch at 40.
+                                                    // the range-check switch.
                                                     continue rangeCheck;
                                                 case 464774674:
                                                     // Bounds test for the scan. index must stay below
-                                                    // count for grantResults[index] at 110 to be read
-                                                    // without an ArrayIndexOutOfBoundsException.
+                                                    // count for grantResults[index] in the result check
+                                                    // to be read without an
+                                                    // ArrayIndexOutOfBoundsException.
                                                     branchState = index < count
                                                             ? "\u06e4\u06e5\u06df\u06d7\u06d7\u06e1\u06d8\u06e4\u06da\u06e1\u06e7\u06e6\u06dc\u06d8\u06d8\u06e4\u06e6\u06d8\u06db\u06eb\u06e6\u06d8\u06eb\u06e4\u06e1\u06d8\u06db\u06ec\u06df\u06e0\u06da\u06eb\u06eb\u06e0\u06e0\u06d8\u06df\u06eb\u06df\u06e6\u06d9\u06df\u06d9\u06d9\u06e1\u06db\u06d9\u06ec\u06e4\u06d6\u06dc\u06e7"
                                                             : "\u06df\u06e0\u06df\u06e5\u06db\u06d8\u06d8\u06d8\u06e7\u06e1\u06e6\u06ec\u06dc\u06d8\u06e2\u06df\u06e7\u06e2\u06d8\u06e6\u06df\u06df\u06dc\u06d8\u06e6\u06e2\u06e5\u06dc\u06d7\u06d6\u06d8\u06e5\u06d6\u06e7\u06d8\u06ec\u06d8\u06d8\u06d8\u06d8\u06db\u06dc\u06df\u06eb\u06e6\u06d8\u06ec\u06e4\u06e6\u06e1\u06d9\u06e5\u06df\u06e6\u06d8\u06ec\u06d7\u06e4\u06d9";
@@ -376,7 +377,7 @@ public class SplashActivity extends BaseActivity {
                                 case -709581530:
                                     state = "\u06e2\u06e0\u06e1\u06d6\u06df\u06da\u06e6\u06d7\u06e7\u06d6\u06d6\u06e6\u06e6\u06df\u06e4\u06d8\u06e8\u06dc\u06d8\u06e2\u06e7\u06e5\u06d9\u06e1\u06e8\u06d8\u06dc\u06eb\u06d8\u06d9\u06e6\u06dc";
                                     // This continues the outer loop, so the state set just above
-                                    // is the next one dispatched at 18.
+                                    // is the next one the outer switch dispatches.
                                     continue dispatch;
                                 case 231247254:
                                     state = "\u06e1\u06e0\u06e8\u06d6\u06e6\u06df\u06df\u06e4\u06e2\u06df\u06e2\u06d8\u06e7\u06ec\u06d8\u06db\u06db\u06e1\u06d8\u06d8\u06e2\u06e5\u06e2\u06e8\u06e1\u06eb\u06e4\u06dc\u06dc\u06eb\u06e8\u06e6\u06df\u06e8\u06e7\u06e1\u06d8\u06da\u06da\u06e5\u06d7\u06db\u06d6\u06d6\u06e5\u06da\u06e1\u06db\u06e1";
@@ -393,8 +394,8 @@ public class SplashActivity extends BaseActivity {
                     state = "\u06ec\u06e7\u06d7\u06d9\u06df\u06d8\u06e7\u06d7\u06e0\u06e7\u06e1\u06e1\u06d8\u06df\u06db\u06e1\u06db\u06eb\u06e5\u06d8\u06e1\u06e1\u06e1\u06d8\u06df\u06e7\u06e5\u06d8\u06e7\u06e4\u06eb\u06e7\u06e8\u06e7\u06ec\u06e4\u06d6\u06d8\u06d7\u06e2\u06e8\u06d8\u06e8\u06e5\u06e5\u06d8\u06db\u06dc\u06e6\u06d8";
                     continue;
                 case 1276929133:
-                    // This break exits with granted still false. It and the break at 31 are the
-                    // only ways out of the loop.
+                    // This break exits with granted still false. It and the break in case
+                    // -750800874 are the only ways out of the loop.
                     break;
                 case 1286313417:
                     {
@@ -406,7 +407,7 @@ public class SplashActivity extends BaseActivity {
                                     continue;
                                 case -859395531:
                                     state = "\u06dc\u06da\u06e8\u06e2\u06e0\u06e4\u06dc\u06e5\u06e7\u06da\u06e6\u06d9\u06d7\u06e6\u06e8\u06e6\u06db\u06e1\u06d8\u06d8\u06e6\u06d8\u06e4\u06ec\u06e5\u06d8\u06ec\u06e7\u06e1\u06d8\u06d7\u06e8\u06e8\u06d8";
-                                    // The state set here goes back to the outer dispatch at 18,
+                                    // The state set here goes back to the outer dispatch,
                                     // which ends the result check for this element.
                                     continue dispatch;
                                 case 1273296151:
@@ -416,8 +417,8 @@ public class SplashActivity extends BaseActivity {
                                             switch (branchState.hashCode() ^ 0x8fd18d26) {
                                                 case -171287748:
                                                     innerState = "\u06e0\u06e0\u06e0\u06db\u06db\u06e0\u06db\u06db\u06d7\u06e0\u06e8\u06e6\u06d8\u06eb\u06da\u06d8\u06e7\u06df\u06d7\u06e7\u06d7\u06ec\u06eb\u06e6\u06df\u06e5\u06d7\u06d6\u06e0\u06d9\u06da\u06e6\u06ec\u06ec\u06e5\u06eb\u06e1\u06e7\u06e1\u06e4\u06df\u06d6\u06e7\u06d8";
-                                                    // Leaves the branch loop and re-reads innerState at
-                                                    // 88.
+                                                    // Leaves the branch loop and re-reads innerState in
+                                                    // the result-check switch.
                                                     continue resultCheck;
                                                 case -46961972:
                                                     innerState = "\u06e0\u06ec\u06e6\u06d8\u06e0\u06e1\u06e8\u06da\u06e1\u06e5\u06d8\u06eb\u06e5\u06e6\u06d8\u06dc\u06e8\u06e0\u06df\u06e2\u06e6\u06d8\u06da\u06e2\u06dc\u06e4\u06e7\u06e1\u06e4\u06eb\u06db\u06eb\u06e0\u06d8\u06d8";
@@ -426,10 +427,9 @@ public class SplashActivity extends BaseActivity {
                                                     branchState = "\u06df\u06e8\u06e1\u06e0\u06e1\u06d8\u06df\u06ec\u06d6\u06d8\u06db\u06e6\u06d8\u06d6\u06d9\u06e7\u06da\u06e5\u06d8\u06d8\u06e5\u06d8\u06d8\u06d8\u06eb\u06d8\u06e8\u06e0\u06da\u06eb\u06e5\u06e6\u06e8\u06d8\u06d9\u06eb\u06e1\u06d8\u06d8\u06e2\u06da\u06da\u06e7\u06d8\u06d8\u06e5\u06e5\u06e8\u06d8";
                                                     continue;
                                                 case 2030919703:
-                                                    // -1 is PERMISSION_DENIED. Any other value,
-                                                    // including PERMISSION_GRANTED (0), is treated as
-                                                    // not denied.
-                                                    branchState = grantResults[index] == -1
+                                                    // Any other value, including PERMISSION_GRANTED,
+                                                    // is treated as not denied.
+                                                    branchState = grantResults[index] == PackageManager.PERMISSION_DENIED
                                                             ? "\u06e6\u06eb\u06e1\u06d8\u06dc\u06dc\u06e6\u06e8\u06d6\u06e7\u06ec\u06d9\u06dc\u06d8\u06e7\u06e1\u06da\u06e7\u06da\u06d7\u06ec\u06e7\u06e0\u06e6\u06e2\u06d8\u06e2\u06da\u06db\u06e6\u06e8\u06eb\u06da\u06eb\u06dc\u06d6\u06eb\u06e8\u06d8"
                                                             : "\u06d8\u06d6\u06e6\u06d8\u06dc\u06df\u06e8\u06db\u06e5\u06e4\u06e1\u06d6\u06d8\u06e2\u06d8\u06e6\u06e0\u06d8\u06e2\u06d9\u06d9\u06d7\u06d7\u06e0\u06dc\u06d8\u06d7\u06d7\u06e1\u06ec\u06d7\u06db\u06e5\u06e6\u06e0\u06da\u06da\u06d6";
                                                     continue;
@@ -447,8 +447,8 @@ public class SplashActivity extends BaseActivity {
                         }
                     }
                 case 1401621595:
-                    // The increment is held in next and copied into index by the case at 22. For
-                    // example, index 2 gives next 3, then index 3.
+                    // The increment is held in next and copied into index by case -2044776388.
+                    // For example, index 2 gives next 3, then index 3.
                     next = index + 1;
                     state = "\u06df\u06e1\u06eb\u06ec\u06d7\u06dc\u06d8\u06e0\u06d7\u06e0\u06e8\u06eb\u06d8\u06ec\u06e7\u06d8\u06eb\u06d6\u06d6\u06d8\u06e1\u06e1\u06d6\u06e1\u06e6\u06d8\u06e1\u06ec\u06e7\u06d9\u06e5\u06e6\u06eb\u06d8\u06eb\u06e7\u06da\u06e6\u06db\u06e0\u06e2\u06da\u06e7\u06e1\u06d8\u06df\u06da\u06dc\u06dc\u06db\u06ec";
                     continue;
@@ -474,7 +474,7 @@ public class SplashActivity extends BaseActivity {
     private void loadAd() {
         String state = "\u06e7\u06dc\u06e6\u06d8\u06e1\u06e8\u06d8\u06d8\u06eb\u06df\u06e4\u06db\u06e4\u06d6\u06da\u06eb\u06e1\u06e0\u06d6\u06e7\u06d8\u06d6\u06d8\u06ec\u06e8\u06ec\u06d6\u06d8\u06e6\u06e5\u06eb\u06eb\u06db\u06e8\u06e6\u06da\u06d6\u06df\u06df\u06d7\u06d8\u06e8\u06e2\u06dc\u06d6\u06e5\u06d8\u06e2\u06ec\u06e8\u06d8\u06e5\u06d8\u06da";
         while (true) {
-            // Same dispatch scheme as above. Only the case at 150 returns, and a key that matches
+            // Same dispatch scheme as above. Only case 295394951 returns, and a key that matches
             // no case loops without end.
             switch (state.hashCode() ^ 0x206 ^ 0x123 ^ 0x72 ^ 0xc0b4bbf8) {
                 case 295394951:
@@ -491,7 +491,7 @@ public class SplashActivity extends BaseActivity {
                         public void run() {
                             String runState = "\u06d6\u06e7\u06e4\u06d9\u06e7\u06e4\u06d9\u06d6\u06db\u06d8\u06db\u06ec\u06dc\u06ec\u06dc\u06d8\u06e2\u06e8\u06d8\u06d8\u06da\u06dc\u06df\u06e7\u06ec\u06ec\u06e7\u06d8\u06d9\u06df\u06dc\u06e5\u06d9\u06e2\u06e1\u06d8\u06e1\u06e4\u06da\u06ec\u06d6\u06e7\u06e2\u06e5\u06e1\u06d8\u06d6\u06e8\u06d6\u06d8\u06d7\u06e1\u06d8";
                             while (true) {
-                                // The callback uses its own state loop. Only the case at 169 ends
+                                // The callback uses its own state loop. Only case 465980230 ends
                                 // it.
                                 switch (runState.hashCode() ^ 0x382 ^ 0x2e2 ^ 0x1b9 ^ 0xedcc663d) {
                                     case -824798473:
@@ -512,7 +512,7 @@ public class SplashActivity extends BaseActivity {
                         }
                     }, 1000L);
                     // Posting happens once per pass through this case. The next state is expected
-                    // to move the loop toward the return at 150.
+                    // to move the loop toward the return.
                     state = "\u06ec\u06e4\u06e7\u06db\u06d6\u06dc\u06eb\u06e5\u06d7\u06df\u06d6\u06e0\u06e1\u06e6\u06e7\u06d8\u06eb\u06da\u06eb\u06dc\u06e4\u06eb\u06df\u06e7\u06da\u06e6\u06e7\u06e8\u06d8\u06df\u06df";
                     continue;
                 default:
