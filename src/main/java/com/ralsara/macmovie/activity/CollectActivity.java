@@ -71,7 +71,7 @@ public class CollectActivity extends BaseActivity {
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
 
         mRvCollect.setLayoutManager(new LinearLayoutManager(context));
-        mRvCollectAdapter = new CollectActivity$1(this, R.layout.item_collect, null);
+        mRvCollectAdapter = new CollectAdapter(this, R.layout.item_collect, null);
         mRvCollect.setAdapter(mRvCollectAdapter);
     }
 
@@ -146,7 +146,7 @@ public class CollectActivity extends BaseActivity {
                         }
                         if (CollectionUtils.isEmpty(list)) {
                             if (mPage == 1) {
-                                isEmpty();
+                                showEmptyIfNone();
                             } else {
                                 mRvCollectAdapter.addFooterView(getFootView());
                             }
@@ -210,7 +210,7 @@ public class CollectActivity extends BaseActivity {
     /**
      * With no row left: the empty view, and edit mode ends.
      */
-    private void isEmpty() {
+    private void showEmptyIfNone() {
         if (CollectionUtils.isEmpty(mRvCollectAdapter.getData())) {
             View emptyView = getLayoutInflater().inflate(R.layout.item_list_empty, mRvCollect, false);
             ((TextView) emptyView.findViewById(R.id.tv_tip)).setText("还没有收藏的影片");
@@ -223,15 +223,15 @@ public class CollectActivity extends BaseActivity {
         return getLayoutInflater().inflate(R.layout.item_list_footer, mRvCollect, false);
     }
 
-    static boolean access$000(CollectActivity collectActivity) {
+    static boolean isEditing(CollectActivity collectActivity) {
         return collectActivity.mIsEdit;
     }
 
-    static Context access$100(CollectActivity collectActivity) {
+    static Context getActivity(CollectActivity collectActivity) {
         return collectActivity.activity;
     }
 
-    static Context access$200(CollectActivity collectActivity) {
+    static Context getContext(CollectActivity collectActivity) {
         return collectActivity.context;
     }
 }

@@ -136,7 +136,7 @@ public class FilterActivity extends BaseActivity{
                 startActivity(intent);
             }
         });
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterScrollListener(this));
         // The floating title takes the grid back up to the filter rows.
         mLlFilterTitle.setOnClickListener(v -> {
             mRvFilter.scrollToPosition(0);
@@ -233,11 +233,11 @@ public class FilterActivity extends BaseActivity{
                 .post();
     }
 
-    static Context access$000(FilterActivity filterActivity) {
+    static Context getContext(FilterActivity filterActivity) {
         return filterActivity.context;
     }
 
-    static LinearLayout access$700(FilterActivity filterActivity) {
+    static LinearLayout getFilterTitle(FilterActivity filterActivity) {
         return filterActivity.mLlFilterTitle;
     }
 

@@ -43,19 +43,19 @@ public class ResultActivity extends BaseActivity {
     private ViewPager mViewPager;
     private List<NormalTypeBox> mTypeList = new ArrayList<>();
 
-    // One title and one page per tab, read by ResultActivity$8, ResultTabAdapter and ResultPagerAdapter.
-    List<String> fragMentslistTitle = new ArrayList<>();
+    // One title and one page per tab, read by ResultNavigatorAdapter, ResultTabAdapter and ResultPagerAdapter.
+    List<String> mTitles = new ArrayList<>();
     List<Fragment> resultFragments = new ArrayList<>();
 
-    static List access$300(ResultActivity activity) {
+    static List getFragments(ResultActivity activity) {
         return activity.resultFragments;
     }
 
-    static List access$400(ResultActivity activity) {
-        return activity.fragMentslistTitle;
+    static List getTitles(ResultActivity activity) {
+        return activity.mTitles;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getViewPager(ResultActivity activity) {
         return activity.mViewPager;
     }
 
@@ -78,10 +78,10 @@ public class ResultActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        String string = SPUtils.getInstance().getString("app_init_data");
+        String initData = SPUtils.getInstance().getString("app_init_data");
         try {
-            if (!StringUtils.isTrimEmpty(string)) {
-                mTypeList = ((HomeBox) JsonKit.toBean(HomeBox.class, string)).getTypeList();
+            if (!StringUtils.isTrimEmpty(initData)) {
+                mTypeList = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getTypeList();
             }
         } catch (Exception e) {
         }
@@ -96,8 +96,8 @@ public class ResultActivity extends BaseActivity {
     }
 
     // Keyboard search on the result screen: searches the box's word again
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int i, KeyEvent event) {
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+    boolean onSearchEditorAction(TextView view, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             return true;
         }
@@ -112,13 +112,13 @@ public class ResultActivity extends BaseActivity {
             return;
         }
         KeyboardUtils.hideSoftInput(activity);
-        fragMentslistTitle.clear();
+        mTitles.clear();
         resultFragments.clear();
-        fragMentslistTitle.add("全部");
+        mTitles.add("全部");
         resultFragments.add(ResultTypeFragment.newInstance("0", keywords));
         if (mTypeList != null) {
             for (NormalTypeBox type : mTypeList) {
-                fragMentslistTitle.add(type.getTypeName());
+                mTitles.add(type.getTypeName());
                 resultFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), keywords));
             }
         }
@@ -126,7 +126,7 @@ public class ResultActivity extends BaseActivity {
         mViewPager.setOffscreenPageLimit(resultFragments.size());
         mViewPager.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(this);
-        commonNavigator.setAdapter(new ResultActivity$8(this));
+        commonNavigator.setAdapter(new ResultNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
     }
 }

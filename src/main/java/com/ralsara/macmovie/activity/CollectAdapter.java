@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,16 +21,16 @@ import java.util.List;
  * This is the list adapter for the collect screen. It binds each CollectBox to one row and keeps
  * the outer activity so it can reach that activity's state through the access methods.
  */
-class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
-    final /* synthetic */ CollectActivity this$0;
+class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
+    final CollectActivity activity;
 
     /**
-     * i is the row layout resource and list is the initial data. Both go straight to
+     * layoutResId is the row layout resource and list is the initial data. Both go straight to
      * BaseQuickAdapter, which inflates the layout for each row.
      */
-    CollectActivity$1(CollectActivity collectActivity, int i, List list) {
-        super(i, list);
-        this.this$0 = collectActivity;
+    CollectAdapter(CollectActivity collectActivity, int layoutResId, List list) {
+        super(layoutResId, list);
+        this.activity = collectActivity;
     }
 
     @Override
@@ -77,11 +78,11 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                                             str2 = "\u06e1\u06e4\u06d6\u06d8\u06e0\u06e1\u06e7\u06e0\u06ec\u06da\u06eb\u06eb\u06e6\u06d8\u06df\u06da\u06db\u06db\u06e4\u06e7\u06dc\u06e2\u06ec\u06e8\u06e5\u06d8\u06d9\u06eb\u06d8\u06d8\u06d6\u06e5\u06da\u06d9\u06e5\u06d8\u06d8\u06e8\u06da\u06eb\u06e8\u06e8\u06e8\u06e4\u06e8\u06dc";
                                             continue deleteLoop;
                                         case 740386294:
-                                            // The result of access$000 on the owning activity is
+                                            // The result of isEditing on the owning activity is
                                             // the only input to this choice, and it is read again
                                             // on every bind. The branch taken only decides which
                                             // state comes next; this block changes no view itself.
-                                            str3 = CollectActivity.access$000(this.this$0)
+                                            str3 = CollectActivity.isEditing(this.activity)
                                                     ? "\u06e2\u06e4\u06e8\u06dc\u06da\u06e7\u06eb\u06df\u06e4\u06e1\u06e1\u06e0\u06d9\u06db\u06e6\u06e4\u06db\u06d9\u06db\u06e7\u06d9\u06e8\u06ec\u06d7\u06eb\u06e0\u06e8\u06eb\u06eb\u06eb\u06d6\u06da\u06db\u06e6\u06dc\u06da\u06d6\u06e5\u06d8\u06d8\u06d7\u06e1\u06ec\u06d9\u06ec\u06ec\u06e2\u06e2\u06e2\u06df\u06e6\u06d8\u06db\u06da\u06d6\u06d8"
                                                     : "\u06e6\u06df\u06eb\u06e0\u06d9\u06d8\u06d9\u06e5\u06e8\u06dc\u06dc\u06e0\u06e4\u06df\u06eb\u06d7\u06d8\u06da\u06e5\u06d8\u06ec\u06e6\u06e5\u06df\u06e2\u06eb\u06e2\u06da\u06da\u06d9\u06ec\u06d6\u06e1\u06d8\u06e1\u06e1\u06e1\u06e2\u06e8\u06e8\u06d8\u06d9\u06e5\u06dc\u06d8\u06e4\u06d8\u06d8\u06eb\u06e7\u06e4\u06d6\u06ec\u06e8\u06e4";
                                             continue;
@@ -105,25 +106,25 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     }
                 }
                 case -1727405193:
-                    itemBgImage = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
+                    itemBgImage = baseViewHolder.findView(R.id.iv_item_bg);
                     str = "\u06db\u06ec\u06dc\u06d8\u06e8\u06e4\u06dc\u06e7\u06eb\u06e1\u06d8\u06e1\u06ec\u06da\u06eb\u06e5\u06e8\u06d8\u06e7\u06d7\u06dc\u06dc\u06dc\u06e1\u06da\u06e4\u06d6\u06e6\u06eb\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06e1\u06d9\u06e8\u06e2\u06df\u06d8\u06d8";
                     continue;
                 case -1588904567:
                     // The same poster URL feeds both this blurred background and the rounded
                     // poster in case 480112297. Both calls use vod, so it must already be set.
-                    GlideUtils.loadBlurImage(CollectActivity.access$100(this.this$0), vod.getVodPic(), itemBgImage, 25, 25);
+                    GlideUtils.loadBlurImage(CollectActivity.getActivity(this.activity), vod.getVodPic(), itemBgImage, 25, 25);
                     str = "\u06df\u06df\u06d6\u06eb\u06d8\u06db\u06d7\u06db\u06e8\u06df\u06d9\u06da\u06e7\u06e5\u06df\u06e4\u06e8\u06da\u06e0\u06e7\u06e7\u06dc\u06e7\u06da\u06da\u06d8\u06d8\u06d8\u06db\u06e1\u06df\u06e4\u06db\u06db\u06eb\u06eb\u06df\u06df\u06e6\u06e8\u06d7\u06da\u06da\u06e6\u06d8\u06db\u06d7";
                     continue;
                 case -1310569686:
-                    remarksText = (TextView) baseViewHolder.findView(R.id.tv_remarks);
+                    remarksText = baseViewHolder.findView(R.id.tv_remarks);
                     str = "\u06e8\u06e2\u06dc\u06db\u06eb\u06e6\u06e6\u06dc\u06e6\u06eb\u06e5\u06e4\u06d6\u06d9\u06e4\u06eb\u06e8\u06e8\u06d8\u06e4\u06e2\u06e7\u06e0\u06e6\u06d8\u06df\u06dc\u06e8\u06d8\u06db\u06ec\u06e6\u06e1\u06df\u06e6\u06e4\u06d9\u06ec\u06db\u06e0\u06e0\u06e4\u06e5\u06d8\u06eb\u06da\u06e4\u06dc\u06db\u06e6\u06d9\u06df\u06dc\u06d8\u06e6\u06ec\u06e5";
                     continue;
                 case -1270584441:
-                    nameText = (TextView) baseViewHolder.findView(R.id.tv_name);
+                    nameText = baseViewHolder.findView(R.id.tv_name);
                     str = "\u06e1\u06e5\u06e1\u06ec\u06e4\u06d7\u06eb\u06ec\u06dc\u06d8\u06d7\u06e8\u06e8\u06e0\u06e7\u06e6\u06d8\u06dc\u06d6\u06e2\u06e6\u06e1\u06e6\u06d8\u06dc\u06e1\u06e5\u06e0\u06e8\u06e4\u06e5\u06d8\u06ec\u06e1\u06db\u06e4\u06d9\u06e8\u06d8\u06e0\u06d8\u06db\u06db\u06dc\u06e2\u06da\u06e8\u06d9\u06ec\u06d9\u06df\u06dc\u06db\u06dc\u06d6\u06da\u06e1\u06d8";
                     continue;
                 case -1059544651:
-                    blurbText = (TextView) baseViewHolder.findView(R.id.tv_blurb);
+                    blurbText = baseViewHolder.findView(R.id.tv_blurb);
                     str = "\u06d8\u06dc\u06eb\u06dc\u06dc\u06ec\u06e0\u06e6\u06d8\u06d8\u06db\u06e8\u06e7\u06da\u06e5\u06eb\u06e6\u06dc\u06e5\u06dc\u06dc\u06d8\u06e6\u06d6\u06e8\u06d8\u06dc\u06d9\u06e4\u06dc\u06d7";
                     continue;
                 case -892107341:
@@ -179,7 +180,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     }
                 }
                 case -728845035:
-                    movieImage = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    movieImage = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06e5\u06da\u06eb\u06e1\u06d7\u06e5\u06d8\u06d7\u06e2\u06e6\u06d6\u06d7\u06e8\u06d8\u06df\u06dc\u06d7\u06d7\u06e0\u06d7\u06dc\u06da\u06e0\u06db\u06e4\u06db\u06ec\u06d8\u06e5\u06d8\u06e0\u06d8\u06d7\u06db\u06ec\u06d8\u06e4\u06d7\u06d6\u06d8\u06e4\u06e1\u06eb\u06e8\u06dc\u06d8\u06d8\u06d8\u06dc\u06d9\u06da\u06ec\u06e5\u06d8";
                     continue;
                 case -575368172:
@@ -187,9 +188,9 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06e7\u06d9\u06e1\u06d8\u06e1\u06e4\u06d8\u06d8\u06d6\u06df\u06d8\u06d8\u06e2\u06e2\u06d8\u06d8\u06e4\u06d6\u06e0\u06da\u06d8\u06eb\u06d8\u06e1\u06e0\u06ec\u06d7\u06e0\u06df\u06e4\u06d6\u06d8\u06ec\u06d6\u06e1\u06e8\u06eb\u06e8\u06d8";
                     continue;
                 case -497409486:
-                    // 8 is View.GONE, so the icon is hidden and takes no space in the row. A
-                    // recycled row that previously showed the icon is hidden again here.
-                    deleteImage.setVisibility(8);
+                    // The icon is hidden and takes no space in the row. A recycled row that
+                    // previously showed the icon is hidden again here.
+                    deleteImage.setVisibility(View.GONE);
                     // This next state is shared with case 1318069371.
                     str = "\u06e8\u06da\u06dc\u06d9\u06e1\u06e5\u06d8\u06e7\u06d9\u06e6\u06e7\u06e2\u06dc\u06d8\u06e1\u06e1\u06d8\u06da\u06e8\u06da\u06db\u06eb\u06da\u06ec\u06d9\u06d8\u06d8\u06d7\u06ec\u06e8\u06d8\u06e7\u06ec\u06e7\u06e7\u06e4\u06e6\u06d8\u06ec\u06d6\u06e1\u06eb\u06da\u06dc\u06e6\u06e7\u06df\u06e8\u06d7\u06d6\u06d8\u06d7\u06da\u06eb\u06d7\u06ec\u06e2\u06e0\u06e8\u06e1";
                     continue;
@@ -201,11 +202,11 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06db\u06d9\u06eb\u06d6\u06d9\u06da\u06d8\u06eb\u06d6\u06e0\u06d9\u06d6\u06eb\u06ec\u06db\u06e1\u06dc\u06d8\u06e2\u06da\u06e6\u06d9\u06eb\u06d8\u06d8\u06e4\u06ec\u06ec\u06e0\u06e5\u06d7\u06e2\u06e0\u06e6\u06db\u06d7\u06da";
                     continue;
                 case -1972797:
-                    updateTimeText = (TextView) baseViewHolder.findView(R.id.tv_update_time);
+                    updateTimeText = baseViewHolder.findView(R.id.tv_update_time);
                     str = "\u06db\u06e1\u06d6\u06d8\u06d6\u06eb\u06e8\u06d8\u06e8\u06e1\u06d8\u06dc\u06eb\u06eb\u06e6\u06e0\u06e2\u06e4\u06d6\u06df\u06e6\u06df\u06d6\u06d8\u06da\u06e2\u06ec\u06db\u06e4\u06dc\u06ec\u06ec\u06db\u06da\u06ec\u06e4\u06ec\u06eb\u06dc\u06d8";
                     continue;
                 case 152830041:
-                    actorText = (TextView) baseViewHolder.findView(R.id.tv_actor);
+                    actorText = baseViewHolder.findView(R.id.tv_actor);
                     str = "\u06e7\u06e4\u06e6\u06e2\u06d6\u06e0\u06e1\u06e5\u06e7\u06d8\u06e6\u06db\u06d6\u06d8\u06da\u06df\u06d9\u06e4\u06db\u06e5\u06db\u06e0\u06e6\u06d9\u06eb\u06d9\u06e5\u06df\u06e7\u06d6\u06d6\u06dc\u06d8\u06ec\u06db\u06ec\u06eb\u06e7\u06dc\u06d8\u06db\u06e4\u06e2\u06d7\u06d9\u06dc\u06d6\u06dc\u06dc\u06da\u06df\u06e4\u06e8\u06e1\u06d6\u06d8\u06e2\u06e6\u06e5\u06d8";
                     continue;
                 case 317379222:
@@ -214,7 +215,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     return;
                 case 370850085:
                     // itemBgLayout must be found before the step that sets its background colour.
-                    itemBgLayout = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+                    itemBgLayout = baseViewHolder.findView(R.id.fl_item_bg);
                     str = "\u06d6\u06e4\u06e0\u06dc\u06d6\u06e2\u06e1\u06e0\u06e5\u06ec\u06dc\u06df\u06e1\u06dc\u06e8\u06d8\u06e7\u06dc\u06e1\u06d8\u06db\u06e6\u06d9\u06e4\u06e1\u06db\u06d8\u06d8\u06e5\u06d8\u06e1\u06e2\u06d8\u06d8\u06e7\u06dc\u06ec\u06e1\u06dc\u06dc\u06d8";
                     continue;
                 case 419872792:
@@ -228,13 +229,13 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06df\u06e7\u06dc\u06d7\u06dc\u06e5\u06ec\u06e5\u06e5\u06e4\u06e2\u06e5\u06d8\u06dc\u06e1\u06e0\u06e4\u06df\u06db\u06e6\u06da\u06eb\u06dc\u06d8\u06d7\u06e8\u06d9\u06e7\u06e6\u06ec\u06df\u06e8\u06e5\u06e0\u06da\u06eb\u06e4\u06e4\u06eb\u06d8\u06d8\u06db\u06dc\u06d8\u06d8\u06e1\u06e8\u06df\u06e8\u06e8\u06d8\u06ec\u06e6\u06d6\u06d8\u06e4\u06e5\u06e2";
                     continue;
                 case 480112297:
-                    GlideUtils.loadRoundImage(CollectActivity.access$200(this.this$0), vod.getVodPic(), movieImage, 15);
+                    GlideUtils.loadRoundImage(CollectActivity.getContext(this.activity), vod.getVodPic(), movieImage, 15);
                     str = "\u06e2\u06e5\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06d9\u06e6\u06e5\u06d8\u06da\u06e1\u06dc\u06d8\u06d8\u06e4\u06da\u06e7\u06e4\u06e1\u06d8\u06eb\u06e0\u06dc\u06eb\u06df\u06d8\u06d9\u06e7\u06d6\u06e7\u06dc\u06dc\u06e7\u06d6\u06d8\u06e8\u06d7\u06e6\u06d8\u06e8\u06e8\u06e6\u06d8\u06e6\u06e8\u06e8";
                     continue;
                 case 482548962:
-                    // 0 is View.VISIBLE. This is set explicitly because a recycled row may arrive
-                    // with the icon gone.
-                    deleteImage.setVisibility(0);
+                    // This is set explicitly because a recycled row may arrive with the icon
+                    // gone.
+                    deleteImage.setVisibility(View.VISIBLE);
                     str = "\u06e2\u06e6\u06e8\u06d8\u06e2\u06ec\u06e6\u06d9\u06e6\u06e4\u06dc\u06e6\u06e1\u06d8\u06d6\u06d8\u06e0\u06e1\u06e8\u06d7\u06e5\u06e8\u06e8\u06e1\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06d9\u06e2\u06e8\u06d8";
                     continue;
                 case 496979680:
@@ -271,7 +272,7 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     continue;
                 case 1850324201:
                     // deleteImage must be found here before either visibility step runs.
-                    deleteImage = (ImageView) baseViewHolder.findView(R.id.iv_delete);
+                    deleteImage = baseViewHolder.findView(R.id.iv_delete);
                     str = "\u06e7\u06e2\u06da\u06e6\u06e5\u06e5\u06d8\u06eb\u06dc\u06eb\u06e1\u06e7\u06e6\u06d8\u06e1\u06da\u06e8\u06d9\u06d6\u06db\u06da\u06d9\u06e6\u06d8\u06da\u06e2\u06ec\u06e7\u06ec\u06db\u06e4\u06e7\u06d9\u06d9\u06e0\u06e8\u06e5\u06d9\u06e4\u06e8\u06e6\u06ec\u06e0\u06d6\u06ec\u06d6\u06e8\u06d6\u06d8\u06e1\u06e6\u06e5\u06d8\u06d9\u06eb\u06d6\u06d8\u06da\u06e7";
                     continue;
                 case 1898548334:
