@@ -14,11 +14,11 @@ import java.util.List;
  * redraws the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final /* synthetic */ VodVideoPlayer$17$1 outer;
+    final /* synthetic */ SendDanmuBindView outer;
     final /* synthetic */ List colorList;
     final /* synthetic */ BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorClickListener(VodVideoPlayer$17$1 outerListener, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorClickListener(SendDanmuBindView outerListener, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outerListener;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;

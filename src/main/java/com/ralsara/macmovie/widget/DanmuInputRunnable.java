@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.Utils;
  * Runnable that gives etDanmu focus and asks the input method to show the soft keyboard for it.
  */
 class DanmuInputRunnable implements Runnable {
-    final /* synthetic */ VodVideoPlayer$17$1 outer;
+    final /* synthetic */ SendDanmuBindView outer;
     final /* synthetic */ EditText etDanmu;
 
-    DanmuInputRunnable(VodVideoPlayer$17$1 outerListener, EditText editText) {
+    DanmuInputRunnable(SendDanmuBindView outerListener, EditText editText) {
         this.outer = outerListener;
         this.etDanmu = editText;
     }

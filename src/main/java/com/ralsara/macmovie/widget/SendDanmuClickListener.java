@@ -105,9 +105,9 @@ class SendDanmuClickListener implements View.OnClickListener {
                 }
             }
             case 1090415780:
-                // A new VodVideoPlayer$17$1 binder is built on every click, holding this listener and
+                // A new SendDanmuBindView binder is built on every click, holding this listener and
                 // using R.layout.layout_send_danmu as the sheet content.
-                BottomDialog.show(new VodVideoPlayer$17$1(this, R.layout.layout_send_danmu))
+                BottomDialog.show(new SendDanmuBindView(this, R.layout.layout_send_danmu))
                         .setAllowInterceptTouch(false);
                 step = "\u06d7\u06d6\u06db\u06da\u06e4\u06d8\u06e4\u06eb\u06e7\u06d7\u06eb\u06e4\u06d9\u06e5\u06d6\u06d6\u06ec\u06dc\u06e1\u06e8\u06e8\u06d8\u06dc\u06e8\u06d6\u06d7\u06e6\u06dc\u06d8\u06df\u06d7\u06e8\u06d9\u06df\u06e4\u06e8\u06e4\u06e8\u06d8\u06e2\u06e4\u06db\u06e1\u06e0\u06e5\u06d8";
                 continue;

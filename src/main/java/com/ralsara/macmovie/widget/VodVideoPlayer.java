@@ -77,7 +77,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private VodSourceAdapter mSourceAdapter;
     private UrlAdapter mUrlAdapter;
     private SpeedAdapter mSpeedAdapter;
-    private VodVideoPlayer$13 mFrameAdapter;
+    private FrameAdapter mFrameAdapter;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -132,7 +132,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
         mSpeedPosition = 2;
         mSpeedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
-        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayer$12(this));
+        mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
         initPanelList(R.id.player_rv_speed, mSpeedAdapter);
         List<FrameBean> frameList = new ArrayList<>();
         frameList.add(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"));
@@ -140,23 +140,23 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         frameList.add(new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"));
         frameList.add(new FrameBean(GSYVideoType.SCREEN_TYPE_FULL, "全屏"));
         frameList.add(new FrameBean(GSYVideoType.SCREEN_MATCH_FULL, "拉伸"));
-        mFrameAdapter = new VodVideoPlayer$13(this, R.layout.item_player_speed, frameList);
-        mFrameAdapter.setOnItemClickListener(new VodVideoPlayer$14(this));
+        mFrameAdapter = new FrameAdapter(this, R.layout.item_player_speed, frameList);
+        mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         initPanelList(R.id.player_rv_frame, mFrameAdapter);
 
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
-        findViewById(R.id.player_iv_cast).setOnClickListener(new VodVideoPlayer$3(this));
-        mIvDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
+        setGSYVideoProgressListener(new ProgressSaveListener(this));
+        findViewById(R.id.player_iv_cast).setOnClickListener(new CastClickListener(this));
+        mIvDanmuSwitch.setOnClickListener(new DanmuSwitchClickListener(this));
         tvSendDanmu.setOnClickListener(new SendDanmuClickListener(this, context));
         findViewById(R.id.player_iv_next).setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.player_tv_source).setOnClickListener(new VodVideoPlayer$21(this));
+        findViewById(R.id.player_tv_source).setOnClickListener(new SourceClickListener(this));
         findViewById(R.id.player_tv_url).setOnClickListener(new VodVideoPlayerClickListener(this));
-        mTvSpeed.setOnClickListener(new VodVideoPlayer$15(this));
-        findViewById(R.id.player_tv_frame).setOnClickListener(new VodVideoPlayer$16(this));
+        mTvSpeed.setOnClickListener(new SpeedClickListener(this));
+        findViewById(R.id.player_tv_frame).setOnClickListener(new FrameClickListener(this));
         findViewById(R.id.player_iv_rotate).setOnClickListener(new RotateClickListener(this));
-        lockScreen.setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.player_tv_retry).setOnClickListener(new VodVideoPlayer$22(this));
+        lockScreen.setOnClickListener(new LockClickListener(this));
+        findViewById(R.id.player_tv_retry).setOnClickListener(new RetryClickListener(this));
         for (View panel : new View[]{mSourceLayout, mUrlLayout, mSpeedLayout, mFrameLayout}) {
             // A tap beside the list closes the panel.
             panel.setOnClickListener(v -> v.setVisibility(INVISIBLE));
@@ -203,7 +203,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         String title = mVodName + " " + urlBean.getName();
         mSourceAdapter.notifyDataSetChanged();
         mUrlAdapter.setList(playListBox.getPlayUrl());
-        DanmuUtils.getDanmuList(mVodId, switchBean.getUrlPosition(), new VodVideoPlayer$27(this));
+        DanmuUtils.getDanmuList(mVodId, switchBean.getUrlPosition(), new PlayerDanmuListener(this));
         // Whatever was being resolved for the episode before is no longer wanted.
         mVodPlayListener.parseFinish();
         if (StringUtils.isEmpty(playListBox.getPlayerInfo().getParse())) {
@@ -225,7 +225,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The screen found no address to play. */
     public void parseError() {
-        getCurrentPlayer().post(new VodVideoPlayer$26((VodVideoPlayer) getCurrentPlayer()));
+        getCurrentPlayer().post(new ErrorUiRunnable((VodVideoPlayer) getCurrentPlayer()));
     }
 
     /** Shows a danmaku just sent, at the position now playing. */
@@ -265,7 +265,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$25(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     @Override
@@ -341,8 +341,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
                 .addBodyPara("time", getCurrentPositionWhenPlaying())
-                .setOnResponse(new VodVideoPlayer$24(this, text, color, dialog))
-                .setOnComplete(new VodVideoPlayer$23(this))
+                .setOnResponse(new DanmuSendResponseCallback(this, text, color, dialog))
+                .setOnComplete(new DanmuSendCompleteCallback(this))
                 .post();
     }
 

@@ -4,10 +4,10 @@ package com.ralsara.macmovie.widget;
  * Runnable that starts the object from access$500 at the video's current position and toggles the
  * byte danmaku view's visibility. The steps run as a state machine keyed by strings.
  */
-class VodVideoPlayer$25 implements Runnable {
+class DanmakuShowRunnable implements Runnable {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$25(VodVideoPlayer player) {
+    DanmakuShowRunnable(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that calls a player routine and makes a view held by the player visible.
  */
-class VodVideoPlayer$21 implements View.OnClickListener {
+class SourceClickListener implements View.OnClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$21(VodVideoPlayer player) {
+   SourceClickListener(VodVideoPlayer player) {
       this.player = player;
    }
 

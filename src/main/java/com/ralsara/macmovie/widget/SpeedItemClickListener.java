@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click listener bound to one VodVideoPlayer. It keeps that player reachable for as long as
  * the adapter holds this listener.
  */
-class VodVideoPlayer$12 implements OnItemClickListener {
+class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$12(VodVideoPlayer player) {
+    SpeedItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

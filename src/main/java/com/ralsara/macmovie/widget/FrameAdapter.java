@@ -15,14 +15,14 @@ import java.util.List;
  * Raw adapter for FrameBean rows. Each bind reads the tv_speed and ll_speed views of the item
  * layout.
  */
-class VodVideoPlayer$13 extends BaseQuickAdapter {
+class FrameAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
     /**
      * layoutResId is the item layout inflated for each row. list is handed to the base adapter as
      * the data it binds, one row per element.
      */
-    VodVideoPlayer$13(VodVideoPlayer player, int layoutResId, List list) {
+    FrameAdapter(VodVideoPlayer player, int layoutResId, List list) {
         super(layoutResId, list);
         this.player = player;
     }

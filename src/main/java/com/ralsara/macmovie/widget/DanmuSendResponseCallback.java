@@ -11,13 +11,13 @@ import cn.zhxu.xjson.JsonKit;
  * Callback for a danmaku send request. It captures the text, the colour and the bottom dialog to
  * close when the request returns.
  */
-class VodVideoPlayer$24 implements OnCallback {
+class DanmuSendResponseCallback implements OnCallback {
    final VodVideoPlayer player;
    final String danmu;
    final String color;
    final BottomDialog dialog;
 
-   VodVideoPlayer$24(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
+   DanmuSendResponseCallback(VodVideoPlayer player, String danmu, String color, BottomDialog dialog) {
       this.player = player;
       this.danmu = danmu;
       this.color = color;

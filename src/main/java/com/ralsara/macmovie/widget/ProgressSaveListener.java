@@ -6,10 +6,10 @@ import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
  * Forwards playback progress from the GSY player to the owning VodVideoPlayer, and keeps a
  * reference to that player while the listener is registered.
  */
-class VodVideoPlayer$2 implements GSYVideoProgressListener {
+class ProgressSaveListener implements GSYVideoProgressListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$2(VodVideoPlayer player) {
+   ProgressSaveListener(VodVideoPlayer player) {
       this.player = player;
    }
 

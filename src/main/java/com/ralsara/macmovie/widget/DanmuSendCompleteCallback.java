@@ -6,10 +6,10 @@ import com.ejlchina.okhttps.OnCallback;
 /**
  * okhttps callback that receives a request state. The state is not used to change the player.
  */
-class VodVideoPlayer$23 implements OnCallback {
+class DanmuSendCompleteCallback implements OnCallback {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$23(VodVideoPlayer player) {
+   DanmuSendCompleteCallback(VodVideoPlayer player) {
       this.player = player;
    }
 

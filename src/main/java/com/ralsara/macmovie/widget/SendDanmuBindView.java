@@ -21,13 +21,13 @@ import java.util.List;
  * Binds the danmu input bottom dialog: a color list, a text field and a send button, each wired to
  * a listener.
  */
-class VodVideoPlayer$17$1 extends OnBindView {
+class SendDanmuBindView extends OnBindView {
     final SendDanmuClickListener outer;
 
     /**
      * The layout id goes to OnBindView; outer is kept so steps can read outer.context.
      */
-    VodVideoPlayer$17$1(SendDanmuClickListener outer, int layoutId) {
+    SendDanmuBindView(SendDanmuClickListener outer, int layoutId) {
         super(layoutId);
         this.outer = outer;
     }
@@ -59,7 +59,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                 case -2095685485:
                     // The editor action and the send button get the same editText and dialog, so
                     // both paths act on the same input.
-                    editText.setOnEditorActionListener(new VodVideoPlayer$17$1$4(this, editText, dialog));
+                    editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, dialog));
                     _lancet_s = "\u06d6\u06e2\u06d6\u06d8\u06e0\u06dc\u06da\u06e2\u06e7\u06e6\u06d8\u06e0\u06db\u06e4\u06dc\u06d7\u06e5\u06d8\u06db\u06da\u06df\u06e2\u06e5\u06d9\u06d7\u06ec\u06e1\u06d7\u06e7\u06df\u06da\u06ec\u06d9\u06e8\u06e7\u06e1\u06e7\u06d9\u06dc\u06e1\u06e7\u06db\u06e4\u06ec\u06e7\u06e2\u06e7\u06d8\u06e8\u06e2\u06e5\u06d6\u06e5\u06d8";
                     break;
                 case -1930397665:
@@ -77,7 +77,7 @@ class VodVideoPlayer$17$1 extends OnBindView {
                     _lancet_s = "\u06e5\u06d6\u06ec\u06dc\u06e1\u06e6\u06da\u06eb\u06eb\u06db\u06e6\u06d8\u06e4\u06d6\u06d9\u06e2\u06eb\u06e6\u06e0\u06e6\u06d6\u06d8\u06dc\u06d8\u06e5\u06e7\u06e0\u06eb\u06df\u06e8\u06e8\u06db\u06ec\u06dc\u06d8\u06e2\u06eb\u06e4\u06df\u06e8\u06d6\u06eb\u06e1\u06d8\u06e5\u06e1\u06d8\u06e1\u06e1\u06d9\u06dc\u06df\u06dc\u06d8\u06d6\u06e6\u06e1";
                     break;
                 case -1384716992:
-                    sendView.setOnClickListener(new VodVideoPlayer$17$1$5(this, editText, dialog));
+                    sendView.setOnClickListener(new SendButtonClickListener(this, editText, dialog));
                     _lancet_s = "\u06e4\u06ec\u06d7\u06e4\u06dc\u06e0\u06da\u06e7\u06e1\u06e8\u06d8\u06e1\u06d8\u06eb\u06dc\u06df\u06d6\u06d7\u06e7\u06e8\u06e1\u06e7\u06d8\u06e0\u06e2\u06e8\u06d8\u06ec\u06da\u06e5\u06e2\u06d7\u06e5\u06dc\u06d6\u06d7\u06dc\u06df\u06ec\u06d8\u06eb\u06dc\u06dc\u06da\u06e2";
                     break;
                 case -1330879824:

@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Click handler that flips a boolean held by the player, stores it under danmaku_switch_status,
  * and calls resolveDanmakuShow and access$1300.
  */
-class VodVideoPlayer$4 implements View.OnClickListener {
+class DanmuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$4(VodVideoPlayer player) {
+    DanmuSwitchClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -8,14 +8,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Handles the keyboard action on the danmu field of the bottom dialog. It makes the same send call
- * as the click handler in VodVideoPlayer$17$1$5, passing the field text and the dialog.
+ * as the click handler in SendButtonClickListener, passing the field text and the dialog.
  */
-class VodVideoPlayer$17$1$4 implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$17$1 outer;
+class DanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final SendDanmuBindView outer;
     final BottomDialog dialog;
     final EditText etDanmu;
 
-    VodVideoPlayer$17$1$4(VodVideoPlayer$17$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuEditorActionListener(SendDanmuBindView outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that asks an object held by the player to retry.
  */
-class VodVideoPlayer$22 implements View.OnClickListener {
+class RetryClickListener implements View.OnClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$22(VodVideoPlayer player) {
+   RetryClickListener(VodVideoPlayer player) {
       this.player = player;
    }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler whose only effect is one castScreen call on the object returned by access$1100 for
  * this player.
  */
-class VodVideoPlayer$3 implements View.OnClickListener {
+class CastClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$3(VodVideoPlayer player) {
+    CastClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click listener that keeps the owning VodVideoPlayer so it can reach its members.
  */
-class VodVideoPlayer$15 implements View.OnClickListener {//常见监听
+class SpeedClickListener implements View.OnClickListener {//常见监听
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$15(VodVideoPlayer vodVideoPlayer) {
+    SpeedClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 
@@ -17,7 +17,7 @@ class VodVideoPlayer$15 implements View.OnClickListener {//常见监听
         // 响应点击事件
         String str = "\u06e4\u06dc\u06e8\u06e6\u06e4\u06e0\u06e4\u06e6\u06d7\u06df\u06d7\u06df\u06e1\u06df\u06e6\u06eb\u06e4\u06dc\u06d8\u06eb\u06e6\u06e5\u06d8\u06dc\u06eb\u06da\u06d9\u06d6\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06d6\u06d9\u06d8\u06d8\u06e5\u06e1\u06db\u06d9\u06e2\u06e5\u06d8\u06ec\u06da\u06d7\u06d8\u06d7\u06e1\u06ec\u06e8\u06d7";
         while (true) {
-            // This uses the same hash-driven dispatch as $14 with different masks. An unmatched
+            // This uses the same hash-driven dispatch as FrameItemClickListener with different masks. An unmatched
             // key loops forever through default.
             switch ((((str.hashCode() ^ 0xea) ^ 0x166) ^ 0x48) ^ 0xee5f5b66) {
             case -1336903748:
@@ -34,7 +34,7 @@ class VodVideoPlayer$15 implements View.OnClickListener {//常见监听
                 continue;
             case 1148896391:
                 // 0 is View.VISIBLE. This target comes from access$2400, not the access$2700 view
-                // that $14 and $16 toggle.
+                // that FrameItemClickListener and FrameClickListener toggle.
                 VodVideoPlayer.access$2400(this.this$0).setVisibility(0);
                 str = "\u06e2\u06eb\u06ec\u06ec\u06e6\u06db\u06e1\u06d8\u06e1\u06d8\u06da\u06d7\u06e2\u06e1\u06e8\u06d7\u06df\u06df\u06d6\u06db\u06e2\u06e8\u06d6\u06e2\u06e4\u06e1\u06d9\u06e6\u06d8\u06d9\u06db\u06e4\u06ec\u06e6\u06d6\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06da\u06df\u06e5\u06e1\u06e7\u06d8\u06e6\u06e4\u06e0\u06e4\u06db\u06d9";
                 continue;

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Send button of the danmu dialog. It makes the same call as the editor-action listener but has no
  * actionId check, so every click sends.
  */
-class VodVideoPlayer$17$1$5 implements View.OnClickListener {
+class SendButtonClickListener implements View.OnClickListener {
     final EditText etDanmu;
-    final VodVideoPlayer$17$1 outer;
+    final SendDanmuBindView outer;
     final BottomDialog dialog;
 
-    VodVideoPlayer$17$1$5(VodVideoPlayer$17$1 outer, EditText etDanmu, BottomDialog dialog) {
+    SendButtonClickListener(SendDanmuBindView outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

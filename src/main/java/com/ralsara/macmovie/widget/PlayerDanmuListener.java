@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Listener that stores a new danmaku list and reloads the object from access$500 with it.
  */
-class VodVideoPlayer$27 implements DanmuListener {
+class PlayerDanmuListener implements DanmuListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$27(VodVideoPlayer player) {
+    PlayerDanmuListener(VodVideoPlayer player) {
         this.player = player;
     }
 

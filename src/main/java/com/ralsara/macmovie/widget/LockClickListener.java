@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that hands the whole action to the owning player.
  */
-class VodVideoPlayer$20 implements View.OnClickListener {
+class LockClickListener implements View.OnClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayer$20(VodVideoPlayer player) {
+   LockClickListener(VodVideoPlayer player) {
       this.player = player;
    }
 

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item click listener for the adapter; it keeps the owning VodVideoPlayer so it can reach that
  * player's members.
  */
-class VodVideoPlayer$14 implements OnItemClickListener {//实现每一个条目监听器
+class FrameItemClickListener implements OnItemClickListener {//实现每一个条目监听器
     final VodVideoPlayer this$0;
 
-    VodVideoPlayer$14(VodVideoPlayer vodVideoPlayer) {
+    FrameItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.this$0 = vodVideoPlayer;
     }
 
@@ -30,7 +30,7 @@ class VodVideoPlayer$14 implements OnItemClickListener {//实现每一个条目�
                 continue;
             case -1412135430:
                 // 4 is View.INVISIBLE: the view is hidden but still keeps its space in the layout.
-                // $16 sets the same target back to 0.
+                // FrameClickListener sets the same target back to 0.
                 VodVideoPlayer.access$2700(this.this$0).setVisibility(4);
                 str = "\u06ec\u06d6\u06d8\u06d7\u06df\u06e0\u06da\u06d6\u06ec\u06ec\u06e7\u06e1\u06d8\u06db\u06d6\u06db\u06e1\u06e7\u06eb\u06e8\u06d9\u06da\u06d8\u06dc\u06dc\u06df\u06d6\u06e7\u06d8\u06d8\u06e7\u06e1";
                 continue;
