@@ -14,9 +14,9 @@ import java.util.List;
  * redraws the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final /* synthetic */ SendDanmuBindView outer;
-    final /* synthetic */ List colorList;
-    final /* synthetic */ BaseQuickAdapter rvDanmuColorAdapter;
+    final SendDanmuBindView outer;
+    final List colorList;
+    final BaseQuickAdapter rvDanmuColorAdapter;
 
     DanmuColorClickListener(SendDanmuBindView outerListener, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outerListener;

@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.Utils;
  * Runnable that gives etDanmu focus and asks the input method to show the soft keyboard for it.
  */
 class DanmuInputRunnable implements Runnable {
-    final /* synthetic */ SendDanmuBindView outer;
-    final /* synthetic */ EditText etDanmu;
+    final SendDanmuBindView outer;
+    final EditText etDanmu;
 
     DanmuInputRunnable(SendDanmuBindView outerListener, EditText editText) {
         this.outer = outerListener;

@@ -16,7 +16,7 @@ import java.util.List;
  * position equals the value access$2200 returns for the player.
  */
 class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
-    final /* synthetic */ VodVideoPlayer player;
+    final VodVideoPlayer player;
 
     /**
      * i is the item layout resource and list the backing data, both handed unchanged to

@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that keeps the owning VodVideoPlayer so it can reach its members.
  */
 class SpeedClickListener implements View.OnClickListener {//常见监听
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     SpeedClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override
@@ -23,7 +23,7 @@ class SpeedClickListener implements View.OnClickListener {//常见监听
             case -1336903748:
                 // access$2800 gets only the player, so nothing from the clicked view changes what
                 // it does.
-                VodVideoPlayer.access$2800(this.this$0);
+                VodVideoPlayer.access$2800(this.player);
                 str = "\u06e6\u06e4\u06d8\u06d8\u06df\u06df\u06e5\u06e4\u06e5\u06e6\u06d8\u06eb\u06ec\u06e2\u06e0\u06e5\u06eb\u06e0\u06eb\u06d9\u06e4\u06e6\u06db\u06e6\u06eb\u06e6\u06d8\u06e1\u06eb\u06d8\u06d8\u06e2\u06eb\u06e7\u06e6\u06db\u06da\u06d8\u06da\u06e1\u06da\u06d7\u06e6\u06d8\u06df\u06db\u06d7\u06df\u06df\u06d7\u06eb\u06da\u06e1\u06df\u06e8\u06ec\u06d9\u06e2\u06d7";
                 continue;
             case -356396246:
@@ -35,7 +35,7 @@ class SpeedClickListener implements View.OnClickListener {//常见监听
             case 1148896391:
                 // 0 is View.VISIBLE. This target comes from access$2400, not the access$2700 view
                 // that FrameItemClickListener and FrameClickListener toggle.
-                VodVideoPlayer.access$2400(this.this$0).setVisibility(0);
+                VodVideoPlayer.access$2400(this.player).setVisibility(0);
                 str = "\u06e2\u06eb\u06ec\u06ec\u06e6\u06db\u06e1\u06d8\u06e1\u06d8\u06da\u06d7\u06e2\u06e1\u06e8\u06d7\u06df\u06df\u06d6\u06db\u06e2\u06e8\u06d6\u06e2\u06e4\u06e1\u06d9\u06e6\u06d8\u06d9\u06db\u06e4\u06ec\u06e6\u06d6\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06da\u06df\u06e5\u06e1\u06e7\u06d8\u06e6\u06e4\u06e0\u06e4\u06db\u06d9";
                 continue;
             case 1858453609:

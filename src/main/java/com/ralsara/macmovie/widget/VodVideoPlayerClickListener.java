@@ -7,7 +7,7 @@ import android.view.View;
  * the access$ bridge methods.
  */
 class VodVideoPlayerClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer player;
+    final VodVideoPlayer player;
 
     VodVideoPlayerClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
