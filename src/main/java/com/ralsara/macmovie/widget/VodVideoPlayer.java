@@ -243,7 +243,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuController.addFakeData(textData);
     }
 
-    public VodSwitchBean getVodBean() {
+    public VodSwitchBean getVodSwitchBean() {
         return mVodSwitchBean;
     }
 
@@ -256,7 +256,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** The panel the source list is in, closed once a source is chosen. */
-    View getErrorContentLayout() {
+    View getSourceLayout() {
         return mSourceLayout;
     }
 

@@ -11,7 +11,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
 
     public void onClick(View paramView) {
         this.vodVideoPlayer.controlPanel();
-        // 0 is View.VISIBLE, so every click leaves the error layout shown after controlPanel().
-        this.vodVideoPlayer.getErrorContentLayout().setVisibility(0);
+        // 0 is View.VISIBLE, so every click leaves the source panel shown after controlPanel().
+        this.vodVideoPlayer.getSourceLayout().setVisibility(0);
     }
 }

@@ -18,10 +18,10 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
      */
     public void onItemClick(BaseQuickAdapter<?, ?> paramBaseQuickAdapter, View paramView, int paramInt) {
         // Only a different source switches playback and hides the list
-        if (paramInt != this.vodVideoPlayer.getVodBean().getSourcePosition()) {
+        if (paramInt != this.vodVideoPlayer.getVodSwitchBean().getSourcePosition()) {
             this.vodVideoPlayer.switchSource(paramInt);
-            // 4 is View.INVISIBLE, so the error layout keeps its space.
-            this.vodVideoPlayer.getErrorContentLayout().setVisibility(4);
+            // 4 is View.INVISIBLE, so the source panel keeps its space.
+            this.vodVideoPlayer.getSourceLayout().setVisibility(4);
         }
     }
 }
