@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler whose only effect is one castScreen call on the object returned by access$1100 for
+ * Click handler whose only effect is one castScreen call on the player's VodPlayListener for
  * this player.
  */
 class CastClickListener implements View.OnClickListener {
@@ -31,9 +31,9 @@ class CastClickListener implements View.OnClickListener {
                     state = "\u06d7\u06da\u06e7\u06ec\u06e8\u06e8\u06d7\u06e2\u06e1\u06e2\u06e6\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06e6\u06e6\u06d9\u06d8\u06da\u06e1\u06ec\u06df\u06d6\u06d8\u06d9\u06eb\u06d6\u06d8\u06e5\u06da\u06d6\u06d9\u06e2\u06eb\u06e8\u06e4\u06db\u06e8\u06eb\u06e5\u06eb\u06d8\u06e6\u06d8\u06d8\u06d6\u06e5\u06d8\u06db\u06e1\u06dc";
                     continue;
                 case 2065208027:
-                    // The argument is read through access$1000 at click time, so it is the
+                    // The argument is read from the player at click time, so it is the
                     // player's current value, not one captured when the listener was built.
-                    VodVideoPlayer.access$1100(player).castScreen(VodVideoPlayer.access$1000(player));
+                    VodVideoPlayer.getVodPlayListener(player).castScreen(VodVideoPlayer.isIfCurrentIsFullscreen(player));
                     state = "\u06e0\u06da\u06df\u06e5\u06e2\u06db\u06d8\u06eb\u06e1\u06d8\u06e1\u06da\u06e1\u06d8\u06e0\u06e4\u06d8\u06d8\u06d8\u06e7\u06e5\u06d8\u06e7\u06e2\u06e6\u06d8\u06e6\u06d9\u06e1\u06da\u06e0\u06d9\u06e4\u06e6\u06d8\u06d8\u06d8\u06d8\u06e1\u06d6\u06d8\u06d7\u06ec\u06df\u06da\u06d9\u06e5\u06d8\u06e8\u06e0\u06da\u06e1\u06eb\u06d8\u06d8\u06e4\u06df\u06dc\u06da\u06e6\u06dc\u06d8";
                     continue;
                 default:

@@ -1,7 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 /**
- * Runnable that starts the object from access$500 at the video's current position and toggles the
+ * Runnable that starts the danmaku controller at the video's current position and toggles the
  * byte danmaku view's visibility. The steps run as a state machine keyed by strings.
  */
 class DanmakuShowRunnable implements Runnable {
@@ -26,11 +26,11 @@ class DanmakuShowRunnable implements Runnable {
                     // The position is read from the video manager when this runs, not when the
                     // task was posted, so the danmaku timeline lines up with playback at that
                     // moment.
-                    VodVideoPlayer.access$500(player).start(player.getGSYVideoManager().getCurrentPosition());
+                    VodVideoPlayer.getDanmakuController(player).start(player.getGSYVideoManager().getCurrentPosition());
                     state = "\u06e5\u06db\u06dc\u06d8\u06d6\u06e4\u06d9\u06eb\u06e2\u06da\u06e2\u06e7\u06db\u06d7\u06d8\u06eb\u06d8\u06e8\u06e0\u06e6\u06e5\u06db\u06d6\u06d7\u06df\u06d8\u06d6\u06e0\u06d8\u06e4\u06e6\u06d8";
                     break;
                 case -1816914923:
-                    // This inner machine only consults access$1200 and then hands a new outer
+                    // This inner machine only consults isDanmuShow and then hands a new outer
                     // state back through continue outerLoop. It never falls out of its own loop.
                     String stateA = "\u06db\u06e7\u06e7\u06e4\u06e1\u06e8\u06d8\u06e0\u06e4\u06e7\u06d6\u06e1\u06e7\u06d8\u06d9\u06e5\u06e2\u06d6\u06d6\u06e2\u06e5\u06e0\u06e5\u06d8\u06d8\u06e7\u06df\u06d8\u06d7\u06e8\u06d8\u06d6\u06d8\u06dc\u06d8\u06dc\u06d9\u06dc\u06e5\u06e5\u06e5\u06d8\u06dc\u06db\u06e2\u06d7\u06e1\u06e8\u06d8\u06e5\u06dc\u06eb\u06e2";
                     visibilityLoop:
@@ -53,10 +53,10 @@ class DanmakuShowRunnable implements Runnable {
                                             stateA = "\u06e8\u06e6\u06da\u06e7\u06e8\u06d6\u06d8\u06e1\u06db\u06e1\u06df\u06d7\u06e1\u06d8\u06eb\u06df\u06d8\u06d7\u06e4\u06db\u06df\u06dc\u06e1\u06d8\u06e5\u06e7\u06e5\u06e7\u06e5\u06d8\u06da\u06e2\u06e5\u06d7\u06e6\u06dc\u06d8\u06e0\u06d7\u06e8\u06d8\u06db\u06e1\u06dc\u06d8\u06d8\u06da\u06e1";
                                             continue visibilityLoop;
                                         case -664820701:
-                                            // The boolean from access$1200 alone decides which of
+                                            // The boolean from isDanmuShow alone decides which of
                                             // the two successor states runs next. No other input
                                             // affects this branch.
-                                            stateB = VodVideoPlayer.access$1200(player)
+                                            stateB = VodVideoPlayer.isDanmuShow(player)
                                                     ? "\u06d9\u06eb\u06d6\u06dc\u06d6\u06d8\u06d7\u06eb\u06d7\u06db\u06e1\u06d8\u06d8\u06e8\u06e0\u06e7\u06dc\u06da\u06db\u06e4\u06dc\u06e2\u06e6\u06d9\u06d6\u06e4\u06e2\u06e6\u06e0\u06df\u06e5\u06d8\u06eb\u06e2\u06e5\u06d8\u06e5\u06e5\u06d6"
                                                     : "\u06dc\u06ec\u06d9\u06d8\u06d6\u06e7\u06d8\u06e6\u06e8\u06d6\u06d8\u06eb\u06e7\u06e0\u06eb\u06d8\u06ec\u06dc\u06eb\u06d6\u06d8\u06e2\u06d9\u06e4\u06e2\u06dc\u06d6\u06d8\u06da\u06dc\u06e5\u06e5\u06dc\u06e5\u06d8\u06df\u06e8\u06d7\u06d9\u06db\u06e6\u06d8";
                                             break;
@@ -87,7 +87,7 @@ class DanmakuShowRunnable implements Runnable {
                     state = "\u06e0\u06dc\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06e1\u06dc\u06d6\u06eb\u06e4\u06e7\u06d8\u06d6\u06d8\u06e2\u06d7\u06ec\u06e4\u06dc\u06d8\u06d8\u06e5\u06d7\u06ec\u06ec\u06da\u06d7\u06dc\u06d8\u06e5\u06e1\u06e0\u06da\u06e0\u06d7\u06e2";
                     break;
                 case -176820210:
-                    // This inner machine branches on whether access$3900 equals 2 and leaves only
+                    // This inner machine branches on whether the play state is 2 and leaves only
                     // by assigning an outer state. It can leave through either of two different
                     // outer states.
                     String stateC = "\u06df\u06e5\u06e5\u06d8\u06e2\u06e6\u06dc\u06e7\u06e7\u06e5\u06d8\u06e6\u06e7\u06df\u06e8\u06e7\u06d6\u06d8\u06dc\u06df\u06df\u06ec\u06db\u06e5\u06df\u06dc\u06e5\u06d8\u06da\u06ec\u06e8\u06d8\u06d7\u06eb";
@@ -102,7 +102,7 @@ class DanmakuShowRunnable implements Runnable {
                                             // Only the exact value 2 takes the first branch. Every
                                             // other value, including 0 and negative numbers, takes
                                             // the second.
-                                            stateD = VodVideoPlayer.access$3900(player) == 2
+                                            stateD = VodVideoPlayer.getCurrentState(player) == 2
                                                     ? "\u06ec\u06da\u06e8\u06da\u06e6\u06e5\u06d8\u06e5\u06dc\u06e6\u06d7\u06e8\u06e5\u06d8\u06db\u06eb\u06e2\u06d9\u06db\u06db\u06df\u06e8\u06d8\u06e6\u06d8\u06dc\u06e0\u06e5\u06e1\u06d6\u06ec\u06da\u06e1\u06ec\u06df\u06e8\u06e1\u06df\u06d9\u06e7\u06d7\u06da\u06d6\u06d8\u06eb\u06dc\u06d6\u06eb\u06db"
                                                     : "\u06dc\u06e0\u06d6\u06e1\u06e8\u06d8\u06d9\u06e4\u06e6\u06d8\u06dc\u06dc\u06e5\u06e6\u06da\u06e8\u06d8\u06e4\u06d8\u06e6\u06e1\u06e1\u06d6\u06df\u06e7\u06d6\u06eb\u06dc\u06e1\u06e2\u06eb\u06d8\u06d8\u06e1\u06e8\u06e1\u06d8\u06eb\u06eb\u06e0";
                                             break;

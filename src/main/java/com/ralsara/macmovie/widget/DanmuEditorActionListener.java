@@ -114,7 +114,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case 1036930542:
                     // The player is reached through two enclosing instances, and the dialog is
                     // handed over along with the text.
-                    VodVideoPlayer.access$2900(outer.outer.player, text, dialog);
+                    VodVideoPlayer.sendDanmu(outer.outer.player, text, dialog);
                     state = "\u06d6\u06db\u06e0\u06dc\u06d8\u06e2\u06d8\u06eb\u06e4\u06ec\u06e5\u06d8\u06d8\u06e7\u06d7\u06e8\u06ec\u06ec\u06dc\u06dc\u06db\u06dc\u06e2\u06d9\u06e0\u06ec\u06e2\u06da\u06d8\u06d9\u06da\u06ec\u06e5\u06dc\u06d8\u06df\u06e6\u06d8\u06d8";
                     continue;
                 case 1479526449:

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Click handler that flips a boolean held by the player, stores it under danmaku_switch_status,
- * and calls resolveDanmakuShow and access$1300.
+ * and calls resolveDanmakuShow and switchDanmuStatus.
  */
 class DanmuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -42,12 +42,12 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                     {
                         // This negates the flag rather than setting a fixed value, so every click
                         // flips it and two clicks restore the starting state.
-                        VodVideoPlayer.access$1202(target, !VodVideoPlayer.access$1200(target));
+                        VodVideoPlayer.setDanmuShow(target, !VodVideoPlayer.isDanmuShow(target));
                         state = "\u06e0\u06eb\u06ec\u06e4\u06d7\u06e1\u06e8\u06d8\u06da\u06ec\u06df\u06e6\u06d8\u06e0\u06d9\u06ec\u06d7\u06db\u06e2\u06da\u06df\u06da\u06dc\u06e0\u06e8\u06d8\u06d8\u06e7\u06e6\u06d8\u06d9\u06e7\u06ec\u06da\u06da\u06e8\u06e5\u06e5\u06e5\u06e5\u06e1\u06d9\u06da\u06e8\u06d7\u06dc\u06e6\u06d8\u06d9\u06d9\u06e7\u06d8\u06df\u06e2\u06d6\u06d7\u06df";
                         continue;
                     }
                 case -220986364:
-                    VodVideoPlayer.access$1300(player);
+                    VodVideoPlayer.switchDanmuStatus(player);
                     state = "\u06e7\u06e0\u06d8\u06db\u06d6\u06e5\u06d8\u06e0\u06e0\u06d9\u06e1\u06db\u06e2\u06d6\u06e5\u06e1\u06d8\u06e1\u06ec\u06e5\u06d8\u06e8\u06dc\u06ec\u06e1\u06e2\u06ec\u06e6\u06d8\u06d9\u06d6\u06e2\u06e1\u06da\u06db\u06d7\u06ec\u06e0\u06e6\u06d8\u06e6\u06e2\u06ec\u06e8\u06e4\u06e5\u06ec\u06e4\u06e1\u06e4\u06da\u06e6\u06d8";
                     continue;
                 case 703308743:
@@ -57,7 +57,7 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                     // This stores the flag as read at this step, so it saves the new value only
                     // when reached after the toggle. The true argument makes SPUtils commit
                     // synchronously instead of applying in the background.
-                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.access$1200(player), true);
+                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmuShow(player), true);
                     state = "\u06d6\u06e6\u06ec\u06d7\u06da\u06df\u06e8\u06ec\u06e2\u06ec\u06e6\u06d9\u06da\u06d7\u06e4\u06ec\u06d8\u06e7\u06e4\u06e4\u06e5\u06d8\u06d9\u06e2\u06d8\u06da\u06e6\u06d8\u06d8\u06db\u06e6\u06e4\u06da\u06e0\u06dc\u06e8\u06e0\u06e6\u06d8";
                     continue;
                 default:

@@ -29,7 +29,7 @@ class FrameAdapter extends BaseQuickAdapter {
 
     /**
      * Binds one FrameBean. It shows the frame text and colours it by comparing this row's layout
-     * position with the value read through access$2500.
+     * position with the value read through getFramePosition.
      */
     protected void convert(BaseViewHolder baseViewHolder, FrameBean frameBean) {
         // Both locals mean something only after their assigning steps run. Left at 0, position
@@ -95,7 +95,7 @@ class FrameAdapter extends BaseQuickAdapter {
                                                     // This comparison is the only place the row's
                                                     // selection status enters the binding. Equality
                                                     // picks one next state and inequality the other.
-                                                    str2 = VodVideoPlayer.access$2500(player) == position
+                                                    str2 = VodVideoPlayer.getFramePosition(player) == position
                                                             ? "\u06d7\u06eb\u06d8\u06d8\u06da\u06e4\u06d8\u06d8\u06e6\u06df\u06d8\u06d8\u06e2\u06da\u06e8\u06d8\u06e1\u06e1\u06e6\u06e5\u06d7\u06e6\u06d6\u06e8\u06db\u06d7\u06dc\u06e8\u06d8\u06e6\u06d9\u06e8\u06d8\u06da\u06eb\u06e8\u06db\u06d9\u06e2\u06e1\u06db\u06d7"
                                                             : "\u06db\u06d9\u06e1\u06db\u06eb\u06e8\u06eb\u06da\u06e2\u06e6\u06e2\u06d8\u06d8\u06e0\u06e1\u06eb\u06e8\u06e0\u06d8\u06d8\u06d7\u06eb\u06dc\u06e2\u06e1\u06d8\u06d8\u06df\u06e2\u06ec\u06eb\u06e1\u06e2\u06d7\u06e1\u06e0\u06d9\u06dc\u06e0\u06da\u06e6\u06d8\u06e7\u06e7\u06d9\u06e5\u06dc\u06eb\u06da\u06e6\u06df\u06e2\u06eb\u06e8\u06d8\u06e4\u06e1\u06e7\u06d8";
                                                     continue;

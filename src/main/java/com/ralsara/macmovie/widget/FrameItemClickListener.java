@@ -31,7 +31,7 @@ class FrameItemClickListener implements OnItemClickListener {//实现每一个�
             case -1412135430:
                 // 4 is View.INVISIBLE: the view is hidden but still keeps its space in the layout.
                 // FrameClickListener sets the same target back to 0.
-                VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                VodVideoPlayer.getFrameLayout(this.player).setVisibility(4);
                 str = "\u06ec\u06d6\u06d8\u06d7\u06df\u06e0\u06da\u06d6\u06ec\u06ec\u06e7\u06e1\u06d8\u06db\u06d6\u06db\u06e1\u06e7\u06eb\u06e8\u06d9\u06da\u06d8\u06dc\u06dc\u06df\u06d6\u06e7\u06d8\u06d8\u06e7\u06e1";
                 continue;
             case -1204816568:
@@ -49,7 +49,7 @@ class FrameItemClickListener implements OnItemClickListener {//实现每一个�
             case 1213515542:
                 // The clicked position i is passed on unchanged. The adapter and view arguments
                 // are never read.
-                VodVideoPlayer.access$2600(this.player, i);
+                VodVideoPlayer.switchFrame(this.player, i);
                 str = "\u06e4\u06eb\u06e8\u06d8\u06eb\u06d6\u06e8\u06d8\u06df\u06d7\u06e8\u06d8\u06db\u06d7\u06e1\u06da\u06df\u06e4\u06dc\u06da\u06e5\u06d8\u06ec\u06dc\u06e8\u06e8\u06ec\u06ec\u06e1\u06d8\u06e6\u06dc\u06e2\u06d6\u06d8\u06d9\u06eb\u06e7\u06d9\u06e6\u06d9\u06db\u06e7\u06eb\u06e2\u06e0\u06dc\u06d8\u06e1\u06e7\u06ec\u06eb\u06e1";
                 continue;
             default:

@@ -28,7 +28,7 @@ class LockClickListener implements View.OnClickListener {
             break;
          case 2028182112:
             // This player call is the only effect of the click; the clicked view is not read.
-            VodVideoPlayer.access$3800(this.player);
+            VodVideoPlayer.lockTouchLogic(this.player);
             label = "\u06df\u06e5\u06eb\u06e1\u06db\u06d6\u06da\u06e7\u06d8\u06d8\u06e4\u06d6\u06e1\u06d8\u06d7\u06ec\u06d8\u06d8\u06e2\u06d8\u06e8\u06da\u06e6\u06e0\u06ec\u06d9\u06dc\u06e8\u06e1\u06e6\u06d8\u06d9\u06d7\u06d7";
             break;
          case 2114748862:

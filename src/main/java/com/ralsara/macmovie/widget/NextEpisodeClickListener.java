@@ -7,7 +7,7 @@ import com.ralsara.macmovie.box.VodPlayListBox;
 
 /**
  * Click handler for the next-episode control of VodVideoPlayer. It reaches the player's private
- * state through the access$ methods shown and keeps no state of its own between clicks.
+ * state through its static accessors and keeps no state of its own between clicks.
  */
 class NextEpisodeClickListener implements View.OnClickListener {
     /**
@@ -98,7 +98,7 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     // index is the next episode's position: the current URL position plus one.
                     // Position 2 gives index 3. This is the only place index is set, so it stays 0
                     // until this case runs.
-                    index = VodVideoPlayer.access$1500(player).getUrlPosition() + 1;
+                    index = player.getVodSwitchBean().getUrlPosition() + 1;
                     state = "\u06ec\u06e6\u06e6\u06d6\u06e5\u06d6\u06e6\u06e5\u06e6\u06d7\u06d7\u06e8\u06e6\u06e7\u06e5\u06d8\u06eb\u06db\u06d9\u06e1\u06e7\u06ec\u06ec\u06e7\u06d6\u06d8\u06e0\u06e1\u06eb\u06e5\u06d9\u06e6\u06e5\u06e4\u06dc\u06e4\u06d7\u06e5\u06dc\u06e5\u06ec\u06e1\u06d7";
                     continue;
                 case -902409747:
@@ -124,19 +124,19 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     state = "\u06e5\u06e5\u06e7\u06e8\u06da\u06dc\u06d7\u06e7\u06e1\u06e8\u06ec\u06e0\u06dc\u06df\u06d8\u06d8\u06db\u06d6\u06e1\u06e0\u06e8\u06e7\u06e1\u06e1\u06d8\u06d8\u06da\u06e1\u06d6\u06e5\u06ec\u06eb\u06d7\u06e8\u06e4\u06e7\u06df\u06d6\u06d8\u06e4\u06df\u06e6\u06e0\u06ec\u06e5\u06db\u06e5\u06e2\u06ec\u06e4\u06e5\u06e4\u06e4\u06d7\u06d7";
                     continue;
                 case -527664814:
-                    // Hands the next position to access$1900 on the player. index is urlPosition +
+                    // Hands the next position to the player's switchUrlPlay. index is urlPosition +
                     // 1, counted from zero like getUrlPosition.
-                    VodVideoPlayer.access$1900(player, index);
+                    VodVideoPlayer.switchUrlPlay(player, index);
                     state = "\u06e0\u06e8\u06e4\u06eb\u06e2\u06eb\u06e1\u06eb\u06d7\u06e7\u06ec\u06e8\u06e1\u06dc\u06df\u06e0\u06da\u06e8\u06db\u06da\u06df\u06d7\u06e7\u06e2\u06e4\u06d8\u06e5\u06da\u06e0\u06dc\u06d8";
                     continue;
                 case 927354352:
                     state = "\u06e0\u06df\u06e1\u06d8\u06e0\u06e6\u06df\u06e1\u06df\u06db\u06e4\u06e8\u06ec\u06e8\u06e5\u06d6\u06d8\u06db\u06e7\u06e6\u06d8\u06e2\u06db\u06da\u06ec\u06e7\u06e5\u06df\u06e2\u06e7\u06e6\u06e1\u06d8\u06e6\u06da\u06e7\u06e7\u06d7\u06db\u06d8\u06e7\u06e1\u06d8\u06e6\u06d9\u06e2\u06e2\u06d9\u06ec\u06e4\u06e5\u06ec\u06ec\u06eb\u06e5\u06dc\u06e7\u06e5";
                     continue;
                 case 1172981339:
-                    // Looks up the entry for the current source position in access$1400's
+                    // Looks up the entry for the current source position in getPlayList's
                     // collection and casts it to VodPlayListBox. A non-null entry of another type
                     // would throw ClassCastException.
-                    playList = (VodPlayListBox) VodVideoPlayer.access$1400(player).get(VodVideoPlayer.access$1500(player).getSourcePosition());
+                    playList = (VodPlayListBox) VodVideoPlayer.getPlayList(player).get(player.getVodSwitchBean().getSourcePosition());
                     state = "\u06d9\u06dc\u06d6\u06d8\u06d9\u06e5\u06e1\u06e7\u06eb\u06e4\u06eb\u06da\u06e7\u06e1\u06da\u06e1\u06d6\u06e1\u06d8\u06e6\u06d8\u06e7\u06df\u06e1\u06d8\u06df\u06d7\u06dc\u06d8\u06e4\u06eb\u06e5\u06e2\u06eb\u06ec\u06db\u06e7\u06ec\u06dc\u06d7\u06db\u06e8\u06e2\u06e5\u06d8";
                     continue;
                 case 1278790657: {

@@ -6,7 +6,7 @@ import com.ralsara.macmovie.listener.DanmuListener;
 import java.util.List;
 
 /**
- * Listener that stores a new danmaku list and reloads the object from access$500 with it.
+ * Listener that stores a new danmaku list and reloads the object from getDanmakuController with it.
  */
 class PlayerDanmuListener implements DanmuListener {
     final VodVideoPlayer player;
@@ -26,9 +26,9 @@ class PlayerDanmuListener implements DanmuListener {
                     state = "\u06e1\u06e5\u06eb\u06d8\u06d8\u06e6\u06d8\u06d7\u06eb\u06dc\u06e2\u06ec\u06e6\u06d8\u06e0\u06d8\u06e8\u06e1\u06e6\u06d8\u06d8\u06e4\u06e4\u06eb\u06e1\u06d6\u06e7\u06e8\u06da\u06da\u06df\u06e0\u06e1\u06eb\u06db\u06d9\u06e1\u06d8";
                     break;
                 case -548493691:
-                    // setData reads the list back through access$4000, so it only sees the new
-                    // list if the access$4002 store has already run. The start value passed is 0L.
-                    VodVideoPlayer.access$500(player).setData(VodVideoPlayer.access$4000(player), 0L);
+                    // setData reads the list back through getDanmuList, so it only sees the new
+                    // list if the setDanmuList store has already run. The start value passed is 0L.
+                    VodVideoPlayer.getDanmakuController(player).setData(VodVideoPlayer.getDanmuList(player), 0L);
                     state = "\u06db\u06d8\u06e1\u06e4\u06da\u06e5\u06da\u06e1\u06e4\u06e8\u06dc\u06db\u06d8\u06e2\u06e5\u06e5\u06eb\u06e6\u06d8\u06e5\u06da\u06e6\u06d8\u06e0\u06d7\u06d9\u06dc\u06e2\u06e5\u06d8\u06db\u06e8\u06dc\u06d8\u06d8\u06d6\u06eb\u06df\u06da\u06df\u06d6\u06e6\u06e7\u06d8\u06e5\u06e6\u06db\u06e4\u06e8\u06d6\u06d8\u06e7\u06e6\u06d9\u06df\u06d8\u06db\u06e1\u06e5\u06e5\u06d8";
                     break;
                 case -489092248:
@@ -36,12 +36,12 @@ class PlayerDanmuListener implements DanmuListener {
                     break;
                 case 176188398:
                     // The argument 1001 is passed to clear unchanged.
-                    VodVideoPlayer.access$500(player).clear(1001);
+                    VodVideoPlayer.getDanmakuController(player).clear(1001);
                     state = "\u06d8\u06eb\u06e8\u06db\u06e1\u06ec\u06e5\u06d9\u06e5\u06d8\u06dc\u06e8\u06e5\u06d8\u06e7\u06eb\u06ec\u06da\u06d8\u06ec\u06e4\u06d8\u06e8\u06dc\u06da\u06e5\u06d8\u06d6\u06d9\u06e2\u06e1\u06da\u06dc\u06d8\u06ec\u06d9\u06e7\u06e4\u06e5\u06e0\u06d9\u06e5\u06db\u06e5\u06eb\u06e6\u06e8\u06e2\u06e6\u06df\u06e4\u06e7\u06d6\u06dc\u06d7\u06d8\u06dc\u06d8";
                     break;
                 case 1551017442:
                     // The incoming list is stored as given, with no null or empty check made here.
-                    VodVideoPlayer.access$4002(player, list);
+                    VodVideoPlayer.setDanmuList(player, list);
                     state = "\u06e0\u06eb\u06db\u06da\u06d7\u06e8\u06d8\u06e0\u06e5\u06d7\u06ec\u06e1\u06ec\u06d9\u06ec\u06e7\u06d7\u06e4\u06e6\u06d8\u06df\u06df\u06df\u06d6\u06e5\u06db\u06d8\u06e7\u06e5\u06e7\u06eb\u06d8\u06d8";
                     break;
                 case 1818463665:

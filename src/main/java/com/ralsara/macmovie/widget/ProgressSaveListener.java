@@ -36,7 +36,7 @@ class ProgressSaveListener implements GSYVideoProgressListener {
          case -385488302:
             // The progress values are handed over unchanged, with no range or zero check on
             // duration.
-            VodVideoPlayer.access$900(this.player, currentPosition, duration);
+            VodVideoPlayer.saveProgress(this.player, currentPosition, duration);
             label = "\u06e0\u06df\u06da\u06eb\u06e2\u06df\u06df\u06dc\u06e5\u06e8\u06e5\u06d6\u06d8\u06db\u06eb\u06d9\u06da\u06ec\u06e4\u06db\u06d7\u06e5\u06d8\u06e6\u06d7\u06d8\u06e6\u06e7\u06e0\u06da\u06d9\u06df\u06e1\u06e6\u06e5\u06e1\u06da";
             break;
          case 55670297:

@@ -23,7 +23,7 @@ class RetryClickListener implements View.OnClickListener {
          case -1638259504:
             // retry() is called on whatever the player returns. A null here throws
             // NullPointerException out of onClick.
-            VodVideoPlayer.access$1100(this.player).retry();
+            VodVideoPlayer.getVodPlayListener(this.player).retry();
             label = "\u06e7\u06df\u06dc\u06d8\u06dc\u06d9\u06df\u06e0\u06e6\u06d6\u06d8\u06e1\u06e7\u06e6\u06d8\u06e0\u06e1\u06eb\u06df\u06e0\u06e1\u06db\u06df\u06d6\u06db\u06d9\u06e6\u06da\u06ec\u06e2\u06ec\u06ec\u06e5\u06e4\u06e0\u06d6\u06d8\u06e1\u06e4\u06d6";
             break;
          case 1322284986:

@@ -32,7 +32,7 @@ class RotateClickListener implements View.OnClickListener {
             case -1323428905:
                 // setRotation only redraws the view. requestLayout asks for a fresh measure and
                 // layout pass, so the surrounding layout follows the new angle.
-                VodVideoPlayer.access$3400(player).requestLayout();
+                VodVideoPlayer.getTextureView(player).requestLayout();
                 step = "\u06db\u06e4\u06e0\u06e7\u06e1\u06e1\u06d9\u06d6\u06d8\u06da\u06e1\u06d6\u06d8\u06ec\u06e4\u06e8\u06ec\u06df\u06e8\u06d8\u06d9\u06da\u06e1\u06e5\u06df\u06d8\u06da\u06e8\u06e1\u06df\u06d9\u06eb\u06da\u06df\u06e5\u06d8\u06d9\u06e1\u06e1\u06d9\u06db\u06e6\u06e0\u06d8\u06e0";
                 continue;
             case 97300042:
@@ -69,8 +69,8 @@ class RotateClickListener implements View.OnClickListener {
                                 // give 90, 180, then 270, and the next click resets instead of
                                 // reaching 360. A rotation not offset from the base by a multiple
                                 // of 90 never matches, so it never resets.
-                                rotationStep = VodVideoPlayer.access$3000(player).getRotation()
-                                        - VodVideoPlayer.access$3100(player) == 270F
+                                rotationStep = VodVideoPlayer.getTextureView(player).getRotation()
+                                        - VodVideoPlayer.getRotate(player) == 270F
                                         ? "\u06e6\u06df\u06e6\u06e7\u06d8\u06e1\u06eb\u06e4\u06e1\u06d8\u06e5\u06d9\u06e5\u06e0\u06df\u06e0\u06e6\u06d8\u06e5\u06e4\u06ec\u06db\u06d9\u06ec\u06d8\u06d8\u06e8\u06eb\u06dc\u06d7\u06eb\u06e7"
                                         : "\u06e8\u06e2\u06e8\u06d8\u06e4\u06df\u06dc\u06e6\u06e0\u06e8\u06dc\u06db\u06dc\u06d8\u06da\u06e8\u06db\u06e2\u06e1\u06ec\u06e7\u06d7\u06dc\u06d8\u06df\u06d7\u06e5\u06ec\u06d9\u06e2\u06e6\u06d8\u06da\u06d6\u06e5\u06eb\u06d9\u06e0";
                                 continue;
@@ -93,9 +93,8 @@ class RotateClickListener implements View.OnClickListener {
                 }
             }
             case 935315797:
-                // This is the layout request matching the one made on the view returned by
-                // access$3400.
-                VodVideoPlayer.access$3700(player).requestLayout();
+                // The same layout request as the other requestLayout step.
+                VodVideoPlayer.getTextureView(player).requestLayout();
                 step = "\u06da\u06e0\u06e7\u06d9\u06eb\u06e1\u06d8\u06eb\u06d8\u06d7\u06d6\u06ec\u06d8\u06e7\u06d8\u06dc\u06df\u06d8\u06db\u06e7\u06e8\u06e0\u06e2\u06e0\u06e6\u06d8\u06db\u06df\u06e1\u06d8\u06e8\u06e6\u06da\u06eb\u06eb\u06ec\u06e4\u06dc\u06da\u06d9\u06e8\u06dc\u06d8\u06eb\u06d9\u06e0";
                 continue;
             case 989529542:
@@ -105,17 +104,17 @@ class RotateClickListener implements View.OnClickListener {
                 step = "\u06db\u06df\u06d6\u06e8\u06e1\u06db\u06d6\u06e8\u06e0\u06e2\u06d6\u06e6\u06d8\u06d8\u06e2\u06d6\u06dc\u06dc\u06e6\u06d8\u06e7\u06d6\u06dc\u06d8\u06eb\u06e4\u06db\u06da\u06da\u06d6\u06d8\u06e5\u06d7\u06da\u06e1\u06e1\u06d7\u06eb\u06ec\u06e8\u06d8\u06df\u06dc\u06d6\u06df\u06ec\u06e8\u06d8";
                 continue;
             case 1984811112:
-                // Adds 90 degrees to the angle read from access$3500; for example, 180 becomes
+                // Adds 90 degrees to the texture view's angle; for example, 180 becomes
                 // 270. Nothing here takes a modulo, so only the 270 check above keeps the value
                 // bounded.
-                VodVideoPlayer.access$3600(player)
-                        .setRotation(VodVideoPlayer.access$3500(player).getRotation() + 90F);
+                VodVideoPlayer.getTextureView(player)
+                        .setRotation(VodVideoPlayer.getTextureView(player).getRotation() + 90F);
                 step = "\u06ec\u06db\u06e1\u06d8\u06e4\u06e7\u06eb\u06e1\u06df\u06e1\u06e0\u06eb\u06df\u06d7\u06e5\u06db\u06dc\u06ec\u06eb\u06e4\u06e8\u06e5\u06e0\u06e4\u06e7\u06d6\u06da\u06e7\u06d8\u06e4\u06e2\u06d9\u06da\u06e6\u06e2\u06d9\u06e8\u06e5\u06e7\u06d8\u06da\u06e6\u06da\u06e4\u06e1\u06e4\u06d9\u06e5";
                 continue;
             case 2073767353:
-                // Puts the rotation back to the value from access$3200 instead of adding another
+                // Puts the rotation back to the value from getRotate instead of adding another
                 // 90.
-                VodVideoPlayer.access$3300(player).setRotation(VodVideoPlayer.access$3200(player));
+                VodVideoPlayer.getTextureView(player).setRotation(VodVideoPlayer.getRotate(player));
                 step = "\u06d8\u06d6\u06d9\u06dc\u06e1\u06d8\u06e4\u06e0\u06d6\u06d8\u06e2\u06d8\u06d7\u06e6\u06d7\u06ec\u06d7\u06db\u06da\u06da\u06e5\u06d8\u06da\u06db\u06ec\u06ec\u06dc\u06e2\u06db\u06e6\u06e8\u06d8\u06e1\u06d8\u06e6\u06d8\u06e1\u06d8\u06dc\u06d9\u06e1\u06d6\u06d8\u06da\u06e6\u06e8\u06d8\u06e2\u06da\u06e8\u06d8\u06d7\u06d7\u06e2\u06e5\u06e4\u06e6\u06da\u06e0\u06e7";
                 continue;
             }

@@ -31,12 +31,12 @@ class SourceClickListener implements View.OnClickListener {
          case 1812358924:
             // Argument 0 is View.VISIBLE. A null view from the player throws NullPointerException
             // out of onClick.
-            VodVideoPlayer.access$1700(this.player).setVisibility(0);
+            this.player.getSourceLayout().setVisibility(0);
             label = "\u06d8\u06e2\u06dc\u06d8\u06ec\u06e7\u06e1\u06d8\u06e6\u06d7\u06e4\u06dc\u06d7\u06dc\u06ec\u06e1\u06e8\u06e0\u06ec\u06e8\u06e5\u06d9\u06e5\u06d8\u06d7\u06e1\u06e7\u06d8\u06e8\u06e1\u06d6\u06d9\u06d8\u06ec\u06d8\u06e6\u06d8\u06e0\u06ec\u06da\u06e2\u06e2\u06e6\u06e0\u06d7\u06db\u06e8\u06e4\u06df\u06d8\u06dc\u06dc\u06ec\u06e0\u06df\u06dc\u06e2\u06dc\u06d8";
             break;
          case 1922296543:
             // Called with no arguments, so nothing about the clicked view reaches the player.
-            VodVideoPlayer.access$1800(this.player);
+            VodVideoPlayer.hideAllWidget(this.player);
             label = "\u06eb\u06dc\u06da\u06eb\u06d7\u06db\u06e6\u06e2\u06db\u06e0\u06db\u06e6\u06d8\u06e0\u06d6\u06e8\u06d8\u06e8\u06e4\u06e1\u06df\u06e7\u06d9\u06e4\u06da\u06d8\u06e7\u06db\u06eb\u06d7\u06db\u06e8\u06d8\u06eb\u06e4\u06da\u06e4\u06ec\u06e8\u06e8\u06e0\u06db\u06e1\u06e6\u06d8\u06dc\u06d8\u06e5\u06d8\u06df\u06da\u06db\u06d9\u06dc\u06df\u06e0\u06e6\u06e2";
             break;
          default:

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Row adapter for SpeedBean items. Each row shows the bean's speed text, coloured by whether its
- * position equals the value access$2200 returns for the player.
+ * position equals the value getSpeedPosition returns for the player.
  */
 class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     final VodVideoPlayer player;
@@ -90,7 +90,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                             // Equality picks one of two successor strings, which
                                             // the inner machine then routes to one of the two
                                             // colour steps.
-                                            str4 = VodVideoPlayer.access$2200(this.player) == layoutPosition ? "\u06eb\u06d7\u06e6\u06df\u06db\u06e4\u06e5\u06e5\u06da\u06d8\u06e6\u06e6\u06d8\u06e4\u06e5\u06e4\u06dc\u06e5\u06df\u06e4\u06e0\u06e5\u06d8\u06e6\u06e8\u06e7\u06d8\u06db\u06e7\u06d6\u06d8\u06e4\u06d7\u06d6" : "\u06db\u06da\u06e7\u06e7\u06e8\u06ec\u06e7\u06e2\u06db\u06d6\u06ec\u06e7\u06e5\u06e0\u06e8\u06d8\u06eb\u06e7\u06e2\u06d8\u06d7\u06d8\u06d8\u06e7\u06d7\u06e2\u06e6\u06e4\u06d7\u06db\u06e6\u06e0\u06d8\u06e1\u06d6\u06dc\u06e6\u06db\u06d9\u06e6\u06e5\u06e4\u06ec\u06e4";
+                                            str4 = VodVideoPlayer.getSpeedPosition(this.player) == layoutPosition ? "\u06eb\u06d7\u06e6\u06df\u06db\u06e4\u06e5\u06e5\u06da\u06d8\u06e6\u06e6\u06d8\u06e4\u06e5\u06e4\u06dc\u06e5\u06df\u06e4\u06e0\u06e5\u06d8\u06e6\u06e8\u06e7\u06d8\u06db\u06e7\u06d6\u06d8\u06e4\u06d7\u06d6" : "\u06db\u06da\u06e7\u06e7\u06e8\u06ec\u06e7\u06e2\u06db\u06d6\u06ec\u06e7\u06e5\u06e0\u06e8\u06d8\u06eb\u06e7\u06e2\u06d8\u06d7\u06d8\u06d8\u06e7\u06d7\u06e2\u06e6\u06e4\u06d7\u06db\u06e6\u06e0\u06d8\u06e1\u06d6\u06dc\u06e6\u06db\u06d9\u06e6\u06e5\u06e4\u06ec\u06e4";
                                             break;
                                         default:
                                             break;

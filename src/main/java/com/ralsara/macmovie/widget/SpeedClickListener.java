@@ -21,9 +21,9 @@ class SpeedClickListener implements View.OnClickListener {//常见监听
             // key loops forever through default.
             switch ((((str.hashCode() ^ 0xea) ^ 0x166) ^ 0x48) ^ 0xee5f5b66) {
             case -1336903748:
-                // access$2800 gets only the player, so nothing from the clicked view changes what
+                // hideAllWidget gets only the player, so nothing from the clicked view changes what
                 // it does.
-                VodVideoPlayer.access$2800(this.player);
+                VodVideoPlayer.hideAllWidget(this.player);
                 str = "\u06e6\u06e4\u06d8\u06d8\u06df\u06df\u06e5\u06e4\u06e5\u06e6\u06d8\u06eb\u06ec\u06e2\u06e0\u06e5\u06eb\u06e0\u06eb\u06d9\u06e4\u06e6\u06db\u06e6\u06eb\u06e6\u06d8\u06e1\u06eb\u06d8\u06d8\u06e2\u06eb\u06e7\u06e6\u06db\u06da\u06d8\u06da\u06e1\u06da\u06d7\u06e6\u06d8\u06df\u06db\u06d7\u06df\u06df\u06d7\u06eb\u06da\u06e1\u06df\u06e8\u06ec\u06d9\u06e2\u06d7";
                 continue;
             case -356396246:
@@ -33,9 +33,9 @@ class SpeedClickListener implements View.OnClickListener {//常见监听
                 str = "\u06d8\u06d9\u06d8\u06db\u06e6\u06d8\u06df\u06e7\u06e2\u06d8\u06dc\u06db\u06da\u06d6\u06d8\u06d8\u06d9\u06ec\u06eb\u06e2\u06e0\u06db\u06df\u06d8\u06d7\u06e8\u06d8\u06d7\u06e7\u06eb\u06e5\u06e8\u06e4\u06dc\u06e0\u06eb\u06eb\u06da\u06d6\u06d6\u06d6\u06e8";
                 continue;
             case 1148896391:
-                // 0 is View.VISIBLE. This target comes from access$2400, not the access$2700 view
+                // 0 is View.VISIBLE. This target is the speed panel, not the frame panel
                 // that FrameItemClickListener and FrameClickListener toggle.
-                VodVideoPlayer.access$2400(this.player).setVisibility(0);
+                VodVideoPlayer.getSpeedLayout(this.player).setVisibility(0);
                 str = "\u06e2\u06eb\u06ec\u06ec\u06e6\u06db\u06e1\u06d8\u06e1\u06d8\u06da\u06d7\u06e2\u06e1\u06e8\u06d7\u06df\u06df\u06d6\u06db\u06e2\u06e8\u06d6\u06e2\u06e4\u06e1\u06d9\u06e6\u06d8\u06d9\u06db\u06e4\u06ec\u06e6\u06d6\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06da\u06df\u06e5\u06e1\u06e7\u06d8\u06e6\u06e4\u06e0\u06e4\u06db\u06d9";
                 continue;
             case 1858453609:

@@ -33,7 +33,7 @@ class SpeedItemClickListener implements OnItemClickListener {
                 case -1330712169:
                     // position is the index the adapter reports for the clicked row and is passed
                     // on without a range check.
-                    VodVideoPlayer.access$2300(player, position);
+                    VodVideoPlayer.switchSpeed(player, position);
                     str = "\u06d8\u06d8\u06df\u06ec\u06e5\u06d8\u06e0\u06e4\u06d8\u06d8\u06da\u06da\u06e4\u06d7\u06eb\u06e5\u06d8\u06ec\u06da\u06e7\u06da\u06db\u06e5\u06d8\u06d9\u06da\u06e4\u06e5\u06df\u06e2\u06d8\u06e8\u06da\u06d9\u06d7\u06d8\u06d8\u06d7\u06db\u06e6\u06db\u06e5\u06d8\u06eb\u06ec\u06eb\u06d8\u06d8\u06e2\u06e4\u06e7\u06e6\u06d8\u06db\u06df\u06dc\u06e0\u06db\u06dc";
                     continue;
                 case -706619901:
@@ -48,7 +48,7 @@ class SpeedItemClickListener implements OnItemClickListener {
                 case 1135730967:
                     // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, unlike
                     // GONE.
-                    VodVideoPlayer.access$2400(player).setVisibility(4);
+                    VodVideoPlayer.getSpeedLayout(player).setVisibility(4);
                     str = "\u06df\u06e5\u06e5\u06d8\u06d6\u06e2\u06d9\u06d6\u06e2\u06e1\u06d8\u06df\u06da\u06e7\u06e1\u06eb\u06db\u06e7\u06ec\u06d8\u06ec\u06eb\u06e5\u06d8\u06e7\u06eb\u06da\u06dc\u06e0\u06dc\u06d8\u06e7\u06d6\u06e5\u06db\u06d9\u06e5\u06e7\u06e6\u06eb\u06df\u06e4\u06d7\u06df\u06d6\u06eb\u06d9\u06e4\u06d6\u06d8\u06ec\u06e6\u06ec\u06d6\u06eb\u06e7\u06e7\u06e0\u06d6\u06d8";
                     continue;
                 case 1287761758:

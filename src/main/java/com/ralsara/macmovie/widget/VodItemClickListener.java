@@ -43,7 +43,7 @@ class VodItemClickListener implements OnItemClickListener{
                 case -1582532099:
                     // Hands the clicked adapter position straight to the player. i is not
                     // range-checked here, so any bounds rule lies inside VodVideoPlayer.
-                    VodVideoPlayer.access$1900(player, i);
+                    VodVideoPlayer.switchUrlPlay(player, i);
                     s = "\u06e1\u06e5\u06e2\u06e5\u06d7\u06da\u06e6\u06e5\u06d9\u06e6\u06d7\u06e4\u06e8\u06e8\u06e8\u06e6\u06da\u06e6\u06e0\u06d6\u06e0\u06eb\u06dc\u06e0\u06e2\u06db\u06e1\u06d9\u06e8\u06dc\u06db\u06e1\u06d7\u06e8\u06e8\u06e0";
                     continue;
                 case 1336705861:
@@ -73,11 +73,11 @@ class VodItemClickListener implements OnItemClickListener{
                                                     continue l2;
                                                 case 1838726011:
                                                     // The clicked position i is compared with the url
-                                                    // position held by the object from access$1500. The
+                                                    // position of the player's switcher. The
                                                     // result only picks the next state string, so
                                                     // whether the player is told about the click depends
                                                     // on that match.
-                                                    s2 = i != VodVideoPlayer.access$1500(player).getUrlPosition()
+                                                    s2 = i != player.getVodSwitchBean().getUrlPosition()
                                                             ? "\u06ec\u06d8\u06d8\u06d8\u06da\u06ec\u06d9\u06e0\u06eb\u06d8\u06d8\u06e8\u06da\u06e5\u06d8\u06e5\u06dc\u06d9\u06d6\u06d7\u06e6\u06d8\u06df\u06e4\u06e2\u06e4\u06d6\u06e6\u06e8\u06e2\u06e6\u06da\u06e6\u06d8"
                                                             : "\u06db\u06d6\u06dc\u06e1\u06d7\u06e1\u06d8\u06dc\u06d6\u06df\u06d9\u06df\u06e0\u06d6\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06df\u06da\u06d6\u06df\u06df\u06db\u06e8\u06e0\u06e2\u06db\u06df\u06dc\u06e8\u06e6\u06e5\u06e2\u06d7\u06d8\u06d8";
                                                     continue;
@@ -108,9 +108,9 @@ class VodItemClickListener implements OnItemClickListener{
                     s = "\u06ec\u06db\u06df\u06d6\u06ec\u06eb\u06e8\u06e1\u06d8\u06da\u06e5\u06e5\u06d8\u06e1\u06e0\u06d6\u06ec\u06da\u06d9\u06df\u06dc\u06d7\u06d8\u06e8\u06e5\u06eb\u06ec\u06e6\u06e7\u06e8\u06ec\u06df\u06e7\u06e0\u06d9\u06d8\u06d8";
                     continue;
                 case 1897844256:
-                    // 4 is View.INVISIBLE, so the view from access$2000 is hidden but still takes
+                    // 4 is View.INVISIBLE, so the view from getUrlLayout is hidden but still takes
                     // up layout space, unlike GONE (8).
-                    VodVideoPlayer.access$2000(player).setVisibility(4);
+                    VodVideoPlayer.getUrlLayout(player).setVisibility(4);
                     s = "\u06eb\u06e4\u06df\u06e4\u06dc\u06e5\u06dc\u06e8\u06d7\u06dc\u06db\u06e5\u06e8\u06d7\u06e7\u06e0\u06df\u06e8\u06e4\u06e6\u06e0\u06d6\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06d6\u06e1\u06d7\u06d8\u06db\u06e0\u06e6\u06e5\u06d8\u06e6\u06e0\u06e7\u06e7\u06e4\u06e6\u06d8\u06e7\u06db\u06dc\u06da\u06d7\u06eb\u06e7\u06e4\u06e5\u06e6\u06db\u06e1";
                     continue;
                 case 1926411508:

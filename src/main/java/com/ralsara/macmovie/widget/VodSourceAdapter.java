@@ -99,7 +99,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                                             // the method. Its result picks the next state, and so
                                             // decides which of the theme_color and white colour
                                             // steps run for this row.
-                                            str2 = position == VodVideoPlayer.access$1500(videoPlayer).getSourcePosition()
+                                            str2 = position == videoPlayer.getVodSwitchBean().getSourcePosition()
                                                     ? "\u06e4\u06e7\u06e5\u06d8\u06df\u06d9\u06e1\u06d9\u06d8\u06db\u06df\u06e6\u06e6\u06d8\u06e5\u06d8\u06d8\u06e8\u06e1\u06d7\u06d6\u06da\u06e2\u06d6\u06e7\u06d8\u06d8\u06df\u06e8\u06dc\u06d8\u06d6\u06d9\u06eb\u06e4\u06e2\u06d8\u06d8\u06d8\u06e8\u06e4\u06d8\u06e0\u06ec\u06dc\u06df\u06e4"
                                                     : "\u06d7\u06db\u06e5\u06ec\u06d9\u06e5\u06d8\u06e0\u06e4\u06da\u06db\u06dc\u06d8\u06dc\u06eb\u06e0\u06eb\u06e6\u06d8\u06da\u06d6\u06dc\u06d8\u06eb\u06dc\u06d7\u06dc\u06df\u06d7\u06db\u06e0\u06dc\u06d8";
                                             continue;
@@ -145,7 +145,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // getUrlCount() of 24 gives "共24集". The list element is cast to
                     // VodPlayListBox, so any other element type throws a ClassCastException here.
                     tvUrl.setText("共"
-                            + ((VodPlayListBox) VodVideoPlayer.access$1400(videoPlayer).get(position)).getUrlCount()
+                            + ((VodPlayListBox) VodVideoPlayer.getPlayList(videoPlayer).get(position)).getUrlCount()
                             + "集");
                     str = "\u06e7\u06d7\u06da\u06e4\u06eb\u06e1\u06e0\u06df\u06e8\u06d8\u06e1\u06e1\u06e6\u06d9\u06e5\u06e6\u06d8\u06ec\u06db\u06e7\u06e0\u06eb\u06e5\u06d8\u06eb\u06eb\u06e6\u06ec\u06dc\u06dc\u06d8\u06da\u06e8";
                     continue;

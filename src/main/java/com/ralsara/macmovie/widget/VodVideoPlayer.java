@@ -361,172 +361,120 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    static boolean access$000(VodVideoPlayer player) {
+    static boolean isLockCurScreen(VodVideoPlayer player) {
         return player.mLockCurScreen;
     }
 
-    static View access$100(VodVideoPlayer player) {
+    static View getStartButton(VodVideoPlayer player) {
         return player.mStartButton;
     }
 
-    static void access$200(VodVideoPlayer player, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer player, View view, int visibility) {
         player.setViewShowState(view, visibility);
     }
 
-    static View access$300(VodVideoPlayer player) {
-        return player.mStartButton;
-    }
-
-    static void access$400(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuController;
     }
 
-    static View access$600(VodVideoPlayer player) {
+    static View getErrorLayout(VodVideoPlayer player) {
         return player.mErrorLayout;
     }
 
-    static View access$700(VodVideoPlayer player) {
+    static View getThumbImageViewLayout(VodVideoPlayer player) {
         return player.mThumbImageViewLayout;
     }
 
-    static void access$800(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static void access$900(VodVideoPlayer player, long currentPosition, long duration) {
+    static void saveProgress(VodVideoPlayer player, long currentPosition, long duration) {
         player.saveProgress(currentPosition, duration);
     }
 
-    static boolean access$1000(VodVideoPlayer player) {
+    static boolean isIfCurrentIsFullscreen(VodVideoPlayer player) {
         return player.mIfCurrentIsFullscreen;
     }
 
-    static VodPlayListener access$1100(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
 
-    static boolean access$1200(VodVideoPlayer player) {
+    static boolean isDanmuShow(VodVideoPlayer player) {
         return player.mDanmuShow;
     }
 
-    static boolean access$1202(VodVideoPlayer player, boolean value) {
+    static boolean setDanmuShow(VodVideoPlayer player, boolean value) {
         player.mDanmuShow = value;
         return value;
     }
 
-    static void access$1300(VodVideoPlayer player) {
+    static void switchDanmuStatus(VodVideoPlayer player) {
         player.switchDanmuStatus();
     }
 
-    static List<VodPlayListBox> access$1400(VodVideoPlayer player) {
+    static List<VodPlayListBox> getPlayList(VodVideoPlayer player) {
         return player.mPlayList;
     }
 
-    static VodSwitchBean access$1500(VodVideoPlayer player) {
-        return player.mVodSwitchBean;
-    }
-
-    static View access$1700(VodVideoPlayer player) {
-        return player.mSourceLayout;
-    }
-
-    static void access$1800(VodVideoPlayer player) {
+    static void hideAllWidget(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static void access$1900(VodVideoPlayer player, int position) {
+    static void switchUrlPlay(VodVideoPlayer player, int position) {
         player.switchUrlPlay(position);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getUrlLayout(VodVideoPlayer player) {
         return player.mUrlLayout;
     }
 
-    static void access$2100(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
-    static int access$2200(VodVideoPlayer player) {
+    static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
 
-    static void access$2300(VodVideoPlayer player, int position) {
+    static void switchSpeed(VodVideoPlayer player, int position) {
         player.switchSpeed(position);
     }
 
-    static View access$2400(VodVideoPlayer player) {
+    static View getSpeedLayout(VodVideoPlayer player) {
         return player.mSpeedLayout;
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getFramePosition(VodVideoPlayer player) {
         return player.mFramePosition;
     }
 
-    static void access$2600(VodVideoPlayer player, int position) {
+    static void switchFrame(VodVideoPlayer player, int position) {
         player.switchFrame(position);
     }
 
-    static View access$2700(VodVideoPlayer player) {
+    static View getFrameLayout(VodVideoPlayer player) {
         return player.mFrameLayout;
     }
 
-    static void access$2800(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
-    static void access$2900(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
 
-    static GSYRenderView access$3000(VodVideoPlayer player) {
+    static GSYRenderView getTextureView(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static int access$3100(VodVideoPlayer player) {
+    static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static int access$3200(VodVideoPlayer player) {
-        return player.mRotate;
-    }
-
-    static GSYRenderView access$3300(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3400(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3500(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3600(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3700(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static void access$3800(VodVideoPlayer player) {
+    static void lockTouchLogic(VodVideoPlayer player) {
         player.lockTouchLogic();
     }
 
-    static int access$3900(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 
-    static List<TextData> access$4000(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static List<TextData> access$4002(VodVideoPlayer player, List<TextData> value) {
+    static List<TextData> setDanmuList(VodVideoPlayer player, List<TextData> value) {
         player.mDanmuList = value;
         return value;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler bound to one VodVideoPlayer. It reaches the player's private state only through
- * the access$ bridge methods.
+ * the static accessors.
  */
 class VodVideoPlayerClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -27,11 +27,11 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     break;
                 case -925460784:
                     // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(0);
                     str = "\u06e2\u06eb\u06df\u06d7\u06e6\u06d6\u06e2\u06dc\u06d8\u06d9\u06d7\u06df\u06d7\u06dc\u06da\u06e8\u06e1\u06e7\u06d7\u06df\u06d8\u06d8\u06e2\u06d9\u06d8\u06e8\u06e4\u06e2\u06d6\u06e7\u06e8\u06d8\u06d7\u06d8\u06e5\u06d8\u06eb\u06e2\u06eb";
                     break;
                 case 198498918:
-                    VodVideoPlayer.access$2100(this.player);
+                    VodVideoPlayer.hideAllWidget(this.player);
                     str = "\u06e4\u06d9\u06df\u06d7\u06db\u06d7\u06d9\u06e2\u06da\u06e4\u06e7\u06da\u06e0\u06e8\u06d8\u06e6\u06e2\u06e0\u06e2\u06e2\u06d6\u06d8\u06da\u06db\u06e2\u06e4\u06dc\u06d8\u06d8\u06ec\u06dc\u06da";
                     break;
                 case 532738659:

@@ -4,7 +4,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
  * Listener passed to the GSY player's state-UI callback. It keeps only the owning VodVideoPlayer
- * and acts on it through that player's access$ methods.
+ * and acts on it through that player's static accessors.
  */
 class VodVideoPlayerStateListener implements GSYStateUiListener {
     /**
@@ -46,16 +46,16 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 // of these constants, moves that key to a different case label.
                 l3: switch (str_704.hashCode() ^ 0x262 ^ 0x98 ^ 0xf3 ^ 0x6184fa5e) {
                     case -1948040169:
-                        // Pauses what access$500 returns and moves to a fixed next step. The
+                        // Pauses the danmaku controller and moves to a fixed next step. The
                         // reported state i plays no part in this step.
-                        VodVideoPlayer.access$500(this.videoPlayer).pause();
+                        VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
                         str_704 = "\u06e8\u06d6\u06d6\u06e2\u06e0\u06d9\u06e2\u06e7\u06db\u06d9\u06d8\u06e8\u06d8\u06e2\u06ec\u06e5\u06d8\u06dc\u06e8\u06e1\u06e1\u06d8\u06d8\u06e2\u06d9\u06db\u06e7\u06eb\u06d8\u06d7\u06ec\u06d8\u06da\u06dc\u06d8\u06e6\u06d8\u06e6\u06d8\u06e4\u06df\u06e1\u06e6\u06e5\u06d8\u06d8";
                         continue;
                     case -1921204242:
-                        // Reads a value from the player through access$100 and passes it back
-                        // through access$200 with 4. vodVideoPlayer2 must already be filled by its
+                        // Reads a value from the player through getStartButton and passes it back
+                        // with 4 (hides the start button). vodVideoPlayer2 must already be filled by its
                         // own step.
-                        VodVideoPlayer.access$200(vodVideoPlayer2, VodVideoPlayer.access$100(vodVideoPlayer2), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer2, VodVideoPlayer.getStartButton(vodVideoPlayer2), 4);
                         // This successor key is the same one written after the l2 exit, so this
                         // step and that exit continue at the same place.
                         str_704 = "\u06d9\u06e1\u06ec\u06df\u06d9\u06d6\u06d7\u06d6\u06e1\u06d8\u06e0\u06e4\u06eb\u06d8\u06ec\u06d8\u06d8\u06e5\u06d9\u06d7\u06e6\u06d8\u06e5\u06db\u06e5\u06e5\u06d8\u06d8\u06d6\u06d8\u06eb\u06e8\u06e1";
@@ -92,10 +92,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str_705 = "\u06e5\u06e6\u06e7\u06d8\u06e4\u06d9\u06d7\u06e7\u06db\u06db\u06e5\u06e2\u06e4\u06d8\u06eb\u06df\u06df\u06df\u06d8\u06d9\u06db\u06e1\u06d8\u06e5\u06d7\u06e1\u06e1\u06df\u06da\u06d9\u06e1\u06e4\u06da\u06d8\u06e6\u06d8\u06ec\u06e6\u06e4\u06e6\u06d6\u06e5\u06d8\u06ec\u06e7\u06ec\u06e1\u06d9\u06df\u06dc\u06e0\u06d8\u06d8";
                                                         continue l4;
                                                     case 2015597499:
-                                                        // This test reads access$000 of the player, not i,
+                                                        // This test reads the player's screen lock, not i,
                                                         // so this decision follows player-side state rather
                                                         // than the reported state code.
-                                                        str_706 = !VodVideoPlayer.access$000(this.videoPlayer)
+                                                        str_706 = !VodVideoPlayer.isLockCurScreen(this.videoPlayer)
                                                                 ? "\u06e1\u06d6\u06e6\u06d8\u06e5\u06ec\u06da\u06da\u06d6\u06d6\u06d8\u06d6\u06ec\u06e5\u06d8\u06e1\u06e2\u06db\u06e1\u06d8\u06e1\u06d8\u06e4\u06e4\u06d6\u06d8\u06df\u06e1\u06e8\u06db\u06e8\u06e6\u06d8\u06e1\u06d7\u06ec\u06d8\u06d6\u06e6\u06da\u06ec\u06e0"
                                                                 : "\u06dc\u06d7\u06e1\u06d8\u06d8\u06d6\u06e6\u06d8\u06e6\u06e8\u06df\u06dc\u06e1\u06db\u06eb\u06db\u06d9\u06e4\u06e8\u06e8\u06e1\u06e6\u06e6\u06ec\u06e1\u06e0\u06e0\u06e1\u06d6\u06db\u06e6\u06d8\u06e7\u06e1\u06e8\u06df\u06e7\u06d7\u06d7\u06ec\u06e2\u06eb\u06df\u06db\u06e2\u06d8\u06e5\u06d8\u06e6\u06d7\u06ec\u06df\u06e6\u06d7\u06db\u06e8";
                                                         continue;
@@ -173,16 +173,16 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                 }
                             }
                         }
-                    // Fills vodVideoPlayer3 for the access$400 step, which must run after this
+                    // Fills vodVideoPlayer3 for the step that shows the start button, which must run after this
                     // one.
                     case -1088780759:
                         vodVideoPlayer3 = this.videoPlayer;
                         str_704 = "\u06ec\u06e4\u06d9\u06e8\u06e0\u06db\u06ec\u06eb\u06e0\u06d9\u06d6\u06e6\u06dc\u06e0\u06dc\u06d8\u06d8\u06df\u06e7\u06dc\u06e8\u06eb\u06e8\u06e1\u06e6\u06d8\u06e0\u06e1\u06e4\u06e5\u06d7\u06dc\u06d8";
                         continue;
                     case -786392325:
-                        // Calls setVisibility with 4 on what access$600 returns. Three steps pass
+                        // Calls setVisibility with 4 on the error layout. Three steps pass
                         // 4 and one passes 0, so the decision steps are what choose between them.
-                        VodVideoPlayer.access$600(this.videoPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(4);
                         str_704 = "\u06e6\u06eb\u06e0\u06e2\u06db\u06dc\u06e6\u06e1\u06d6\u06e2\u06dc\u06d8\u06e4\u06dc\u06dc\u06d8\u06ec\u06e1\u06e0\u06df\u06e5\u06da\u06e7\u06e8\u06d8\u06df\u06dc\u06e4\u06df\u06d9\u06d9\u06e5\u06db\u06db\u06e8\u06e8\u06d8\u06eb\u06e5\u06dc\u06d8\u06e1\u06da\u06d8\u06ec\u06e4\u06dc\u06eb\u06dc\u06db";
                         continue;
                     case -771159710:
@@ -190,17 +190,17 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         str_704 = "\u06e7\u06df\u06eb\u06e7\u06d7\u06e7\u06eb\u06d7\u06e5\u06d8\u06e2\u06d7\u06ec\u06d7\u06e5\u06e5\u06d8\u06da\u06db\u06df\u06eb\u06e6\u06d6\u06e2\u06df\u06e7\u06d8\u06e0\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06e4\u06e0\u06e7\u06df\u06e2\u06da\u06e0\u06e7\u06e7\u06eb\u06da\u06e4\u06e0\u06eb\u06e7\u06eb\u06e0\u06e6\u06d9\u06e6\u06da\u06db\u06e5\u06df";
                         continue;
                     case -761916429:
-                        VodVideoPlayer.access$600(this.videoPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(4);
                         str_704 = "\u06e7\u06e5\u06e0\u06d7\u06e8\u06e6\u06d8\u06e6\u06e2\u06e6\u06d7\u06ec\u06e5\u06d8\u06d7\u06da\u06e5\u06ec\u06d9\u06d9\u06e5\u06da\u06e1\u06d8\u06e6\u06d7\u06d8\u06e1\u06da\u06d9\u06db\u06dc\u06d6\u06e4\u06d7\u06e1\u06d8\u06d7\u06ec\u06d9\u06d6\u06e8\u06dc\u06df\u06e2\u06d8\u06d8\u06d9\u06e6\u06d8\u06e1\u06e0\u06d6\u06d8";
                         continue;
                     case -481825718:
-                        // Same read-then-write pattern as the access$200 step, but it reads
-                        // through access$300, writes through access$400 and passes 0 instead of 4.
-                        VodVideoPlayer.access$400(vodVideoPlayer3, VodVideoPlayer.access$300(vodVideoPlayer3), 0);
+                        // Same read-then-write pattern as the step that hides the start button, but it
+                        // passes 0 instead of 4.
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer3, VodVideoPlayer.getStartButton(vodVideoPlayer3), 0);
                         str_704 = "\u06ec\u06d9\u06eb\u06e0\u06e2\u06db\u06e8\u06d7\u06e4\u06df\u06e4\u06d9\u06da\u06e6\u06d8\u06d8\u06e7\u06d7\u06d7\u06ec\u06eb\u06dc\u06da\u06dc\u06d8\u06df\u06d6\u06e1\u06d8\u06df\u06da\u06e6\u06d6\u06d8\u06da\u06db\u06e0\u06e8\u06eb\u06e2\u06e8\u06d8\u06df\u06e4\u06dc\u06d8\u06d6\u06e1\u06da\u06d9\u06df\u06eb\u06ec\u06d9\u06e4\u06df\u06e8\u06e2";
                         continue;
                     case -313558844:
-                        VodVideoPlayer.access$600(this.videoPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(4);
                         str_704 = "\u06e7\u06da\u06e6\u06d8\u06e8\u06e1\u06e2\u06e0\u06df\u06e8\u06e0\u06e6\u06d8\u06ec\u06e0\u06da\u06e0\u06ec\u06e8\u06dc\u06e6\u06df\u06e4\u06eb\u06d7\u06e8\u06d8\u06db\u06e4\u06df\u06e8\u06e4\u06df\u06d6\u06d8\u06d8\u06da\u06d8\u06e8\u06d8\u06dc\u06eb\u06d6\u06ec\u06d6\u06e1\u06d8\u06ec\u06e8\u06dc\u06d8\u06e1\u06d9\u06da\u06eb\u06dc\u06ec";
                         continue;
                     // Only moves the chain to another step without acting, so it just links other
@@ -213,9 +213,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // l3.
                         break;
                     case 256789498:
-                        // Reads through access$700 and passes the value back through access$800
+                        // Reads the thumb layout and passes it back through setViewShowState
                         // with 4. vodVideoPlayer must already be filled by its own step.
-                        VodVideoPlayer.access$800(vodVideoPlayer, VodVideoPlayer.access$700(vodVideoPlayer), 4);
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer, VodVideoPlayer.getThumbImageViewLayout(vodVideoPlayer), 4);
                         str_704 = "\u06da\u06d8\u06e2\u06da\u06e4\u06db\u06ec\u06d8\u06e5\u06e5\u06e8\u06d9\u06d7\u06e6\u06d8\u06d7\u06d8\u06dc\u06e1\u06e5\u06e6\u06d8\u06e4\u06e8\u06e6\u06d8\u06d6\u06d8\u06d8\u06e8\u06d8\u06e0";
                         continue;
                     // Decision on whether i is not 7. The same state is tested as i == 7 under
@@ -412,20 +412,20 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // Same pause call as the step under label -1948040169, but it writes a
                         // different successor key, so the two differ only in where the chain goes
                         // next.
-                        VodVideoPlayer.access$500(this.videoPlayer).pause();
+                        VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
                         str_704 = "\u06df\u06e7\u06e0\u06e8\u06e4\u06dc\u06dc\u06e0\u06e5\u06d8\u06df\u06e6\u06e0\u06da\u06db\u06e5\u06d8\u06e6\u06e0\u06e5\u06e5\u06d9\u06d8\u06d8\u06d6\u06da\u06e5\u06df\u06dc\u06e7\u06d8\u06e0\u06d7\u06df\u06db\u06e6\u06d7\u06e2\u06db\u06e1\u06ec\u06da\u06eb\u06da\u06db\u06dc";
                         continue;
                     case 1040134943:
                         // Passes the manager's current position to start, so playback resumes
                         // where it stood rather than from zero.
-                        VodVideoPlayer.access$500(this.videoPlayer)
+                        VodVideoPlayer.getDanmakuController(this.videoPlayer)
                                 .start(this.videoPlayer.getGSYVideoManager().getCurrentPosition());
                         str_704 = "\u06d6\u06eb\u06d6\u06d8\u06d6\u06e6\u06db\u06d9\u06ec\u06dc\u06d8\u06dc\u06e1\u06db\u06dc\u06e0\u06e1\u06d8\u06da\u06d8\u06d8\u06ec\u06d9\u06e6\u06d8\u06d9\u06db\u06e2\u06d8\u06e6\u06e0\u06eb\u06db\u06e0\u06d6\u06d8\u06d8\u06da\u06dc\u06d8\u06d8\u06db\u06d8\u06d8\u06d8\u06d6\u06db\u06e0\u06d6\u06eb\u06db\u06e2\u06d6\u06e8\u06d8\u06da\u06da\u06ec\u06e5\u06e0\u06e2";
                         continue;
                     case 1105178876:
-                        // Stops what access$500 returns and then continues the chain. The steps
+                        // Stops the danmaku controller and then continues the chain. The steps
                         // after this one still run.
-                        VodVideoPlayer.access$500(this.videoPlayer).stop();
+                        VodVideoPlayer.getDanmakuController(this.videoPlayer).stop();
                         str_704 = "\u06e6\u06d6\u06e1\u06d8\u06d9\u06e0\u06e5\u06d6\u06d9\u06e8\u06e1\u06dc\u06d8\u06e2\u06e4\u06da\u06e4\u06e1\u06e6\u06d8\u06dc\u06e6\u06e5\u06d8\u06e2\u06e8\u06e8\u06d8\u06dc\u06d9\u06e4\u06e5\u06e8\u06d7\u06d8\u06d7\u06e1\u06e5\u06dc\u06ec\u06eb\u06e5\u06d8\u06d7\u06e1\u06d8\u06df\u06db\u06d6\u06d8\u06dc\u06e6\u06d9\u06e5\u06ec\u06dc\u06d6\u06d8\u06e6\u06d8";
                         continue;
                     case 1209361145:
@@ -486,11 +486,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 1377587284:
                         // The only visibility step that passes 0. Every other visibility step
                         // passes 4.
-                        VodVideoPlayer.access$600(this.videoPlayer).setVisibility(0);
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(0);
                         str_704 = "\u06df\u06e5\u06e5\u06e4\u06df\u06e2\u06d8\u06e7\u06dc\u06d8\u06ec\u06d6\u06e1\u06e1\u06e6\u06d7\u06df\u06e4\u06e6\u06d8\u06d7\u06e5\u06e5\u06e0\u06d8\u06e6\u06d8\u06e6\u06dc\u06e6\u06d7\u06d9\u06dc\u06d8\u06e4\u06e8\u06e4\u06e6\u06d6\u06ec";
                         continue;
                     case 1443263483:
-                        // Fills vodVideoPlayer2 for the access$200 step, which must run after this
+                        // Fills vodVideoPlayer2 for the step that hides the start button, which must run after this
                         // one.
                         vodVideoPlayer2 = this.videoPlayer;
                         str_704 = "\u06db\u06eb\u06d7\u06e6\u06e5\u06e8\u06d8\u06db\u06eb\u06e6\u06e5\u06e7\u06d8\u06dc\u06d7\u06e1\u06d8\u06e1\u06e4\u06e7\u06e2\u06eb\u06dc\u06dc\u06e7\u06d8\u06da\u06d9\u06e7\u06e6\u06e2\u06da\u06df\u06d7\u06d7\u06e5\u06eb\u06d8\u06d8";
@@ -554,7 +554,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 str_704 = "\u06e5\u06e0\u06e6\u06e1\u06e8\u06e4\u06dc\u06e2\u06e8\u06dc\u06d7\u06d8\u06d8\u06db\u06e5\u06d8\u06dc\u06e7\u06e8\u06e8\u06d7\u06e8\u06d8\u06e5\u06eb\u06d8\u06d7\u06eb\u06e8\u06d8\u06e7\u06e5\u06d6\u06e6\u06e8\u06db\u06e8\u06d6\u06d8\u06e0\u06d7\u06e4\u06d7\u06ec\u06e2";
                 continue;
             }
-            // Reached after break l2. This key equals the successor of the access$200 step, so
+            // Reached after break l2. This key equals the successor of the start-button hiding step, so
             // both paths rejoin at one step.
             str_704 = "\u06d9\u06e1\u06ec\u06df\u06d9\u06d6\u06d7\u06d6\u06e1\u06d8\u06e0\u06e4\u06eb\u06d8\u06ec\u06d8\u06d8\u06e5\u06d9\u06d7\u06e6\u06d8\u06e5\u06db\u06e5\u06e5\u06d8\u06d8\u06d6\u06d8\u06eb\u06e8\u06e1";
         }
