@@ -32,8 +32,8 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
         // These locals start as null and are assigned in their own cases. Any step that uses one
         // must run after the case that assigns it, or it throws NullPointerException.
         String savedColor = null;
-        GradientDrawable sectionObjectObj = null;
-        View sectionViewObj  = null;
+        GradientDrawable drawable = null;
+        View checkedView = null;
         View colorView = null;
 
         outer:
@@ -52,13 +52,13 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
                 case -780691967:
                     // The check mark's visibility is set on both the match and no-match paths.
                     // This way a recycled holder never keeps the previous row's state.
-                    sectionViewObj = helper.findView(R.id.iv_checked);
+                    checkedView = helper.findView(R.id.iv_checked);
                     sectionTag = "\u06e7\u06df\u06d8\u06d8\u06db\u06e8\u06e1\u06d7\u06e0\u06df\u06ec\u06e2\u06df\u06d9\u06e0\u06d8\u06d8\u06da\u06e1\u06da\u06df\u06df\u06e2\u06d8\u06e0\u06d8\u06e5\u06da\u06dc\u06d8\u06e0\u06d7\u06e5\u06d8\u06d6\u06ec\u06dc\u06d9\u06dc\u06d7\u06e0\u06e0\u06e6\u06dc\u06e1\u06df\u06e7\u06df\u06df\u06d8\u06e1\u06e5\u06d6\u06e7\u06e1\u06d8\u06e4\u06e7\u06dc\u06d8";
                     continue;
                 case -846730599:
                     // The item's color string is parsed without a fallback. It must be in a form
                     // the parser accepts, such as "#ffffff".
-                    sectionObjectObj.setColor(ColorUtils.string2Int(item.getColor()));
+                    drawable.setColor(ColorUtils.string2Int(item.getColor()));
                     sectionTag = "\u06e8\u06d6\u06e1\u06d8\u06d8\u06e6\u06e6\u06d8\u06d6\u06e0\u06e8\u06df\u06ec\u06e5\u06ec\u06e5\u06ec\u06e6\u06e0\u06eb\u06e1\u06d7\u06e4\u06df\u06e0\u06d8\u06e5\u06e1\u06d9\u06d7\u06e5\u06e5\u06d8\u06e2\u06db\u06e4\u06dc\u06e6\u06dc\u06e1\u06eb\u06da\u06d7\u06d9\u06dc";
                     continue;
                 case -1233426995:
@@ -67,13 +67,13 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
                 case 1958699050:
                     // 20 pt goes through the screen adaptation, so the corner radius scales with
                     // the configured design size instead of being a fixed pixel count.
-                    sectionObjectObj.setCornerRadius(AdaptScreenUtils.pt2Px(20));
+                    drawable.setCornerRadius(AdaptScreenUtils.pt2Px(20));
                     sectionTag = "\u06db\u06d7\u06e8\u06d8\u06dc\u06d8\u06d8\u06d8\u06d6\u06e8\u06df\u06d7\u06db\u06e5\u06dc\u06e6\u06d8\u06d8\u06d7\u06ec\u06e8\u06d8\u06e6\u06da\u06ec\u06ec\u06e6\u06e6\u06d8\u06e8\u06e2\u06e6\u06d8\u06ec\u06e6\u06dc\u06d8\u06eb\u06d6\u06e6\u06db\u06e2\u06dc\u06dc\u06e4\u06e8\u06e6\u06eb\u06dc\u06e7\u06d9\u06d6\u06d8\u06d7\u06df\u06d7\u06e8\u06eb\u06e6\u06eb\u06d9\u06d8";
                     continue;
                 case 1979034919:
                     // INVISIBLE, not GONE, keeps the check mark's space reserved, so checked and
                     // unchecked rows have the same layout.
-                    sectionViewObj.setVisibility(View.INVISIBLE);
+                    checkedView.setVisibility(View.INVISIBLE);
                     sectionTag = "\u06d9\u06e0\u06d8\u06d8\u06e6\u06d8\u06df\u06d8\u06d7\u06d7\u06dc\u06e6\u06db\u06d6\u06d9\u06e4\u06ec\u06dc\u06e1\u06e0\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8\u06d9\u06e1\u06e7\u06d8\u06d9\u06e5\u06e5\u06eb\u06da\u06d7\u06e6\u06e6\u06d7\u06d8\u06e7\u06e0\u06ec\u06e1\u06eb\u06e7\u06d9\u06d6\u06d8\u06e2\u06e4\u06dc\u06d8";
                     continue;
                 case -663882323:
@@ -134,13 +134,13 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
                 case 1638131686:
                     // Set the background only after shape, radius and color are applied. Otherwise
                     // the view would show a plain rectangle or the default fill.
-                    colorView.setBackground(sectionObjectObj);
+                    colorView.setBackground(drawable);
                     sectionTag = "\u06e2\u06e6\u06d9\u06e5\u06e1\u06e8\u06eb\u06da\u06eb\u06ec\u06d9\u06dc\u06d8\u06eb\u06e8\u06ec\u06eb\u06ec\u06d8\u06d8\u06e6\u06e4\u06e1\u06d8\u06eb\u06e0\u06d6\u06ec\u06e1\u06e6\u06df\u06da";
                     continue;
                 case 2100911083:
                     // A RECTANGLE shape combined with the corner radius draws a rounded rectangle,
                     // not a plain box.
-                    sectionObjectObj.setShape(GradientDrawable.RECTANGLE);
+                    drawable.setShape(GradientDrawable.RECTANGLE);
                     sectionTag = "\u06e1\u06e6\u06d8\u06d8\u06da\u06e5\u06d8\u06d8\u06e1\u06d6\u06e7\u06e5\u06ec\u06df\u06eb\u06d7\u06d8\u06db\u06db\u06e7\u06dc\u06db\u06e7\u06e5\u06dc\u06e2\u06e2\u06e6\u06d8\u06d8\u06eb\u06d8\u06d8\u06e2\u06e7\u06d8\u06d8\u06db\u06d6\u06d8";
                     continue;
                 case -95470460:
@@ -151,12 +151,12 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
                     // A new drawable is created on every bind, so rows never share one. A shared
                     // drawable would take on the last color set, and every row using it would be
                     // recolored.
-                    sectionObjectObj = new GradientDrawable();
+                    drawable = new GradientDrawable();
                     sectionTag = "\u06e1\u06d7\u06eb\u06e8\u06da\u06dc\u06e6\u06eb\u06d9\u06dc\u06e6\u06e7\u06d8\u06e5\u06ec\u06d8\u06d8\u06d7\u06e1\u06d9\u06e8\u06e6\u06d6\u06d8\u06d8\u06d9\u06e7\u06db\u06e7\u06df\u06e2\u06d6\u06df\u06dc\u06da\u06d6\u06d8\u06d6\u06da\u06d8";
                     continue;
                 case -140576952:
                     // Reached only when the item color equals the saved color.
-                    sectionViewObj.setVisibility(View.VISIBLE);
+                    checkedView.setVisibility(View.VISIBLE);
                     sectionTag = "\u06e5\u06df\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06d7\u06d7\u06d7\u06e0\u06d6\u06d8\u06da\u06e8\u06d8\u06d8\u06d6\u06da\u06e0\u06d8\u06d6\u06e2\u06d6\u06e6\u06d8\u06da\u06e4\u06dc\u06db\u06e2\u06e1\u06da\u06dc\u06d8\u06d8\u06e4\u06e8";
                     continue;
             }

@@ -17,7 +17,7 @@ class FrameItemClickListener implements OnItemClickListener {//实现每一个�
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {//实现条目监听
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {//实现条目监听
         // 按字符串哈希值分派的状态机
         String str = "\u06e8\u06db\u06e5\u06e5\u06db\u06dc\u06e7\u06e6\u06d8\u06d8\u06df\u06e1\u06e5\u06d7\u06db\u06db\u06d8\u06d8\u06e5\u06d7\u06e1\u06e1\u06d8\u06ec\u06d7\u06d6\u06e5\u06e5\u06eb\u06d6\u06db\u06db\u06e1\u06d8\u06d8\u06da\u06df\u06d7\u06d7\u06e7\u06e1\u06e4\u06e2\u06d7\u06e7\u06ec\u06ec\u06e5\u06e7\u06e7";
         while (true) {
@@ -47,9 +47,9 @@ class FrameItemClickListener implements OnItemClickListener {//实现每一个�
                 str = "\u06e4\u06d8\u06df\u06e2\u06dc\u06da\u06ec\u06e0\u06e2\u06e2\u06e6\u06e8\u06d8\u06d6\u06d7\u06e1\u06e0\u06eb\u06d9\u06d9\u06df\u06e1\u06d8\u06da\u06eb\u06e5\u06d6\u06dc\u06db\u06df\u06d6\u06db\u06d8\u06df\u06d8\u06d8\u06e4\u06e7\u06eb\u06e8\u06e5\u06df\u06d8\u06dc\u06e0";
                 continue;
             case 1213515542:
-                // The clicked position i is passed on unchanged. The adapter and view arguments
+                // The clicked position is passed on unchanged. The adapter and view arguments
                 // are never read.
-                VodVideoPlayer.switchFrame(this.player, i);
+                VodVideoPlayer.switchFrame(this.player, position);
                 str = "\u06e4\u06eb\u06e8\u06d8\u06eb\u06d6\u06e8\u06d8\u06df\u06d7\u06e8\u06d8\u06db\u06d7\u06e1\u06da\u06df\u06e4\u06dc\u06da\u06e5\u06d8\u06ec\u06dc\u06e8\u06e8\u06ec\u06ec\u06e1\u06d8\u06e6\u06dc\u06e2\u06d6\u06d8\u06d9\u06eb\u06e7\u06d9\u06e6\u06d9\u06db\u06e7\u06eb\u06e2\u06e0\u06dc\u06d8\u06e1\u06e7\u06ec\u06eb\u06e1";
                 continue;
             default:

@@ -19,11 +19,11 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     final VodVideoPlayer player;
 
     /**
-     * i is the item layout resource and list the backing data, both handed unchanged to
+     * layoutResId is the item layout resource and list the backing data, both handed unchanged to
      * BaseQuickAdapter.
      */
-    SpeedAdapter(VodVideoPlayer vodVideoPlayer, int i, List<SpeedBean> list) {
-        super(i, list);
+    SpeedAdapter(VodVideoPlayer vodVideoPlayer, int layoutResId, List<SpeedBean> list) {
+        super(layoutResId, list);
         this.player = vodVideoPlayer;
     }
 

@@ -22,7 +22,7 @@ class VodItemClickListener implements OnItemClickListener{
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i)
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position)
     {
         // State machine keyed by string hashes; compares the clicked position with the current url position
         String s = "\u06e2\u06e5\u06d6\u06d8\u06e1\u06d8\u06da\u06d7\u06d7\u06e7\u06da\u06e5\u06df\u06e0\u06e4\u06eb\u06d8\u06e8\u06e6\u06da\u06df\u06e0\u06e7\u06dc\u06df\u06e6\u06e5\u06d9\u06db\u06d9\u06d7\u06ec\u06eb\u06df\u06ec\u06e1\u06e7\u06d7\u06eb\u06e5\u06e0";
@@ -41,9 +41,9 @@ class VodItemClickListener implements OnItemClickListener{
                     s = "\u06e6\u06e7\u06e1\u06d8\u06e6\u06df\u06dc\u06e5\u06e7\u06ec\u06e5\u06ec\u06e2\u06e7\u06df\u06d7\u06e8\u06d6\u06d8\u06eb\u06e0\u06e1\u06d8\u06dc\u06e0\u06e0\u06db\u06d6\u06ec\u06da\u06d7\u06e1\u06ec\u06d9\u06d6\u06d8\u06eb\u06d6\u06e5\u06e0\u06d8\u06d7\u06e7\u06e7\u06d7\u06ec\u06e4\u06db\u06d9\u06d8\u06e4\u06ec\u06d6\u06e8\u06d8\u06d8\u06e7\u06df";
                     continue;
                 case -1582532099:
-                    // Hands the clicked adapter position straight to the player. i is not
+                    // Hands the clicked adapter position straight to the player. It is not
                     // range-checked here, so any bounds rule lies inside VodVideoPlayer.
-                    VodVideoPlayer.switchUrlPlay(player, i);
+                    VodVideoPlayer.switchUrlPlay(player, position);
                     s = "\u06e1\u06e5\u06e2\u06e5\u06d7\u06da\u06e6\u06e5\u06d9\u06e6\u06d7\u06e4\u06e8\u06e8\u06e8\u06e6\u06da\u06e6\u06e0\u06d6\u06e0\u06eb\u06dc\u06e0\u06e2\u06db\u06e1\u06d9\u06e8\u06dc\u06db\u06e1\u06d7\u06e8\u06e8\u06e0";
                     continue;
                 case 1336705861:
@@ -72,12 +72,12 @@ class VodItemClickListener implements OnItemClickListener{
                                                     s1 = "\u06e5\u06e0\u06d6\u06d6\u06d8\u06d9\u06d7\u06e7\u06d6\u06da\u06e2\u06d6\u06e7\u06e0\u06e6\u06d9\u06e2\u06e6\u06d8\u06eb\u06e1\u06e7\u06e1\u06db\u06dc\u06d6\u06d9\u06e6\u06d8\u06eb\u06d9\u06da\u06da\u06e4\u06d8\u06d8\u06e8\u06d8\u06d8\u06d7\u06d6\u06e1\u06e5\u06d9\u06e4\u06da\u06e2\u06e5\u06d9\u06dc\u06d8\u06dc\u06e7\u06d6\u06d8\u06d9\u06d9\u06db";
                                                     continue l2;
                                                 case 1838726011:
-                                                    // The clicked position i is compared with the url
+                                                    // The clicked position is compared with the url
                                                     // position of the player's switcher. The
                                                     // result only picks the next state string, so
                                                     // whether the player is told about the click depends
                                                     // on that match.
-                                                    s2 = i != player.getVodSwitchBean().getUrlPosition()
+                                                    s2 = position != player.getVodSwitchBean().getUrlPosition()
                                                             ? "\u06ec\u06d8\u06d8\u06d8\u06da\u06ec\u06d9\u06e0\u06eb\u06d8\u06d8\u06e8\u06da\u06e5\u06d8\u06e5\u06dc\u06d9\u06d6\u06d7\u06e6\u06d8\u06df\u06e4\u06e2\u06e4\u06d6\u06e6\u06e8\u06e2\u06e6\u06da\u06e6\u06d8"
                                                             : "\u06db\u06d6\u06dc\u06e1\u06d7\u06e1\u06d8\u06dc\u06d6\u06df\u06d9\u06df\u06e0\u06d6\u06d6\u06d8\u06d7\u06d7\u06d8\u06d8\u06df\u06da\u06d6\u06df\u06df\u06db\u06e8\u06e0\u06e2\u06db\u06df\u06dc\u06e8\u06e6\u06e5\u06e2\u06d7\u06d8\u06d8";
                                                     continue;

@@ -8,18 +8,18 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 class VodVideoPlayerItemClickListener implements OnItemClickListener {
     final VodVideoPlayer vodVideoPlayer;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer paramVodVideoPlayer) {
-        this.vodVideoPlayer = paramVodVideoPlayer;
+    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+        this.vodVideoPlayer = player;
     }
 
     /**
-     * paramInt is the tapped adapter position, compared against the bean's current source
+     * position is the tapped adapter position, compared against the switcher's current source
      * position.
      */
-    public void onItemClick(BaseQuickAdapter<?, ?> paramBaseQuickAdapter, View paramView, int paramInt) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Only a different source switches playback and hides the list
-        if (paramInt != this.vodVideoPlayer.getVodSwitchBean().getSourcePosition()) {
-            this.vodVideoPlayer.switchSource(paramInt);
+        if (position != this.vodVideoPlayer.getVodSwitchBean().getSourcePosition()) {
+            this.vodVideoPlayer.switchSource(position);
             // 4 is View.INVISIBLE, so the source panel keeps its space.
             this.vodVideoPlayer.getSourceLayout().setVisibility(4);
         }
