@@ -160,7 +160,7 @@ public class CenterItemLayoutManager extends LinearLayoutManager {
                         // Worked number: at densityDpi 440 this is about 0.227 ms per pixel, so a
                         // 1000 px scroll takes about 227 ms. densityDpi is assumed non-zero,
                         // otherwise the result is infinite.
-                        return 100f / (float) displayMetrics.densityDpi;
+                        return 100f / displayMetrics.densityDpi;
                     default: {
                         continue;
                     }

@@ -130,12 +130,12 @@ class FrameAdapter extends BaseQuickAdapter {
                 case 1886044965:
                     // The TextView is looked up once per bind and reused by the text and colour
                     // steps that follow.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    textView = baseViewHolder.findView(R.id.tv_speed);
                     str = "\u06ec\u06ec\u06d8\u06e5\u06e0\u06dc\u06d8\u06db\u06e4\u06db\u06d6\u06e2\u06dc\u06e6\u06e7\u06e1\u06e0\u06e0\u06dc\u06d8\u06d6\u06d7\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06df\u06db\u06e1\u06e6\u06e7\u06ec\u06e5\u06e0\u06e1\u06d8\u06e6\u06e1\u06e7\u06ec\u06ec\u06db\u06e7\u06e4\u06da\u06df\u06dc\u06d8\u06e5\u06e6\u06d8\u06d9\u06e6\u06e2\u06e6\u06d9\u06d8\u06d8";
                     continue;
                 case 2047342866:
                     {
-                        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                        LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_speed);
                         str = "\u06e5\u06e6\u06e0\u06d7\u06e1\u06e6\u06d7\u06e6\u06ec\u06d6\u06d9\u06e4\u06e0\u06df\u06e5\u06d8\u06db\u06e6\u06e4\u06e7\u06d8\u06d7\u06e2\u06eb\u06d6\u06d8\u06e6\u06da\u06e1\u06eb\u06e5\u06d8";
                         continue;
                     }

@@ -133,10 +133,8 @@ class NextEpisodeClickListener implements View.OnClickListener {
                     state = "\u06e0\u06df\u06e1\u06d8\u06e0\u06e6\u06df\u06e1\u06df\u06db\u06e4\u06e8\u06ec\u06e8\u06e5\u06d6\u06d8\u06db\u06e7\u06e6\u06d8\u06e2\u06db\u06da\u06ec\u06e7\u06e5\u06df\u06e2\u06e7\u06e6\u06e1\u06d8\u06e6\u06da\u06e7\u06e7\u06d7\u06db\u06d8\u06e7\u06e1\u06d8\u06e6\u06d9\u06e2\u06e2\u06d9\u06ec\u06e4\u06e5\u06ec\u06ec\u06eb\u06e5\u06dc\u06e7\u06e5";
                     continue;
                 case 1172981339:
-                    // Looks up the entry for the current source position in getPlayList's
-                    // collection and casts it to VodPlayListBox. A non-null entry of another type
-                    // would throw ClassCastException.
-                    playList = (VodPlayListBox) VodVideoPlayer.getPlayList(player).get(player.getVodSwitchBean().getSourcePosition());
+                    // Looks up the play list of the current source position.
+                    playList = VodVideoPlayer.getPlayList(player).get(player.getVodSwitchBean().getSourcePosition());
                     state = "\u06d9\u06dc\u06d6\u06d8\u06d9\u06e5\u06e1\u06e7\u06eb\u06e4\u06eb\u06da\u06e7\u06e1\u06da\u06e1\u06d6\u06e1\u06d8\u06e6\u06d8\u06e7\u06df\u06e1\u06d8\u06df\u06d7\u06dc\u06d8\u06e4\u06eb\u06e5\u06e2\u06eb\u06ec\u06db\u06e7\u06ec\u06dc\u06d7\u06db\u06e8\u06e2\u06e5\u06d8";
                     continue;
                 case 1278790657: {

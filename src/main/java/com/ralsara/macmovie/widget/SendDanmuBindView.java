@@ -69,7 +69,7 @@ class SendDanmuBindView extends OnBindView {
                     _lancet_s = "\u06e2\u06e0\u06e5\u06d8\u06e5\u06e6\u06e5\u06e7\u06df\u06e4\u06e6\u06db\u06e6\u06e2\u06e0\u06e6\u06e2\u06d9\u06e7\u06d8\u06e7\u06d9\u06e0\u06e8\u06d8\u06d8\u06d8\u06d8\u06da\u06d9\u06e1\u06e5\u06e1\u06d6\u06d8\u06e5\u06d6\u06e0\u06e4\u06e8\u06e1\u06d8\u06d7\u06df\u06e5\u06d8\u06eb\u06e2\u06e6\u06ec\u06e8\u06d6\u06e2\u06db\u06d8\u06d8\u06dc\u06e5\u06e6\u06d8";
                     break;
                 case -1622694095:
-                    sendView = (TextView) v.findViewById(R.id.tv_send);
+                    sendView = v.findViewById(R.id.tv_send);
                     _lancet_s = "\u06e8\u06d9\u06e2\u06e8\u06d6\u06dc\u06d8\u06d8\u06da\u06d8\u06e2\u06d8\u06d6\u06d8\u06d7\u06d7\u06db\u06df\u06df\u06db\u06e2\u06dc\u06dc\u06d8\u06e2\u06e4\u06e8\u06eb\u06e5\u06e6\u06e7\u06d7\u06e7\u06e5\u06e5\u06e5\u06e8\u06e4\u06db\u06e5\u06e4\u06d8\u06df\u06e5\u06e5\u06df\u06d9\u06dc\u06d8\u06e5\u06e6\u06ec";
                     break;
                 case -1557953117:
@@ -104,7 +104,7 @@ class SendDanmuBindView extends OnBindView {
                     _lancet_s = "\u06e4\u06dc\u06e1\u06d8\u06e6\u06e0\u06e5\u06e8\u06e4\u06df\u06d8\u06db\u06e7\u06e5\u06eb\u06d7\u06e7\u06eb\u06e6\u06df\u06e8\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06e0\u06e5\u06e6\u06d8\u06e5\u06d9\u06e8";
                     break;
                 case 1187340044:
-                    editText = (EditText) v.findViewById(R.id.et_danmu);
+                    editText = v.findViewById(R.id.et_danmu);
                     _lancet_s = "\u06d8\u06da\u06e8\u06d8\u06e4\u06ec\u06e8\u06e0\u06e4\u06dc\u06da\u06d9\u06d8\u06df\u06e4\u06ec\u06df\u06e6\u06da\u06e7\u06ec\u06e8\u06d9\u06e0\u06e5\u06e7\u06df\u06d6\u06e0\u06e0\u06d7\u06e6\u06e0\u06d8\u06df\u06eb";
                     break;
                 case 1640903454:
@@ -114,7 +114,7 @@ class SendDanmuBindView extends OnBindView {
                     _lancet_s = "\u06df\u06d7\u06e5\u06e1\u06e6\u06e1\u06d8\u06d6\u06e0\u06dc\u06d8\u06dc\u06e7\u06dc\u06ec\u06ec\u06e7\u06d6\u06e5\u06eb\u06e8\u06e4\u06db\u06e5\u06e1\u06dc\u06d9\u06e0\u06e2\u06e8\u06db\u06dc\u06eb\u06d8\u06d8\u06e0\u06dc\u06d6";
                     break;
                 case 1796009370:
-                    rv = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rv = v.findViewById(R.id.rv_danmu_color);
                     _lancet_s = "\u06eb\u06e2\u06e1\u06e0\u06e8\u06d8\u06e8\u06d8\u06ec\u06e1\u06df\u06da\u06ec\u06d6\u06e8\u06d8\u06d7\u06e6\u06d9\u06e2\u06dc\u06e6\u06d8\u06e2\u06e5\u06d9\u06dc\u06e5\u06e7\u06d8\u06e0\u06e8\u06db\u06d6\u06d7\u06e8\u06d8\u06e4\u06e2\u06e6\u06e4\u06e7\u06e2\u06e2\u06e4\u06e2\u06e0\u06d6\u06d6\u06d8\u06d9\u06e6\u06d6\u06d8\u06d6\u06e8\u06dc\u06ec\u06df\u06d9";
                     break;
                 case 1894462749:

@@ -113,12 +113,12 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     str = "\u06e5\u06da\u06e4\u06dc\u06d8\u06e5\u06d8\u06db\u06d6\u06db\u06e0\u06df\u06df\u06e2\u06e7\u06e7\u06e2\u06e0\u06eb\u06d6\u06e8\u06e0\u06dc\u06d6\u06dc\u06ec\u06d8\u06e1\u06d8\u06e1\u06e4\u06e8\u06e6\u06d7\u06da\u06e4\u06d8\u06db\u06d7\u06e6\u06e2\u06e4\u06d9";
                     break;
                 case 184612586:
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    textView = baseViewHolder.findView(R.id.tv_speed);
                     str = "\u06db\u06d6\u06df\u06e8\u06e1\u06d8\u06d8\u06d6\u06dc\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06e0\u06e8\u06e2\u06eb\u06d9\u06e0\u06df\u06db\u06db\u06d7\u06e7\u06e6\u06d7\u06da\u06e7\u06e2\u06d9\u06dc\u06ec\u06db\u06dc\u06d9\u06db\u06e5\u06e2\u06d6\u06d8\u06dc\u06e6\u06e8\u06d8";
                     break;
                 case 357999189:
                     // The lookup is done for every row even though only the text view is styled.
-                    linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                    linearLayout = baseViewHolder.findView(R.id.ll_speed);
                     str = "\u06d7\u06d9\u06ec\u06d8\u06db\u06d8\u06e1\u06d8\u06d7\u06e0\u06d6\u06ec\u06dc\u06e7\u06e7\u06e4\u06dc\u06e6\u06d8\u06ec\u06e4\u06e7\u06d8\u06e1\u06e7\u06e0\u06e8\u06d8\u06eb\u06e4\u06df\u06e5\u06ec\u06d6\u06ec\u06e1\u06dc\u06d8\u06ec\u06d9\u06dc\u06d8\u06e0\u06d8\u06dc";
                     break;
                 case 500109424:

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -51,7 +50,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     str = "\u06dc\u06d9\u06e8\u06db\u06d6\u06e2\u06d8\u06e7\u06ec\u06dc\u06e7\u06e5\u06d8\u06e8\u06df\u06e8\u06ec\u06d6\u06da\u06db\u06d8\u06df\u06d7\u06e0\u06eb\u06e1\u06e0\u06d7\u06ec\u06e8\u06ec\u06ec\u06d8\u06e5\u06e5\u06d8\u06d6\u06db\u06db\u06e2\u06d7\u06e0\u06e5\u06e1\u06e6\u06dc\u06d8\u06d6\u06e6\u06e8";
                     continue;
                 case -1731516937:
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     str = "\u06d7\u06ec\u06e2\u06e1\u06df\u06ec\u06e8\u06e6\u06d8\u06d8\u06dc\u06da\u06dc\u06dc\u06db\u06e1\u06d7\u06d8\u06dc\u06d8\u06e4\u06e7\u06e5\u06d8\u06e6\u06db\u06e0\u06ec\u06e5\u06e0\u06d7\u06e1\u06d8\u06ec\u06df\u06e2\u06d6\u06d9\u06e8\u06e2\u06e0\u06e0\u06d6\u06ec\u06d9";
                     continue;
                 case -1316825456:
@@ -62,7 +61,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     continue;
                 case -494523361: {
                     // This LinearLayout is looked up but never used afterwards in this method.
-                    LinearLayout llSource = (LinearLayout) helper.findView(R.id.ll_source);
+                    LinearLayout llSource = helper.findView(R.id.ll_source);
                     str = "\u06df\u06e8\u06e7\u06d6\u06d6\u06dc\u06d8\u06ec\u06e6\u06e6\u06d8\u06d9\u06d9\u06e0\u06d9\u06df\u06d6\u06d8\u06ec\u06d8\u06e2\u06e8\u06e6\u06d6\u06d8\u06e5\u06da\u06d9\u06e0\u06e1\u06d6\u06d8\u06e1\u06e8\u06e0\u06e7\u06dc\u06da\u06df\u06dc\u06dc\u06e1\u06d8\u06e6\u06d8\u06d7\u06da\u06e0\u06e7\u06e0\u06d9\u06eb\u06e2\u06d9\u06df\u06d9\u06e7\u06e7\u06db\u06da";
                     continue;
                 }
@@ -71,7 +70,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     str = "\u06dc\u06e2\u06d6\u06d8\u06e2\u06e8\u06d6\u06d8\u06d8\u06e5\u06e2\u06da\u06ec\u06e6\u06e5\u06d9\u06e1\u06e8\u06e6\u06e4\u06d7\u06d8\u06d8\u06ec\u06d6\u06e7\u06db\u06e5\u06e0\u06da\u06e4\u06d8\u06d8\u06eb\u06e4\u06ec\u06e4\u06e6\u06d6\u06da\u06db\u06ec\u06e1\u06d7\u06e6\u06d9\u06d7\u06d6\u06dc\u06d6\u06e1\u06d8\u06e2\u06e1\u06d8\u06e2\u06e1\u06da";
                     continue;
                 case -271426443:
-                    tvSource = (TextView) helper.findView(R.id.tv_source);
+                    tvSource = helper.findView(R.id.tv_source);
                     str = "\u06e6\u06e2\u06db\u06e6\u06df\u06eb\u06ec\u06eb\u06e6\u06d8\u06e0\u06d6\u06db\u06e4\u06da\u06db\u06e8\u06eb\u06e4\u06e6\u06d8\u06d8\u06e0\u06e4\u06e1\u06d8\u06eb\u06eb\u06dc\u06df\u06e5\u06d9";
                     continue;
                 case 229321955: {
@@ -142,10 +141,9 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     continue;
                 case 1387164703:
                     // The count is concatenated straight into the label. For example, a
-                    // getUrlCount() of 24 gives "共24集". The list element is cast to
-                    // VodPlayListBox, so any other element type throws a ClassCastException here.
+                    // getUrlCount() of 24 gives "共24集".
                     tvUrl.setText("共"
-                            + ((VodPlayListBox) VodVideoPlayer.getPlayList(videoPlayer).get(position)).getUrlCount()
+                            + VodVideoPlayer.getPlayList(videoPlayer).get(position).getUrlCount()
                             + "集");
                     str = "\u06e7\u06d7\u06da\u06e4\u06eb\u06e1\u06e0\u06df\u06e8\u06d8\u06e1\u06e1\u06e6\u06d9\u06e5\u06e6\u06d8\u06ec\u06db\u06e7\u06e0\u06eb\u06e5\u06d8\u06eb\u06eb\u06e6\u06ec\u06dc\u06dc\u06d8\u06da\u06e8";
                     continue;
