@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Runnable that starts the danmaku controller at the video's current position and toggles the
  * byte danmaku view's visibility. The steps run as a state machine keyed by strings.
@@ -74,20 +76,18 @@ class DanmakuShowRunnable implements Runnable {
                     state = "\u06db\u06e7\u06d8\u06d8\u06e6\u06e7\u06db\u06e1\u06d6\u06d6\u06d8\u06d9\u06e1\u06e1\u06d8\u06e7\u06d6\u06e5\u06d8\u06eb\u06db\u06db\u06db\u06e5\u06e6\u06d8\u06e8\u06dc\u06da\u06d6\u06e0\u06dc\u06d8\u06d6\u06e2\u06dc";
                     break;
                 case -1296088484:
-                    // 0 is View.VISIBLE.
-                    player.getByteDanmakuView().setVisibility(0);
+                    player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06d7\u06d9\u06ec\u06e4\u06d7\u06e4\u06e4\u06ec\u06eb\u06e5\u06d8\u06d7\u06d6\u06e8\u06d8\u06e2\u06d8\u06d8\u06e0\u06d8\u06e8\u06d8\u06e1\u06e0\u06e6\u06d8\u06e4\u06e6\u06e5\u06d8\u06e8\u06e7\u06df\u06d7\u06e5\u06e6\u06d8\u06e8\u06df\u06e5\u06d8\u06d8\u06e2\u06eb\u06d6\u06e0\u06d7\u06e4\u06e4\u06e7\u06e0\u06e4\u06d9\u06eb\u06d6\u06e5\u06df\u06df\u06e1";
                     break;
                 case -1216479796:
-                    // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space,
-                    // unlike GONE.
-                    player.getByteDanmakuView().setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+                    player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     // This successor string is identical to the one set in the case that follows,
                     // so both paths continue the same way.
                     state = "\u06e0\u06dc\u06d6\u06d8\u06d7\u06dc\u06d6\u06d8\u06e1\u06dc\u06d6\u06eb\u06e4\u06e7\u06d8\u06d6\u06d8\u06e2\u06d7\u06ec\u06e4\u06dc\u06d8\u06d8\u06e5\u06d7\u06ec\u06ec\u06da\u06d7\u06dc\u06d8\u06e5\u06e1\u06e0\u06da\u06e0\u06d7\u06e2";
                     break;
                 case -176820210:
-                    // This inner machine branches on whether the play state is 2 and leaves only
+                    // This inner machine branches on whether the player is playing and leaves only
                     // by assigning an outer state. It can leave through either of two different
                     // outer states.
                     String stateC = "\u06df\u06e5\u06e5\u06d8\u06e2\u06e6\u06dc\u06e7\u06e7\u06e5\u06d8\u06e6\u06e7\u06df\u06e8\u06e7\u06d6\u06d8\u06dc\u06df\u06df\u06ec\u06db\u06e5\u06df\u06dc\u06e5\u06d8\u06da\u06ec\u06e8\u06d8\u06d7\u06eb";
@@ -99,10 +99,9 @@ class DanmakuShowRunnable implements Runnable {
                                 while (true) {
                                     switch (stateD.hashCode() ^ 0x601d9238) {
                                         case -1040100380:
-                                            // Only the exact value 2 takes the first branch. Every
-                                            // other value, including 0 and negative numbers, takes
-                                            // the second.
-                                            stateD = VodVideoPlayer.getCurrentState(player) == 2
+                                            // Only the playing state takes the first branch. Every
+                                            // other state takes the second.
+                                            stateD = VodVideoPlayer.getCurrentState(player) == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                     ? "\u06ec\u06da\u06e8\u06da\u06e6\u06e5\u06d8\u06e5\u06dc\u06e6\u06d7\u06e8\u06e5\u06d8\u06db\u06eb\u06e2\u06d9\u06db\u06db\u06df\u06e8\u06d8\u06e6\u06d8\u06dc\u06e0\u06e5\u06e1\u06d6\u06ec\u06da\u06e1\u06ec\u06df\u06e8\u06e1\u06df\u06d9\u06e7\u06d7\u06da\u06d6\u06d8\u06eb\u06dc\u06d6\u06eb\u06db"
                                                     : "\u06dc\u06e0\u06d6\u06e1\u06e8\u06d8\u06d9\u06e4\u06e6\u06d8\u06dc\u06dc\u06e5\u06e6\u06da\u06e8\u06d8\u06e4\u06d8\u06e6\u06e1\u06e1\u06d6\u06df\u06e7\u06d6\u06eb\u06dc\u06e1\u06e2\u06eb\u06d8\u06d8\u06e1\u06e8\u06e1\u06d8\u06eb\u06eb\u06e0";
                                             break;

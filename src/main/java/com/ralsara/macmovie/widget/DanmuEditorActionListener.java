@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         // Stays null until the state that reads etDanmu runs. The send call passes whatever text
         // holds at that moment.
         String text = null;
-        // flattened control flow: sends the typed danmu when actionId is 6 (IME_ACTION_DONE)
+        // flattened control flow: sends the typed danmu when actionId is IME_ACTION_DONE
         String state = "\u06e2\u06db\u06e5\u06d8\u06d8\u06ec\u06d6\u06d8\u06e5\u06e2\u06da\u06eb\u06e4\u06d9\u06e6\u06dc\u06d8\u06d8\u06da\u06e7\u06e4\u06e8\u06dc\u06e1\u06d8\u06d9\u06da\u06e6\u06e6\u06dc\u06da\u06e0\u06e1\u06d7\u06e4\u06e8\u06df\u06ec\u06db\u06e2\u06eb\u06d7\u06d7\u06e0\u06df\u06da";
         outerLoop:
         while (true) {
@@ -83,9 +84,9 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                 case -1994493400:
                                                     // This is the only choice in the method that depends
                                                     // on input; every other step moves to a fixed next
-                                                    // state. Any actionId other than 6 takes the second
+                                                    // state. Any other actionId takes the second
                                                     // string.
-                                                    checkState = actionId == 6
+                                                    checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e8\u06d8\u06e7\u06d8\u06dc\u06e4\u06d7\u06dc\u06e7\u06e7\u06e5\u06d8\u06e5\u06d9\u06da\u06e2\u06e0\u06d8\u06e1\u06d8\u06e8\u06e5\u06d8\u06ec\u06db\u06dc\u06d8\u06e5\u06dc\u06e8\u06e4\u06e7\u06e8\u06d8\u06da\u06e4\u06e6\u06da\u06da\u06dc\u06df\u06d9\u06e8\u06e4\u06eb\u06df\u06ec\u06ec\u06e1\u06d8\u06d7\u06da\u06d8\u06db\u06d6\u06e1\u06ec\u06e8\u06df"
                                                             : "\u06ec\u06e4\u06da\u06df\u06e5\u06eb\u06e6\u06e0\u06d9\u06d6\u06e6\u06d8\u06ec\u06d8\u06e1\u06d8\u06df\u06eb\u06d6\u06d8\u06eb\u06db\u06d8\u06d7\u06ec\u06d9\u06e1\u06df\u06e5\u06db\u06e7\u06d8\u06d8\u06e5\u06dc\u06e1\u06eb\u06e0\u06e6\u06d8";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -112,11 +113,11 @@ class DanmuInputRunnable implements Runnable {
                     str = "\u06d8\u06d9\u06dc\u06e0\u06ec\u06da\u06e6\u06e1\u06dc\u06d8\u06e7\u06dc\u06e0\u06e8\u06e1\u06e1\u06eb\u06d9\u06e4\u06e7\u06e5\u06e1\u06d8\u06e4\u06e0\u06e5\u06d6\u06dc\u06df\u06d8\u06db\u06e7\u06d7\u06e0\u06eb\u06e5\u06db\u06e5\u06db\u06da\u06e7\u06da\u06da\u06e5\u06ec\u06e5\u06e8\u06d8\u06e8\u06e6\u06e7\u06e5\u06e5\u06e8\u06d6\u06e5\u06e6\u06d8";
                     break;
                 case 1686698671:
-                    // "input_method" is the value of Context.INPUT_METHOD_SERVICE. The service is
+                    // The input method service is
                     // taken from the application object returned by Utils.getApp(), so no Activity
                     // reference is kept here. getSystemService may return null, which is why the
                     // nested null check exists.
-                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService("input_method");
+                    inputMethodManager = (InputMethodManager) Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     str = "\u06da\u06e2\u06e2\u06d6\u06e5\u06e4\u06e2\u06d6\u06e1\u06d8\u06da\u06e7\u06d8\u06df\u06eb\u06da\u06d7\u06e8\u06d8\u06d7\u06eb\u06d6\u06db\u06db\u06e7\u06e7\u06d7\u06d6\u06eb\u06e7\u06e0\u06e4\u06e5\u06e4\u06d7\u06d9\u06d6\u06da\u06d6\u06e4\u06e7\u06e8\u06e1\u06e8\u06d7\u06eb\u06df\u06d7\u06d8\u06d8";
                     break;
                 default:

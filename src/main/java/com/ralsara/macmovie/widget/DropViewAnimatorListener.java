@@ -28,8 +28,8 @@ class DropViewAnimatorListener extends AnimatorListenerAdapter {
                 case -2037382783:
                     return;
                 case -1669448043:
-                    // 8 is View.GONE, so the view is hidden and takes no layout space.
-                    this.dropView.setVisibility(8);
+                    // GONE hides the view and frees its layout space.
+                    this.dropView.setVisibility(View.GONE);
                     str = "\u06e6\u06df\u06e6\u06d8\u06e4\u06e6\u06d7\u06e4\u06e2\u06db\u06e0\u06e8\u06d8\u06e1\u06da\u06d9\u06e2\u06dc\u06eb\u06d7\u06e1\u06e5\u06d8\u06eb\u06da\u06e1\u06e8\u06ec\u06e4\u06e6\u06d6\u06e8\u06d6\u06dc\u06d6\u06ec\u06e2\u06e8\u06e5\u06e4\u06db\u06d7\u06e1\u06e7\u06e1\u06e7\u06e4\u06d8\u06e6\u06d6\u06ec\u06d6\u06d8\u06d9\u06d7\u06e2";
                     break;
                 case -870538370:

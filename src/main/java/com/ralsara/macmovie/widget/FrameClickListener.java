@@ -23,9 +23,8 @@ class FrameClickListener implements View.OnClickListener {//另一个常见监�
                 str = "\u06e0\u06e5\u06dc\u06d6\u06d7\u06da\u06eb\u06d8\u06da\u06e5\u06d9\u06e6\u06e0\u06e6\u06e8\u06e5\u06ec\u06e2\u06da\u06e5\u06e7\u06d8\u06e7\u06eb\u06e0\u06e6\u06e1\u06dc\u06e8\u06d8\u06e0";
                 continue;
             case -1748359212:
-                // 0 is View.VISIBLE. This undoes the setVisibility(4) that FrameItemClickListener applies to the same
-                // getFrameLayout target.
-                VodVideoPlayer.getFrameLayout(this.player).setVisibility(0);
+                // This undoes the INVISIBLE that FrameItemClickListener sets on the same frame panel.
+                VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.VISIBLE);
                 str = "\u06eb\u06df\u06ec\u06e8\u06d7\u06e5\u06da\u06d6\u06da\u06db\u06d8\u06dc\u06df\u06d6\u06e8\u06da\u06dc\u06e7\u06d7\u06e4\u06e6\u06d8\u06e6\u06d7\u06e2\u06db\u06d9\u06e1\u06eb\u06e8\u06d8\u06d8\u06e8\u06e2\u06e7\u06e2\u06e0\u06e2\u06da\u06da\u06e6\u06e8\u06e1\u06d8";
                 continue;
             case -997435738:

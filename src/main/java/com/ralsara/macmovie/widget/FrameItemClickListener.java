@@ -29,9 +29,9 @@ class FrameItemClickListener implements OnItemClickListener {//实现每一个�
                 str = "\u06dc\u06eb\u06e5\u06d8\u06d6\u06e6\u06d8\u06d8\u06e4\u06e8\u06e7\u06d8\u06d7\u06d8\u06e2\u06d6\u06d9\u06db\u06e2\u06e5\u06e8\u06ec\u06e2\u06e2\u06d7\u06e4\u06ec\u06da\u06e6\u06e1\u06d8\u06e1\u06d8\u06d6\u06d8\u06d7\u06dc\u06e8\u06e1\u06d6\u06e6\u06d8\u06e5\u06d7\u06d8\u06d8\u06eb\u06e4\u06e0";
                 continue;
             case -1412135430:
-                // 4 is View.INVISIBLE: the view is hidden but still keeps its space in the layout.
-                // FrameClickListener sets the same target back to 0.
-                VodVideoPlayer.getFrameLayout(this.player).setVisibility(4);
+                // INVISIBLE hides the view but still keeps its space in the layout.
+                // FrameClickListener sets the same target back to VISIBLE.
+                VodVideoPlayer.getFrameLayout(this.player).setVisibility(View.INVISIBLE);
                 str = "\u06ec\u06d6\u06d8\u06d7\u06df\u06e0\u06da\u06d6\u06ec\u06ec\u06e7\u06e1\u06d8\u06db\u06d6\u06db\u06e1\u06e7\u06eb\u06e8\u06d9\u06da\u06d8\u06dc\u06dc\u06df\u06d6\u06e7\u06d8\u06d8\u06e7\u06e1";
                 continue;
             case -1204816568:

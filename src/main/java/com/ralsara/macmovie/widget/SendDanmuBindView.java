@@ -108,9 +108,8 @@ class SendDanmuBindView extends OnBindView {
                     _lancet_s = "\u06d8\u06da\u06e8\u06d8\u06e4\u06ec\u06e8\u06e0\u06e4\u06dc\u06da\u06d9\u06d8\u06df\u06e4\u06ec\u06df\u06e6\u06da\u06e7\u06ec\u06e8\u06d9\u06e0\u06e5\u06e7\u06df\u06d6\u06e0\u06e0\u06d7\u06e6\u06e0\u06d8\u06df\u06eb";
                     break;
                 case 1640903454:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps it
-                    // unreversed, so colors scroll left to right.
-                    rv.setLayoutManager(new LinearLayoutManager(outer.context, 0, false));
+                    // Horizontal, and false keeps it unreversed, so colors scroll left to right.
+                    rv.setLayoutManager(new LinearLayoutManager(outer.context, LinearLayoutManager.HORIZONTAL, false));
                     _lancet_s = "\u06df\u06d7\u06e5\u06e1\u06e6\u06e1\u06d8\u06d6\u06e0\u06dc\u06d8\u06dc\u06e7\u06dc\u06ec\u06ec\u06e7\u06d6\u06e5\u06eb\u06e8\u06e4\u06db\u06e5\u06e1\u06dc\u06d9\u06e0\u06e2\u06e8\u06db\u06dc\u06eb\u06d8\u06d8\u06e0\u06dc\u06d6";
                     break;
                 case 1796009370:

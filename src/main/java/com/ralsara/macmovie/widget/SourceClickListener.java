@@ -29,9 +29,9 @@ class SourceClickListener implements View.OnClickListener {
             label = "\u06df\u06e1\u06d7\u06e7\u06db\u06e1\u06d9\u06e0\u06d7\u06e7\u06db\u06e8\u06db\u06e5\u06e1\u06df\u06ec\u06e5\u06e1\u06db\u06d7\u06e2\u06d7\u06e6\u06db\u06e5\u06e5\u06e8\u06df\u06e0\u06d9\u06da\u06ec\u06e5\u06d8\u06ec\u06d7\u06e6\u06ec\u06e0\u06d9\u06db\u06e7\u06dc\u06d8\u06e0\u06da\u06dc";
             break;
          case 1812358924:
-            // Argument 0 is View.VISIBLE. A null view from the player throws NullPointerException
+            // A null view from the player throws NullPointerException
             // out of onClick.
-            this.player.getSourceLayout().setVisibility(0);
+            this.player.getSourceLayout().setVisibility(View.VISIBLE);
             label = "\u06d8\u06e2\u06dc\u06d8\u06ec\u06e7\u06e1\u06d8\u06e6\u06d7\u06e4\u06dc\u06d7\u06dc\u06ec\u06e1\u06e8\u06e0\u06ec\u06e8\u06e5\u06d9\u06e5\u06d8\u06d7\u06e1\u06e7\u06d8\u06e8\u06e1\u06d6\u06d9\u06d8\u06ec\u06d8\u06e6\u06d8\u06e0\u06ec\u06da\u06e2\u06e2\u06e6\u06e0\u06d7\u06db\u06e8\u06e4\u06df\u06d8\u06dc\u06dc\u06ec\u06e0\u06df\u06dc\u06e2\u06dc\u06d8";
             break;
          case 1922296543:

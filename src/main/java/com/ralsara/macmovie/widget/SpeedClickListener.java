@@ -33,9 +33,9 @@ class SpeedClickListener implements View.OnClickListener {//常见监听
                 str = "\u06d8\u06d9\u06d8\u06db\u06e6\u06d8\u06df\u06e7\u06e2\u06d8\u06dc\u06db\u06da\u06d6\u06d8\u06d8\u06d9\u06ec\u06eb\u06e2\u06e0\u06db\u06df\u06d8\u06d7\u06e8\u06d8\u06d7\u06e7\u06eb\u06e5\u06e8\u06e4\u06dc\u06e0\u06eb\u06eb\u06da\u06d6\u06d6\u06d6\u06e8";
                 continue;
             case 1148896391:
-                // 0 is View.VISIBLE. This target is the speed panel, not the frame panel
+                // This target is the speed panel, not the frame panel
                 // that FrameItemClickListener and FrameClickListener toggle.
-                VodVideoPlayer.getSpeedLayout(this.player).setVisibility(0);
+                VodVideoPlayer.getSpeedLayout(this.player).setVisibility(View.VISIBLE);
                 str = "\u06e2\u06eb\u06ec\u06ec\u06e6\u06db\u06e1\u06d8\u06e1\u06d8\u06da\u06d7\u06e2\u06e1\u06e8\u06d7\u06df\u06df\u06d6\u06db\u06e2\u06e8\u06d6\u06e2\u06e4\u06e1\u06d9\u06e6\u06d8\u06d9\u06db\u06e4\u06ec\u06e6\u06d6\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06da\u06df\u06e5\u06e1\u06e7\u06d8\u06e6\u06e4\u06e0\u06e4\u06db\u06d9";
                 continue;
             case 1858453609:

@@ -46,9 +46,8 @@ class SpeedItemClickListener implements OnItemClickListener {
                 case 636983088:
                     return;
                 case 1135730967:
-                    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, unlike
-                    // GONE.
-                    VodVideoPlayer.getSpeedLayout(player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+                    VodVideoPlayer.getSpeedLayout(player).setVisibility(View.INVISIBLE);
                     str = "\u06df\u06e5\u06e5\u06d8\u06d6\u06e2\u06d9\u06d6\u06e2\u06e1\u06d8\u06df\u06da\u06e7\u06e1\u06eb\u06db\u06e7\u06ec\u06d8\u06ec\u06eb\u06e5\u06d8\u06e7\u06eb\u06da\u06dc\u06e0\u06dc\u06d8\u06e7\u06d6\u06e5\u06db\u06d9\u06e5\u06e7\u06e6\u06eb\u06df\u06e4\u06d7\u06df\u06d6\u06eb\u06d9\u06e4\u06d6\u06d8\u06ec\u06e6\u06ec\u06d6\u06eb\u06e7\u06e7\u06e0\u06d6\u06d8";
                     continue;
                 case 1287761758:

@@ -108,9 +108,8 @@ class VodItemClickListener implements OnItemClickListener{
                     s = "\u06ec\u06db\u06df\u06d6\u06ec\u06eb\u06e8\u06e1\u06d8\u06da\u06e5\u06e5\u06d8\u06e1\u06e0\u06d6\u06ec\u06da\u06d9\u06df\u06dc\u06d7\u06d8\u06e8\u06e5\u06eb\u06ec\u06e6\u06e7\u06e8\u06ec\u06df\u06e7\u06e0\u06d9\u06d8\u06d8";
                     continue;
                 case 1897844256:
-                    // 4 is View.INVISIBLE, so the view from getUrlLayout is hidden but still takes
-                    // up layout space, unlike GONE (8).
-                    VodVideoPlayer.getUrlLayout(player).setVisibility(4);
+                    // INVISIBLE hides the episode panel but keeps its layout space, unlike GONE.
+                    VodVideoPlayer.getUrlLayout(player).setVisibility(View.INVISIBLE);
                     s = "\u06eb\u06e4\u06df\u06e4\u06dc\u06e5\u06dc\u06e8\u06d7\u06dc\u06db\u06e5\u06e8\u06d7\u06e7\u06e0\u06df\u06e8\u06e4\u06e6\u06e0\u06d6\u06e8\u06d8\u06e4\u06db\u06d6\u06d8\u06d6\u06e1\u06d7\u06d8\u06db\u06e0\u06e6\u06e5\u06d8\u06e6\u06e0\u06e7\u06e7\u06e4\u06e6\u06d8\u06e7\u06db\u06dc\u06da\u06d7\u06eb\u06e7\u06e4\u06e5\u06e6\u06db\u06e1";
                     continue;
                 case 1926411508:

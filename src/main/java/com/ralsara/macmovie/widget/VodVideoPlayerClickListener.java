@@ -26,8 +26,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     str = "\u06e8\u06e2\u06ec\u06e5\u06eb\u06dc\u06e5\u06da\u06db\u06e8\u06d8\u06e5\u06e0\u06e6\u06d8\u06d6\u06d6\u06dc\u06d8\u06e5\u06e2\u06d7\u06ec\u06ec\u06d6\u06d8\u06eb\u06da\u06d6\u06d8\u06e1\u06eb\u06e1\u06d8\u06e2\u06da\u06da\u06e4\u06dc\u06db\u06df\u06e4\u06eb\u06da\u06dc\u06d9\u06d9\u06d6\u06ec\u06e7\u06e1\u06e4";
                     break;
                 case -925460784:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(0);
+                    VodVideoPlayer.getUrlLayout(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e2\u06eb\u06df\u06d7\u06e6\u06d6\u06e2\u06dc\u06d8\u06d9\u06d7\u06df\u06d7\u06dc\u06da\u06e8\u06e1\u06e7\u06d7\u06df\u06d8\u06d8\u06e2\u06d9\u06d8\u06e8\u06e4\u06e2\u06d6\u06e7\u06e8\u06d8\u06d7\u06d8\u06e5\u06d8\u06eb\u06e2\u06eb";
                     break;
                 case 198498918:

@@ -20,8 +20,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
         // Only a different source switches playback and hides the list
         if (position != this.vodVideoPlayer.getVodSwitchBean().getSourcePosition()) {
             this.vodVideoPlayer.switchSource(position);
-            // 4 is View.INVISIBLE, so the source panel keeps its space.
-            this.vodVideoPlayer.getSourceLayout().setVisibility(4);
+            // The source panel is hidden but keeps its space.
+            this.vodVideoPlayer.getSourceLayout().setVisibility(View.INVISIBLE);
         }
     }
 }
