@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -21,7 +23,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
     }
     // Reacts to player state changes through a string-hash driven state machine.
     @Override
-    public void onStateChanged(int i) {
+    public void onStateChanged(int state) {
         // str_704 is the key of the current step. Each pass hashes it with String.hashCode, whose
         // formula is fixed by the Java language, XORs the result with a mask and jumps to the
         // matching case. That case runs its one action and stores the key of the next step. The
@@ -47,15 +49,14 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                 l3: switch (str_704.hashCode() ^ 0x262 ^ 0x98 ^ 0xf3 ^ 0x6184fa5e) {
                     case -1948040169:
                         // Pauses the danmaku controller and moves to a fixed next step. The
-                        // reported state i plays no part in this step.
+                        // reported state plays no part in this step.
                         VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
                         str_704 = "\u06e8\u06d6\u06d6\u06e2\u06e0\u06d9\u06e2\u06e7\u06db\u06d9\u06d8\u06e8\u06d8\u06e2\u06ec\u06e5\u06d8\u06dc\u06e8\u06e1\u06e1\u06d8\u06d8\u06e2\u06d9\u06db\u06e7\u06eb\u06d8\u06d7\u06ec\u06d8\u06da\u06dc\u06d8\u06e6\u06d8\u06e6\u06d8\u06e4\u06df\u06e1\u06e6\u06e5\u06d8\u06d8";
                         continue;
                     case -1921204242:
-                        // Reads a value from the player through getStartButton and passes it back
-                        // with 4 (hides the start button). vodVideoPlayer2 must already be filled by its
-                        // own step.
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer2, VodVideoPlayer.getStartButton(vodVideoPlayer2), 4);
+                        // Hides the start button, keeping its space. vodVideoPlayer2 must already be
+                        // filled by its own step.
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer2, VodVideoPlayer.getStartButton(vodVideoPlayer2), View.INVISIBLE);
                         // This successor key is the same one written after the l2 exit, so this
                         // step and that exit continue at the same place.
                         str_704 = "\u06d9\u06e1\u06ec\u06df\u06d9\u06d6\u06d7\u06d6\u06e1\u06d8\u06e0\u06e4\u06eb\u06d8\u06ec\u06d8\u06d8\u06e5\u06d9\u06d7\u06e6\u06d8\u06e5\u06db\u06e5\u06e5\u06d8\u06d8\u06d6\u06d8\u06eb\u06e8\u06e1";
@@ -92,7 +93,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str_705 = "\u06e5\u06e6\u06e7\u06d8\u06e4\u06d9\u06d7\u06e7\u06db\u06db\u06e5\u06e2\u06e4\u06d8\u06eb\u06df\u06df\u06df\u06d8\u06d9\u06db\u06e1\u06d8\u06e5\u06d7\u06e1\u06e1\u06df\u06da\u06d9\u06e1\u06e4\u06da\u06d8\u06e6\u06d8\u06ec\u06e6\u06e4\u06e6\u06d6\u06e5\u06d8\u06ec\u06e7\u06ec\u06e1\u06d9\u06df\u06dc\u06e0\u06d8\u06d8";
                                                         continue l4;
                                                     case 2015597499:
-                                                        // This test reads the player's screen lock, not i,
+                                                        // This test reads the player's screen lock, not state,
                                                         // so this decision follows player-side state rather
                                                         // than the reported state code.
                                                         str_706 = !VodVideoPlayer.isLockCurScreen(this.videoPlayer)
@@ -121,12 +122,12 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         }
                     // Not entered by falling through from the block above, because the loops there
                     // are left only by labelled jumps. This decision has the same three-level
-                    // layout and tests whether i is 3.
+                    // layout and tests whether state is 3.
                     case -1436796991:
                         {
                             String str_705 = "\u06d7\u06e1\u06dc\u06d8\u06eb\u06df\u06e1\u06d8\u06d7\u06e4\u06ec\u06dc\u06df\u06e1\u06d8\u06e0\u06da\u06db\u06e0\u06dc\u06e8\u06d8\u06e6\u06df\u06e8\u06d8\u06e0\u06e8\u06e7\u06e0\u06e2\u06e6\u06d8\u06d7\u06e6\u06e7\u06df\u06e6\u06e1\u06db\u06e5\u06e8\u06d8\u06e8\u06df\u06e0\u06e7\u06eb\u06da\u06e0\u06d6\u06d8\u06e1\u06e2\u06e2";
                             l6: while (true) {
-                                // Middle loop of the i == 3 decision. Two of its labels write an
+                                // Middle loop of the state == 3 decision. Two of its labels write an
                                 // outer key and continue l1, so each outcome resumes the step loop
                                 // at its own step.
                                 switch (str_705.hashCode() ^ 0x232c33f8) {
@@ -154,7 +155,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         // The two outcomes write different innermost keys.
                                                         // Which outer step each one reaches is fixed only by
                                                         // the hashes of the keys involved.
-                                                        str_706 = i == 3
+                                                        str_706 = state == 3
                                                                 ? "\u06e0\u06df\u06e5\u06e0\u06da\u06e2\u06e7\u06db\u06e1\u06e1\u06e6\u06e4\u06e5\u06e1\u06d6\u06d6\u06e4\u06db\u06e5\u06d7\u06dc\u06ec\u06e4\u06d9\u06d9\u06df\u06d9\u06e6\u06d6\u06d8"
                                                                 : "\u06e6\u06e2\u06d9\u06d7\u06d7\u06e1\u06e2\u06da\u06e7\u06db\u06ec\u06d6\u06d8\u06e4\u06db\u06e8\u06d8\u06df\u06d7\u06d9\u06e7\u06db\u06e6\u06d8\u06ec\u06df\u06e7\u06d9\u06df\u06e4\u06d7\u06dc\u06d8\u06e5\u06da\u06d9\u06df\u06e1\u06d8\u06d6\u06d7\u06dc\u06dc\u06da\u06e1\u06d8\u06eb\u06d7\u06e8\u06d8\u06e4\u06d9\u06ec\u06e0\u06e1\u06e4\u06e6\u06eb\u06e0";
                                                         continue;
@@ -180,9 +181,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         str_704 = "\u06ec\u06e4\u06d9\u06e8\u06e0\u06db\u06ec\u06eb\u06e0\u06d9\u06d6\u06e6\u06dc\u06e0\u06dc\u06d8\u06d8\u06df\u06e7\u06dc\u06e8\u06eb\u06e8\u06e1\u06e6\u06d8\u06e0\u06e1\u06e4\u06e5\u06d7\u06dc\u06d8";
                         continue;
                     case -786392325:
-                        // Calls setVisibility with 4 on the error layout. Three steps pass
-                        // 4 and one passes 0, so the decision steps are what choose between them.
-                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(4);
+                        // Hides the error layout. Three steps hide it and one shows it, so the
+                        // decision steps are what choose between them.
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(View.INVISIBLE);
                         str_704 = "\u06e6\u06eb\u06e0\u06e2\u06db\u06dc\u06e6\u06e1\u06d6\u06e2\u06dc\u06d8\u06e4\u06dc\u06dc\u06d8\u06ec\u06e1\u06e0\u06df\u06e5\u06da\u06e7\u06e8\u06d8\u06df\u06dc\u06e4\u06df\u06d9\u06d9\u06e5\u06db\u06db\u06e8\u06e8\u06d8\u06eb\u06e5\u06dc\u06d8\u06e1\u06da\u06d8\u06ec\u06e4\u06dc\u06eb\u06dc\u06db";
                         continue;
                     case -771159710:
@@ -190,17 +191,17 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         str_704 = "\u06e7\u06df\u06eb\u06e7\u06d7\u06e7\u06eb\u06d7\u06e5\u06d8\u06e2\u06d7\u06ec\u06d7\u06e5\u06e5\u06d8\u06da\u06db\u06df\u06eb\u06e6\u06d6\u06e2\u06df\u06e7\u06d8\u06e0\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06e4\u06e0\u06e7\u06df\u06e2\u06da\u06e0\u06e7\u06e7\u06eb\u06da\u06e4\u06e0\u06eb\u06e7\u06eb\u06e0\u06e6\u06d9\u06e6\u06da\u06db\u06e5\u06df";
                         continue;
                     case -761916429:
-                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(View.INVISIBLE);
                         str_704 = "\u06e7\u06e5\u06e0\u06d7\u06e8\u06e6\u06d8\u06e6\u06e2\u06e6\u06d7\u06ec\u06e5\u06d8\u06d7\u06da\u06e5\u06ec\u06d9\u06d9\u06e5\u06da\u06e1\u06d8\u06e6\u06d7\u06d8\u06e1\u06da\u06d9\u06db\u06dc\u06d6\u06e4\u06d7\u06e1\u06d8\u06d7\u06ec\u06d9\u06d6\u06e8\u06dc\u06df\u06e2\u06d8\u06d8\u06d9\u06e6\u06d8\u06e1\u06e0\u06d6\u06d8";
                         continue;
                     case -481825718:
-                        // Same read-then-write pattern as the step that hides the start button, but it
-                        // passes 0 instead of 4.
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer3, VodVideoPlayer.getStartButton(vodVideoPlayer3), 0);
+                        // Shows the start button again: the step that hides it, with VISIBLE instead
+                        // of INVISIBLE.
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer3, VodVideoPlayer.getStartButton(vodVideoPlayer3), View.VISIBLE);
                         str_704 = "\u06ec\u06d9\u06eb\u06e0\u06e2\u06db\u06e8\u06d7\u06e4\u06df\u06e4\u06d9\u06da\u06e6\u06d8\u06d8\u06e7\u06d7\u06d7\u06ec\u06eb\u06dc\u06da\u06dc\u06d8\u06df\u06d6\u06e1\u06d8\u06df\u06da\u06e6\u06d6\u06d8\u06da\u06db\u06e0\u06e8\u06eb\u06e2\u06e8\u06d8\u06df\u06e4\u06dc\u06d8\u06d6\u06e1\u06da\u06d9\u06df\u06eb\u06ec\u06d9\u06e4\u06df\u06e8\u06e2";
                         continue;
                     case -313558844:
-                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(4);
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(View.INVISIBLE);
                         str_704 = "\u06e7\u06da\u06e6\u06d8\u06e8\u06e1\u06e2\u06e0\u06df\u06e8\u06e0\u06e6\u06d8\u06ec\u06e0\u06da\u06e0\u06ec\u06e8\u06dc\u06e6\u06df\u06e4\u06eb\u06d7\u06e8\u06d8\u06db\u06e4\u06df\u06e8\u06e4\u06df\u06d6\u06d8\u06d8\u06da\u06d8\u06e8\u06d8\u06dc\u06eb\u06d6\u06ec\u06d6\u06e1\u06d8\u06ec\u06e8\u06dc\u06d8\u06e1\u06d9\u06da\u06eb\u06dc\u06ec";
                         continue;
                     // Only moves the chain to another step without acting, so it just links other
@@ -213,13 +214,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // l3.
                         break;
                     case 256789498:
-                        // Reads the thumb layout and passes it back through setViewShowState
-                        // with 4. vodVideoPlayer must already be filled by its own step.
-                        VodVideoPlayer.setViewShowState(vodVideoPlayer, VodVideoPlayer.getThumbImageViewLayout(vodVideoPlayer), 4);
+                        // Hides the thumb layout, keeping its space. vodVideoPlayer must already be
+                        // filled by its own step.
+                        VodVideoPlayer.setViewShowState(vodVideoPlayer, VodVideoPlayer.getThumbImageViewLayout(vodVideoPlayer), View.INVISIBLE);
                         str_704 = "\u06da\u06d8\u06e2\u06da\u06e4\u06db\u06ec\u06d8\u06e5\u06e5\u06e8\u06d9\u06d7\u06e6\u06d8\u06d7\u06d8\u06dc\u06e1\u06e5\u06e6\u06d8\u06e4\u06e8\u06e6\u06d8\u06d6\u06d8\u06d8\u06e8\u06d8\u06e0";
                         continue;
-                    // Decision on whether i is not 7. The same state is tested as i == 7 under
-                    // label 2025342945, so state 7 is examined in two separate places.
+                    // Decision on whether state is not CURRENT_STATE_ERROR, tested as equal under
+                    // label 2025342945, so the error state is examined in two separate places.
                     case 399104029:
                         {
                             String str_705 = "\u06d7\u06e4\u06e1\u06eb\u06dc\u06da\u06da\u06e4\u06e6\u06e1\u06d6\u06e6\u06d8\u06da\u06e5\u06eb\u06db\u06d6\u06d9\u06da\u06d6\u06d8\u06ec\u06e1\u06d8\u06d8\u06d9\u06d8\u06da\u06df\u06eb\u06e2\u06db\u06d6\u06e2\u06e2\u06e6\u06d6\u06e1\u06e0\u06eb\u06d9\u06d9\u06e2\u06e0\u06dc\u06e0\u06da\u06e2\u06e1\u06e8\u06e5\u06d8\u06d8\u06eb\u06d8";
@@ -246,7 +247,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str_706 = "\u06e1\u06ec\u06e1\u06d9\u06d7\u06e2\u06dc\u06e8\u06e1\u06e8\u06e2\u06d8\u06eb\u06e2\u06d8\u06e7\u06eb\u06e8\u06d8\u06e6\u06d9\u06e5\u06d6\u06e6\u06d7\u06e0\u06d8\u06db\u06ec\u06e7\u06e4\u06e6\u06e5\u06e6\u06d8\u06e0\u06e0\u06e0\u06d6\u06e1\u06e1\u06d8\u06d7\u06df\u06e8\u06d8\u06e4\u06df\u06db\u06ec";
                                                         continue;
                                                     case 489290701:
-                                                        str_706 = i != 7
+                                                        str_706 = state != VodVideoPlayer.CURRENT_STATE_ERROR
                                                                 ? "\u06e8\u06dc\u06d7\u06e4\u06e0\u06e1\u06e8\u06db\u06e6\u06ec\u06e7\u06e1\u06d8\u06e6\u06e5\u06e0\u06e6\u06d7\u06e7\u06eb\u06d7\u06d6\u06e5\u06d6\u06ec\u06db\u06eb\u06ec\u06da\u06d7\u06e6\u06d8\u06db\u06e6\u06e1\u06d8\u06e2\u06e6\u06e4\u06e2\u06db\u06e0\u06db\u06dc\u06d8\u06eb\u06db\u06d6\u06df\u06d6\u06e6"
                                                                 : "\u06eb\u06d8\u06e8\u06db\u06d8\u06e6\u06d8\u06e6\u06d9\u06dc\u06da\u06e5\u06da\u06ec\u06e1\u06e6\u06dc\u06eb\u06e0\u06e8\u06e0\u06e6\u06dc\u06eb\u06e0\u06e4\u06df\u06d6\u06d9\u06e6\u06da\u06e0\u06e7\u06df\u06d7";
                                                         continue;
@@ -263,7 +264,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                 }
                             }
                         }
-                    // Decision on whether i is not 1, written in the same three-level layout.
+                    // Decision on whether state is not CURRENT_STATE_PREPAREING, in the same layout.
                     case 440451558:
                         {
                             String str_705 = "\u06e0\u06db\u06eb\u06d6\u06dc\u06ec\u06e0\u06d7\u06df\u06d7\u06e6\u06d9\u06da\u06e4\u06e8\u06e8\u06da\u06df\u06d9\u06e6\u06d7\u06e4\u06d7\u06dc\u06d8\u06eb\u06eb\u06e0\u06db\u06ec\u06da\u06d8\u06d6\u06e5\u06e4\u06eb\u06e8\u06d8\u06e7\u06da\u06e7\u06d8\u06e4\u06e8\u06e0\u06df\u06dc\u06d8\u06e2\u06ec\u06d6";
@@ -294,7 +295,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str_705 = "\u06e0\u06df\u06dc\u06e4\u06e8\u06e6\u06df\u06e1\u06e5\u06d8\u06e4\u06e6\u06e0\u06e0\u06e7\u06d8\u06d8\u06e1\u06df\u06d6\u06d8\u06d9\u06d9\u06e5\u06e0\u06d8\u06e5\u06d8\u06da\u06db\u06ec\u06d6\u06e7\u06db\u06dc\u06e5\u06db\u06e4\u06eb\u06e8\u06eb\u06e8\u06e2\u06e8\u06e4\u06d9";
                                                         continue l10;
                                                     case 1863674108:
-                                                        str_706 = i != 1
+                                                        str_706 = state != VodVideoPlayer.CURRENT_STATE_PREPAREING
                                                                 ? "\u06d6\u06dc\u06e8\u06d8\u06e2\u06ec\u06dc\u06db\u06d8\u06db\u06d8\u06e0\u06db\u06e8\u06d7\u06df\u06e2\u06eb\u06e8\u06d8\u06e8\u06da\u06e6\u06d8\u06e7\u06e1\u06e6\u06d7\u06d9\u06d6\u06d8\u06d9\u06da\u06dc\u06dc\u06df\u06e5\u06d7\u06e7\u06e1\u06d8\u06e1\u06e7\u06d7\u06e5\u06d7\u06ec\u06db\u06d6\u06d6\u06db\u06dc\u06e1\u06d8\u06e6\u06d6\u06d6\u06d8\u06d9\u06ec\u06e7"
                                                                 : "\u06d6\u06da\u06dc\u06e4\u06ec\u06e8\u06d8\u06d9\u06d9\u06d8\u06d8\u06e0\u06e5\u06e7\u06d8\u06eb\u06ec\u06e2\u06dc\u06d7\u06dc\u06e8\u06e6\u06e8\u06e1\u06d8\u06eb\u06e4\u06e2\u06d8\u06e1\u06ec\u06d9\u06d6\u06d8\u06d8\u06d7\u06dc\u06db";
                                                         continue;
@@ -308,7 +309,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                 }
                             }
                         }
-                    // Decision on whether i is 6.
+                    // Decision on whether state is CURRENT_STATE_AUTO_COMPLETE.
                     case 537117730:
                         {
                             String str_705 = "\u06d7\u06e6\u06e6\u06d8\u06d9\u06d7\u06db\u06d7\u06dc\u06d6\u06ec\u06da\u06e8\u06e6\u06e6\u06d9\u06e7\u06d9\u06e2\u06d7\u06e5\u06e8\u06d8\u06e2\u06d8\u06e5\u06e5\u06e2\u06eb\u06e5\u06e2\u06d8\u06d8\u06d7\u06e1\u06e7\u06d8\u06d6\u06eb\u06da\u06e1\u06eb\u06d6\u06d9\u06dc\u06dc\u06d8";
@@ -326,10 +327,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str_705 = "\u06dc\u06e6\u06e8\u06d8\u06dc\u06d8\u06d7\u06eb\u06d7\u06d7\u06d7\u06df\u06e8\u06e4\u06e8\u06e6\u06d8\u06df\u06da\u06d6\u06d6\u06eb\u06dc\u06d8\u06ec\u06d8\u06d6\u06d8\u06d8\u06d7\u06e6\u06d7\u06d8\u06e1\u06eb\u06d9\u06d8\u06db\u06d6\u06e8\u06d8\u06db\u06ec\u06e1\u06d8\u06eb\u06e2\u06dc\u06d8\u06ec\u06e1\u06db\u06e5\u06e6\u06e1\u06d6\u06db\u06e5\u06d8\u06e6\u06d9\u06db";
                                                         continue l12;
                                                     case 324069370:
-                                                        // Only this test reads i. The surrounding cases just
+                                                        // Only this test reads state. The surrounding cases just
                                                         // pass keys along, so moving or dropping any of them
                                                         // changes which branch the chain reaches.
-                                                        str_706 = i == 6
+                                                        str_706 = state == VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE
                                                                 ? "\u06e5\u06e1\u06ec\u06e7\u06d8\u06e2\u06e6\u06e5\u06d9\u06db\u06e2\u06eb\u06d8\u06e7\u06d6\u06d8\u06db\u06d7\u06d8\u06eb\u06db\u06d6\u06d6\u06da\u06e7\u06eb\u06e5\u06e2\u06e8\u06e0\u06e1\u06d8\u06eb\u06e1\u06d6\u06d8\u06e5\u06eb\u06e5\u06d8\u06e7\u06e5\u06e1\u06d8\u06df\u06e7\u06e4\u06d7\u06d9\u06d9\u06ec\u06e0\u06e1\u06e8\u06dc\u06db\u06d6\u06dc\u06e5"
                                                                 : "\u06e6\u06d8\u06ec\u06e0\u06e2\u06d8\u06e6\u06e4\u06e5\u06d8\u06d7\u06df\u06d6\u06e5\u06eb\u06e8\u06da\u06d8\u06e8\u06d8\u06d7\u06e1\u06db\u06ec\u06ec\u06e0\u06e6\u06dc\u06e5\u06d8\u06e0\u06e5\u06e7\u06d9\u06da\u06e7\u06df\u06da\u06d6\u06da\u06da\u06e4\u06db\u06e6\u06d8";
                                                         continue;
@@ -355,7 +356,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                 }
                             }
                         }
-                    // Decision on whether i is not 0.
+                    // Decision on whether state is not CURRENT_STATE_NORMAL.
                     case 901721286:
                         {
                             String str_705 = "\u06eb\u06e5\u06e8\u06d9\u06e6\u06db\u06ec\u06e6\u06e1\u06e0\u06df\u06d8\u06e6\u06d9\u06e2\u06e4\u06ec\u06e1\u06d7\u06e5\u06e2\u06d9\u06d8\u06d8\u06e5\u06da\u06db\u06e1\u06eb\u06e8\u06d8\u06e7\u06e0\u06e4\u06e5\u06e8\u06d8";
@@ -379,7 +380,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         str_705 = "\u06e1\u06dc\u06e5\u06d8\u06dc\u06e1\u06e8\u06d8\u06e4\u06d7\u06e7\u06eb\u06d8\u06e5\u06d8\u06d7\u06e7\u06e6\u06d8\u06e2\u06e5\u06d8\u06d8\u06eb\u06e6\u06dc\u06df\u06e8\u06d8\u06e1\u06e4\u06e4\u06e2\u06eb\u06dc\u06e5\u06e5\u06d7\u06e5\u06ec\u06db\u06dc\u06e0\u06ec\u06df\u06d8\u06d6\u06d8\u06eb\u06eb\u06e2\u06ec\u06e2\u06d8\u06d8\u06d8\u06eb\u06d8\u06d8\u06e2\u06d6";
                                                         continue l14;
                                                     case 1250948910:
-                                                        str_706 = i != 0
+                                                        str_706 = state != VodVideoPlayer.CURRENT_STATE_NORMAL
                                                                 ? "\u06eb\u06d8\u06eb\u06d8\u06e4\u06e8\u06d8\u06df\u06e2\u06ec\u06e4\u06e1\u06e6\u06d8\u06d8\u06e5\u06e0\u06d7\u06e8\u06e8\u06d8\u06da\u06e8\u06e6\u06d8\u06e8\u06df\u06ec\u06d7\u06e0\u06e6\u06eb\u06dc\u06df\u06e7\u06e8\u06df\u06d9\u06d7\u06e5\u06db\u06d9\u06e1\u06e0\u06d8\u06ec"
                                                                 : "\u06d7\u06e0\u06d8\u06e5\u06dc\u06dc\u06d8\u06dc\u06db\u06dc\u06d8\u06e6\u06d6\u06e4\u06e2\u06d6\u06d8\u06da\u06e1\u06d7\u06ec\u06db\u06d8\u06e6\u06e0\u06df\u06e1\u06df\u06e1\u06d8\u06d8\u06e8\u06e1\u06e2\u06ec\u06e6\u06d9\u06e5\u06dc\u06db\u06df\u06d7\u06e7\u06e1\u06d8\u06e1\u06d6\u06dc\u06e7\u06e2\u06db";
                                                         continue;
@@ -401,7 +402,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     // Three labels share one body, so three different keys converge here. The key
-                    // it writes is the same one the setVisibility(4) step under label -761916429
+                    // it writes is the same one the error-layout hiding step under label -761916429
                     // writes, so both paths continue at the same step.
                     case 935569173:
                     case 1155023353:
@@ -431,7 +432,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 1209361145:
                         // Same exit as the break l2 jumps in the nested blocks.
                         break l2;
-                    // Decision on whether i is 2.
+                    // Decision on whether state is CURRENT_STATE_PLAYING.
                     case 1310160051:
                         {
                             String str_705 = "\u06e1\u06e0\u06d9\u06d9\u06e0\u06ec\u06e8\u06e2\u06e2\u06e8\u06e8\u06d8\u06e8\u06eb\u06e2\u06ec\u06df\u06e2\u06db\u06e6\u06eb\u06e2\u06da\u06dc\u06da\u06da\u06d6\u06d8\u06d9\u06e4\u06dc\u06d9\u06d8\u06e0\u06df\u06d8\u06dc\u06d8\u06e5\u06ec\u06dc\u06ec\u06d7\u06e4";
@@ -454,9 +455,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                     case 1250539281:
                                                         // Each of the two results writes its own innermost
                                                         // key. The middle loop then writes one of two outer
-                                                        // keys, so state 2 and every other state take
+                                                        // keys, so the playing state and every other state take
                                                         // different outer paths from here.
-                                                        str_706 = i == 2
+                                                        str_706 = state == VodVideoPlayer.CURRENT_STATE_PLAYING
                                                                 ? "\u06ec\u06d9\u06db\u06eb\u06e7\u06e1\u06d8\u06dc\u06e4\u06e2\u06e7\u06db\u06e0\u06d6\u06d6\u06d6\u06da\u06e8\u06d8\u06eb\u06e5\u06e8\u06d8\u06eb\u06ec\u06da\u06e6\u06e1\u06e5\u06e2\u06e4\u06dc\u06d8"
                                                                 : "\u06e4\u06d7\u06d6\u06d8\u06e2\u06e1\u06e1\u06d8\u06ec\u06da\u06e5\u06df\u06e7\u06df\u06d8\u06db\u06d6\u06d8\u06dc\u06e0\u06d9\u06e7\u06d7\u06dc\u06d8\u06d9\u06d7\u06e8\u06e8\u06e6\u06e5\u06d9\u06dc\u06e6\u06d8";
                                                         continue;
@@ -484,9 +485,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         str_704 = "\u06eb\u06e5\u06e7\u06d8\u06eb\u06d7\u06e6\u06e8\u06d8\u06e6\u06d8\u06d7\u06e6\u06e5\u06ec\u06d9\u06e1\u06d8\u06df\u06df\u06db\u06df\u06d8\u06e1\u06e5\u06eb\u06d6\u06d8\u06e8\u06df\u06e4\u06d8\u06db\u06e5\u06e1\u06dc\u06ec\u06dc\u06e4\u06eb";
                         continue;
                     case 1377587284:
-                        // The only visibility step that passes 0. Every other visibility step
-                        // passes 4.
-                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(0);
+                        // The only visibility step that passes VISIBLE. Every other visibility step
+                        // passes INVISIBLE.
+                        VodVideoPlayer.getErrorLayout(this.videoPlayer).setVisibility(View.VISIBLE);
                         str_704 = "\u06df\u06e5\u06e5\u06e4\u06df\u06e2\u06d8\u06e7\u06dc\u06d8\u06ec\u06d6\u06e1\u06e1\u06e6\u06d7\u06df\u06e4\u06e6\u06d8\u06d7\u06e5\u06e5\u06e0\u06d8\u06e6\u06d8\u06e6\u06dc\u06e6\u06d7\u06d9\u06dc\u06d8\u06e4\u06e8\u06e4\u06e6\u06d6\u06ec";
                         continue;
                     case 1443263483:
@@ -499,7 +500,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // The only way out of the method. Every chain started by a call must reach
                         // this label, or the call never returns to the player.
                         return;
-                    // Decision on whether i is 7.
+                    // Decision on whether state is CURRENT_STATE_ERROR.
                     case 2025342945:
                         {
                             String str_705 = "\u06d8\u06e5\u06e1\u06df\u06e6\u06e6\u06e2\u06d6\u06da\u06d9\u06e8\u06db\u06e4\u06df\u06db\u06dc\u06d8\u06df\u06e4\u06d9\u06d6\u06eb\u06e8\u06d8\u06e4\u06df\u06e0\u06d6\u06e4\u06d6\u06ec\u06df\u06e7\u06e7\u06e4\u06da\u06e6\u06dc\u06e1\u06d8\u06e8\u06db\u06e2\u06db\u06dc\u06e5\u06d8\u06ec\u06e8\u06e6\u06d8\u06db\u06d6\u06e7\u06d8\u06e4\u06e4\u06eb";
@@ -511,7 +512,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                             while (true) {
                                                 switch (str_706.hashCode() ^ 0x4963b5bf) {
                                                     case -1944607427:
-                                                        str_706 = i == 7
+                                                        str_706 = state == VodVideoPlayer.CURRENT_STATE_ERROR
                                                                 ? "\u06dc\u06e5\u06d8\u06d8\u06e1\u06d8\u06d7\u06eb\u06d8\u06eb\u06df\u06e2\u06d7\u06e0\u06da\u06da\u06d9\u06df\u06d9\u06d8\u06dc\u06e5\u06e5\u06df\u06dc\u06e1\u06d9\u06e8\u06d8\u06dc\u06e6\u06db\u06df\u06e1\u06dc\u06d8\u06da\u06dc\u06da"
                                                                 : "\u06e4\u06d9\u06e1\u06d8\u06e8\u06e7\u06d6\u06d8\u06eb\u06dc\u06e1\u06d8\u06d8\u06e7\u06ec\u06e4\u06e8\u06d7\u06e1\u06d6\u06dc\u06d8\u06e5\u06d8\u06df\u06ec\u06df\u06e6\u06d8\u06e6\u06e2\u06d9\u06d8\u06db\u06db\u06d9\u06d9\u06e5\u06d8\u06e7\u06e0\u06e6\u06d8\u06d9\u06dc\u06ec\u06d8\u06dc\u06e1\u06e8\u06e1\u06da\u06e7\u06d7\u06d6";
                                                         continue;
