@@ -9,13 +9,13 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
  */
 public interface VodPlayListener {
 
-    void castScreen(boolean isCasting);
+    void castScreen(boolean isFullscreen);
 
     void parseFinish();
 
     void retry();
 
-    void parseUrl(PlayerInfoBean infoBean, PlayUrlBean url, String message);
+    void parseUrl(PlayerInfoBean infoBean, PlayUrlBean url, String title);
 
     void switchDanmuStatus(boolean isDanmuShow);
 
