@@ -18,8 +18,8 @@ class DanmuColorClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorClickListener(SendDanmuBindView outerListener, List list, BaseQuickAdapter baseQuickAdapter) {
-        this.outer = outerListener;
+    DanmuColorClickListener(SendDanmuBindView outer, List list, BaseQuickAdapter baseQuickAdapter) {
+        this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;
     }

@@ -14,8 +14,8 @@ class DanmuInputRunnable implements Runnable {
     final SendDanmuBindView outer;
     final EditText etDanmu;
 
-    DanmuInputRunnable(SendDanmuBindView outerListener, EditText editText) {
-        this.outer = outerListener;
+    DanmuInputRunnable(SendDanmuBindView outer, EditText editText) {
+        this.outer = outer;
         this.etDanmu = editText;
     }
 

@@ -9,8 +9,8 @@ import android.view.View;
 class RotateClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    RotateClickListener(VodVideoPlayer vodvideoplayer) {
-        this.player = vodvideoplayer;
+    RotateClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     // Flattened state machine: each case is one step, chosen by the hash of the current state string.

@@ -17,8 +17,8 @@ class SendDanmuClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
     final Context context;
 
-    SendDanmuClickListener(VodVideoPlayer vodvideoplayer, Context context) {
-        this.player = vodvideoplayer;
+    SendDanmuClickListener(VodVideoPlayer player, Context context) {
+        this.player = player;
         this.context = context;
     }
 

@@ -17,8 +17,8 @@ class VodItemClickListener implements OnItemClickListener{
      * The player is fixed here and dereferenced on every click without a null check, so it must
      * not be null.
      */
-    VodItemClickListener(final VodVideoPlayer vodvideoplayer){
-        player = vodvideoplayer;
+    VodItemClickListener(final VodVideoPlayer player){
+        this.player = player;
     }
 
     @Override
