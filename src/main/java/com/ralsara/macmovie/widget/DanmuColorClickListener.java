@@ -14,12 +14,12 @@ import java.util.List;
  * redraws the list.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final /* synthetic */ VodVideoPlayer$17$1 outer;
-    final /* synthetic */ List colorList;
-    final /* synthetic */ BaseQuickAdapter rvDanmuColorAdapter;
+    final SendDanmuBindView outer;
+    final List colorList;
+    final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorClickListener(VodVideoPlayer$17$1 outerListener, List list, BaseQuickAdapter baseQuickAdapter) {
-        this.outer = outerListener;
+    DanmuColorClickListener(SendDanmuBindView outer, List list, BaseQuickAdapter baseQuickAdapter) {
+        this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;
     }

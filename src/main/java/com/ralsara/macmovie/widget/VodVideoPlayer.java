@@ -77,7 +77,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private VodSourceAdapter mSourceAdapter;
     private UrlAdapter mUrlAdapter;
     private SpeedAdapter mSpeedAdapter;
-    private VodVideoPlayer$13 mFrameAdapter;
+    private FrameAdapter mFrameAdapter;
 
     public VodVideoPlayer(Context context) {
         super(context);
@@ -132,7 +132,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
         mSpeedPosition = 2;
         mSpeedAdapter = new SpeedAdapter(this, R.layout.item_player_speed, mSpeedList);
-        mSpeedAdapter.setOnItemClickListener(new VodVideoPlayer$12(this));
+        mSpeedAdapter.setOnItemClickListener(new SpeedItemClickListener(this));
         initPanelList(R.id.player_rv_speed, mSpeedAdapter);
         List<FrameBean> frameList = new ArrayList<>();
         frameList.add(new FrameBean(GSYVideoType.SCREEN_TYPE_DEFAULT, "默认"));
@@ -140,23 +140,23 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         frameList.add(new FrameBean(GSYVideoType.SCREEN_TYPE_4_3, "4:3"));
         frameList.add(new FrameBean(GSYVideoType.SCREEN_TYPE_FULL, "全屏"));
         frameList.add(new FrameBean(GSYVideoType.SCREEN_MATCH_FULL, "拉伸"));
-        mFrameAdapter = new VodVideoPlayer$13(this, R.layout.item_player_speed, frameList);
-        mFrameAdapter.setOnItemClickListener(new VodVideoPlayer$14(this));
+        mFrameAdapter = new FrameAdapter(this, R.layout.item_player_speed, frameList);
+        mFrameAdapter.setOnItemClickListener(new FrameItemClickListener(this));
         initPanelList(R.id.player_rv_frame, mFrameAdapter);
 
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
-        setGSYVideoProgressListener(new VodVideoPlayer$2(this));
-        findViewById(R.id.player_iv_cast).setOnClickListener(new VodVideoPlayer$3(this));
-        mIvDanmuSwitch.setOnClickListener(new VodVideoPlayer$4(this));
+        setGSYVideoProgressListener(new ProgressSaveListener(this));
+        findViewById(R.id.player_iv_cast).setOnClickListener(new CastClickListener(this));
+        mIvDanmuSwitch.setOnClickListener(new DanmuSwitchClickListener(this));
         tvSendDanmu.setOnClickListener(new SendDanmuClickListener(this, context));
         findViewById(R.id.player_iv_next).setOnClickListener(new NextEpisodeClickListener(this));
-        findViewById(R.id.player_tv_source).setOnClickListener(new VodVideoPlayer$21(this));
+        findViewById(R.id.player_tv_source).setOnClickListener(new SourceClickListener(this));
         findViewById(R.id.player_tv_url).setOnClickListener(new VodVideoPlayerClickListener(this));
-        mTvSpeed.setOnClickListener(new VodVideoPlayer$15(this));
-        findViewById(R.id.player_tv_frame).setOnClickListener(new VodVideoPlayer$16(this));
+        mTvSpeed.setOnClickListener(new SpeedClickListener(this));
+        findViewById(R.id.player_tv_frame).setOnClickListener(new FrameClickListener(this));
         findViewById(R.id.player_iv_rotate).setOnClickListener(new RotateClickListener(this));
-        lockScreen.setOnClickListener(new VodVideoPlayer$20(this));
-        findViewById(R.id.player_tv_retry).setOnClickListener(new VodVideoPlayer$22(this));
+        lockScreen.setOnClickListener(new LockClickListener(this));
+        findViewById(R.id.player_tv_retry).setOnClickListener(new RetryClickListener(this));
         for (View panel : new View[]{mSourceLayout, mUrlLayout, mSpeedLayout, mFrameLayout}) {
             // A tap beside the list closes the panel.
             panel.setOnClickListener(v -> v.setVisibility(INVISIBLE));
@@ -203,7 +203,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         String title = mVodName + " " + urlBean.getName();
         mSourceAdapter.notifyDataSetChanged();
         mUrlAdapter.setList(playListBox.getPlayUrl());
-        DanmuUtils.loadDanmuList(mVodId, switchBean.getUrlPosition(), new VodVideoPlayer$27(this));
+        DanmuUtils.loadDanmuList(mVodId, switchBean.getUrlPosition(), new PlayerDanmuListener(this));
         // Whatever was being resolved for the episode before is no longer wanted.
         mVodPlayListener.parseFinish();
         if (StringUtils.isEmpty(playListBox.getPlayerInfo().getParse())) {
@@ -225,7 +225,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The screen found no address to play. */
     public void parseError() {
-        getCurrentPlayer().post(new VodVideoPlayer$26((VodVideoPlayer) getCurrentPlayer()));
+        getCurrentPlayer().post(new ErrorUiRunnable((VodVideoPlayer) getCurrentPlayer()));
     }
 
     /** Shows a danmaku just sent, at the position now playing. */
@@ -243,7 +243,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuController.addFakeData(textData);
     }
 
-    public VodSwitchBean getVodBean() {
+    public VodSwitchBean getVodSwitchBean() {
         return mVodSwitchBean;
     }
 
@@ -256,7 +256,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** The panel the source list is in, closed once a source is chosen. */
-    View getErrorContentLayout() {
+    View getSourceLayout() {
         return mSourceLayout;
     }
 
@@ -265,7 +265,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     void resolveDanmakuShow() {
-        post(new VodVideoPlayer$25(this));
+        post(new DanmakuShowRunnable(this));
     }
 
     @Override
@@ -341,8 +341,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
                 .addBodyPara("time", getCurrentPositionWhenPlaying())
-                .setOnResponse(new VodVideoPlayer$24(this, text, color, dialog))
-                .setOnComplete(new VodVideoPlayer$23(this))
+                .setOnResponse(new DanmuSendResponseCallback(this, text, color, dialog))
+                .setOnComplete(new DanmuSendCompleteCallback(this))
                 .post();
     }
 
@@ -361,172 +361,120 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    static boolean access$000(VodVideoPlayer player) {
+    static boolean isLockCurScreen(VodVideoPlayer player) {
         return player.mLockCurScreen;
     }
 
-    static View access$100(VodVideoPlayer player) {
+    static View getStartButton(VodVideoPlayer player) {
         return player.mStartButton;
     }
 
-    static void access$200(VodVideoPlayer player, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer player, View view, int visibility) {
         player.setViewShowState(view, visibility);
     }
 
-    static View access$300(VodVideoPlayer player) {
-        return player.mStartButton;
-    }
-
-    static void access$400(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController getDanmakuController(VodVideoPlayer player) {
         return player.mDanmakuController;
     }
 
-    static View access$600(VodVideoPlayer player) {
+    static View getErrorLayout(VodVideoPlayer player) {
         return player.mErrorLayout;
     }
 
-    static View access$700(VodVideoPlayer player) {
+    static View getThumbImageViewLayout(VodVideoPlayer player) {
         return player.mThumbImageViewLayout;
     }
 
-    static void access$800(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static void access$900(VodVideoPlayer player, long currentPosition, long duration) {
+    static void saveProgress(VodVideoPlayer player, long currentPosition, long duration) {
         player.saveProgress(currentPosition, duration);
     }
 
-    static boolean access$1000(VodVideoPlayer player) {
+    static boolean isIfCurrentIsFullscreen(VodVideoPlayer player) {
         return player.mIfCurrentIsFullscreen;
     }
 
-    static VodPlayListener access$1100(VodVideoPlayer player) {
+    static VodPlayListener getVodPlayListener(VodVideoPlayer player) {
         return player.mVodPlayListener;
     }
 
-    static boolean access$1200(VodVideoPlayer player) {
+    static boolean isDanmuShow(VodVideoPlayer player) {
         return player.mDanmuShow;
     }
 
-    static boolean access$1202(VodVideoPlayer player, boolean value) {
+    static boolean setDanmuShow(VodVideoPlayer player, boolean value) {
         player.mDanmuShow = value;
         return value;
     }
 
-    static void access$1300(VodVideoPlayer player) {
+    static void switchDanmuStatus(VodVideoPlayer player) {
         player.switchDanmuStatus();
     }
 
-    static List<VodPlayListBox> access$1400(VodVideoPlayer player) {
+    static List<VodPlayListBox> getPlayList(VodVideoPlayer player) {
         return player.mPlayList;
     }
 
-    static VodSwitchBean access$1500(VodVideoPlayer player) {
-        return player.mVodSwitchBean;
-    }
-
-    static View access$1700(VodVideoPlayer player) {
-        return player.mSourceLayout;
-    }
-
-    static void access$1800(VodVideoPlayer player) {
+    static void hideAllWidget(VodVideoPlayer player) {
         player.hideAllWidget();
     }
 
-    static void access$1900(VodVideoPlayer player, int position) {
+    static void switchUrlPlay(VodVideoPlayer player, int position) {
         player.switchUrlPlay(position);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View getUrlLayout(VodVideoPlayer player) {
         return player.mUrlLayout;
     }
 
-    static void access$2100(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
-    static int access$2200(VodVideoPlayer player) {
+    static int getSpeedPosition(VodVideoPlayer player) {
         return player.mSpeedPosition;
     }
 
-    static void access$2300(VodVideoPlayer player, int position) {
+    static void switchSpeed(VodVideoPlayer player, int position) {
         player.switchSpeed(position);
     }
 
-    static View access$2400(VodVideoPlayer player) {
+    static View getSpeedLayout(VodVideoPlayer player) {
         return player.mSpeedLayout;
     }
 
-    static int access$2500(VodVideoPlayer player) {
+    static int getFramePosition(VodVideoPlayer player) {
         return player.mFramePosition;
     }
 
-    static void access$2600(VodVideoPlayer player, int position) {
+    static void switchFrame(VodVideoPlayer player, int position) {
         player.switchFrame(position);
     }
 
-    static View access$2700(VodVideoPlayer player) {
+    static View getFrameLayout(VodVideoPlayer player) {
         return player.mFrameLayout;
     }
 
-    static void access$2800(VodVideoPlayer player) {
-        player.hideAllWidget();
-    }
-
-    static void access$2900(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
 
-    static GSYRenderView access$3000(VodVideoPlayer player) {
+    static GSYRenderView getTextureView(VodVideoPlayer player) {
         return player.mTextureView;
     }
 
-    static int access$3100(VodVideoPlayer player) {
+    static int getRotate(VodVideoPlayer player) {
         return player.mRotate;
     }
 
-    static int access$3200(VodVideoPlayer player) {
-        return player.mRotate;
-    }
-
-    static GSYRenderView access$3300(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3400(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3500(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3600(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static GSYRenderView access$3700(VodVideoPlayer player) {
-        return player.mTextureView;
-    }
-
-    static void access$3800(VodVideoPlayer player) {
+    static void lockTouchLogic(VodVideoPlayer player) {
         player.lockTouchLogic();
     }
 
-    static int access$3900(VodVideoPlayer player) {
+    static int getCurrentState(VodVideoPlayer player) {
         return player.mCurrentState;
     }
 
-    static List<TextData> access$4000(VodVideoPlayer player) {
+    static List<TextData> getDanmuList(VodVideoPlayer player) {
         return player.mDanmuList;
     }
 
-    static List<TextData> access$4002(VodVideoPlayer player, List<TextData> value) {
+    static List<TextData> setDanmuList(VodVideoPlayer player, List<TextData> value) {
         player.mDanmuList = value;
         return value;
     }

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item-click listener bound to one VodVideoPlayer. It keeps that player reachable for as long as
  * the adapter holds this listener.
  */
-class VodVideoPlayer$12 implements OnItemClickListener {
+class SpeedItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$12(VodVideoPlayer player) {
+    SpeedItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -33,7 +33,7 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                 case -1330712169:
                     // position is the index the adapter reports for the clicked row and is passed
                     // on without a range check.
-                    VodVideoPlayer.access$2300(player, position);
+                    VodVideoPlayer.switchSpeed(player, position);
                     str = "\u06d8\u06d8\u06df\u06ec\u06e5\u06d8\u06e0\u06e4\u06d8\u06d8\u06da\u06da\u06e4\u06d7\u06eb\u06e5\u06d8\u06ec\u06da\u06e7\u06da\u06db\u06e5\u06d8\u06d9\u06da\u06e4\u06e5\u06df\u06e2\u06d8\u06e8\u06da\u06d9\u06d7\u06d8\u06d8\u06d7\u06db\u06e6\u06db\u06e5\u06d8\u06eb\u06ec\u06eb\u06d8\u06d8\u06e2\u06e4\u06e7\u06e6\u06d8\u06db\u06df\u06dc\u06e0\u06db\u06dc";
                     continue;
                 case -706619901:
@@ -46,9 +46,8 @@ class VodVideoPlayer$12 implements OnItemClickListener {
                 case 636983088:
                     return;
                 case 1135730967:
-                    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, unlike
-                    // GONE.
-                    VodVideoPlayer.access$2400(player).setVisibility(4);
+                    // INVISIBLE hides the view but keeps its layout space, unlike GONE.
+                    VodVideoPlayer.getSpeedLayout(player).setVisibility(View.INVISIBLE);
                     str = "\u06df\u06e5\u06e5\u06d8\u06d6\u06e2\u06d9\u06d6\u06e2\u06e1\u06d8\u06df\u06da\u06e7\u06e1\u06eb\u06db\u06e7\u06ec\u06d8\u06ec\u06eb\u06e5\u06d8\u06e7\u06eb\u06da\u06dc\u06e0\u06dc\u06d8\u06e7\u06d6\u06e5\u06db\u06d9\u06e5\u06e7\u06e6\u06eb\u06df\u06e4\u06d7\u06df\u06d6\u06eb\u06d9\u06e4\u06d6\u06d8\u06ec\u06e6\u06ec\u06d6\u06eb\u06e7\u06e7\u06e0\u06d6\u06d8";
                     continue;
                 case 1287761758:

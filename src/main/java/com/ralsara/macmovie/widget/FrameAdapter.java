@@ -15,21 +15,21 @@ import java.util.List;
  * Raw adapter for FrameBean rows. Each bind reads the tv_speed and ll_speed views of the item
  * layout.
  */
-class VodVideoPlayer$13 extends BaseQuickAdapter {
+class FrameAdapter extends BaseQuickAdapter {
     final VodVideoPlayer player;
 
     /**
      * layoutResId is the item layout inflated for each row. list is handed to the base adapter as
      * the data it binds, one row per element.
      */
-    VodVideoPlayer$13(VodVideoPlayer player, int layoutResId, List list) {
+    FrameAdapter(VodVideoPlayer player, int layoutResId, List list) {
         super(layoutResId, list);
         this.player = player;
     }
 
     /**
      * Binds one FrameBean. It shows the frame text and colours it by comparing this row's layout
-     * position with the value read through access$2500.
+     * position with the value read through getFramePosition.
      */
     protected void convert(BaseViewHolder baseViewHolder, FrameBean frameBean) {
         // Both locals mean something only after their assigning steps run. Left at 0, position
@@ -95,7 +95,7 @@ class VodVideoPlayer$13 extends BaseQuickAdapter {
                                                     // This comparison is the only place the row's
                                                     // selection status enters the binding. Equality
                                                     // picks one next state and inequality the other.
-                                                    str2 = VodVideoPlayer.access$2500(player) == position
+                                                    str2 = VodVideoPlayer.getFramePosition(player) == position
                                                             ? "\u06d7\u06eb\u06d8\u06d8\u06da\u06e4\u06d8\u06d8\u06e6\u06df\u06d8\u06d8\u06e2\u06da\u06e8\u06d8\u06e1\u06e1\u06e6\u06e5\u06d7\u06e6\u06d6\u06e8\u06db\u06d7\u06dc\u06e8\u06d8\u06e6\u06d9\u06e8\u06d8\u06da\u06eb\u06e8\u06db\u06d9\u06e2\u06e1\u06db\u06d7"
                                                             : "\u06db\u06d9\u06e1\u06db\u06eb\u06e8\u06eb\u06da\u06e2\u06e6\u06e2\u06d8\u06d8\u06e0\u06e1\u06eb\u06e8\u06e0\u06d8\u06d8\u06d7\u06eb\u06dc\u06e2\u06e1\u06d8\u06d8\u06df\u06e2\u06ec\u06eb\u06e1\u06e2\u06d7\u06e1\u06e0\u06d9\u06dc\u06e0\u06da\u06e6\u06d8\u06e7\u06e7\u06d9\u06e5\u06dc\u06eb\u06da\u06e6\u06df\u06e2\u06eb\u06e8\u06d8\u06e4\u06e1\u06e7\u06d8";
                                                     continue;
@@ -130,12 +130,12 @@ class VodVideoPlayer$13 extends BaseQuickAdapter {
                 case 1886044965:
                     // The TextView is looked up once per bind and reused by the text and colour
                     // steps that follow.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    textView = baseViewHolder.findView(R.id.tv_speed);
                     str = "\u06ec\u06ec\u06d8\u06e5\u06e0\u06dc\u06d8\u06db\u06e4\u06db\u06d6\u06e2\u06dc\u06e6\u06e7\u06e1\u06e0\u06e0\u06dc\u06d8\u06d6\u06d7\u06d6\u06d8\u06e2\u06e6\u06e8\u06d8\u06df\u06db\u06e1\u06e6\u06e7\u06ec\u06e5\u06e0\u06e1\u06d8\u06e6\u06e1\u06e7\u06ec\u06ec\u06db\u06e7\u06e4\u06da\u06df\u06dc\u06d8\u06e5\u06e6\u06d8\u06d9\u06e6\u06e2\u06e6\u06d9\u06d8\u06d8";
                     continue;
                 case 2047342866:
                     {
-                        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                        LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_speed);
                         str = "\u06e5\u06e6\u06e0\u06d7\u06e1\u06e6\u06d7\u06e6\u06ec\u06d6\u06d9\u06e4\u06e0\u06df\u06e5\u06d8\u06db\u06e6\u06e4\u06e7\u06d8\u06d7\u06e2\u06eb\u06d6\u06d8\u06e6\u06da\u06e1\u06eb\u06e5\u06d8";
                         continue;
                     }

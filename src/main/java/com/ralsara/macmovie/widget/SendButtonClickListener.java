@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Send button of the danmu dialog. It makes the same call as the editor-action listener but has no
  * actionId check, so every click sends.
  */
-class VodVideoPlayer$17$1$5 implements View.OnClickListener {
+class SendButtonClickListener implements View.OnClickListener {
     final EditText etDanmu;
-    final VodVideoPlayer$17$1 outer;
+    final SendDanmuBindView outer;
     final BottomDialog dialog;
 
-    VodVideoPlayer$17$1$5(VodVideoPlayer$17$1 outer, EditText etDanmu, BottomDialog dialog) {
+    SendButtonClickListener(SendDanmuBindView outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;
@@ -39,7 +39,7 @@ class VodVideoPlayer$17$1$5 implements View.OnClickListener {
                     state = "\u06e6\u06d6\u06e7\u06e0\u06e0\u06d6\u06d8\u06ec\u06e5\u06e1\u06d8\u06e7\u06e5\u06eb\u06e7\u06e2\u06e2\u06d9\u06d9\u06e2\u06e8\u06dc\u06e4\u06df\u06d9\u06ec\u06e7\u06d6\u06d8\u06e1\u06dc\u06da\u06e1\u06e6\u06df\u06e0\u06e6\u06d8\u06eb\u06d6\u06da\u06ec\u06d7\u06e4\u06d7\u06e8\u06d9\u06df\u06d9\u06ec\u06d7\u06db\u06eb\u06e4\u06e0";
                     continue;
                 case -1055360744:
-                    VodVideoPlayer.access$2900(outer.outer.player, text, dialog);
+                    VodVideoPlayer.sendDanmu(outer.outer.player, text, dialog);
                     state = "\u06d7\u06d6\u06db\u06e0\u06e5\u06e8\u06d6\u06d6\u06d8\u06d8\u06e5\u06da\u06dc\u06e0\u06df\u06e1\u06d8\u06db\u06e2\u06e5\u06d8\u06e1\u06e6\u06e2\u06e4\u06e5\u06d8\u06d8\u06e5\u06e1\u06e8\u06df\u06eb\u06e7\u06d6\u06e0\u06e6\u06eb\u06e8\u06e5\u06e7\u06e2\u06dc\u06e8\u06d9\u06d9\u06e6\u06d7\u06eb\u06e8\u06d8\u06d9\u06d6\u06db\u06d6\u06db\u06e8\u06ec";
                     continue;
                 case 1780465361:
