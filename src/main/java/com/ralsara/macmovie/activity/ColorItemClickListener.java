@@ -14,11 +14,11 @@ import java.util.List;
  * store the picked color and redraw the list.
  */
 class ColorItemClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 parent;
+    final DanmuBindView parent;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    ColorItemClickListener(VodDetailActivity$15$1 o, List list, BaseQuickAdapter adapter) {
+    ColorItemClickListener(DanmuBindView o, List list, BaseQuickAdapter adapter) {
         this.parent = o;
         this.colorList = list;
         this.rvDanmuColorAdapter = adapter;

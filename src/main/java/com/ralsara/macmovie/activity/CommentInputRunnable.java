@@ -9,10 +9,10 @@ import android.widget.EditText;
  * it can reach the activity for the input service.
  */
 class CommentInputRunnable implements Runnable {
-    final VodDetailActivity$33$1 outer;
+    final CommentBindView outer;
     final EditText etComment;
 
-    CommentInputRunnable(VodDetailActivity$33$1 o, EditText text) {
+    CommentInputRunnable(CommentBindView o, EditText text) {
         outer = o;
         etComment = text;
     }

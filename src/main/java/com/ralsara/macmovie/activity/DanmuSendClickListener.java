@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * outer.this$1.this$0, and it passes the dialog on to access$3300 with the text.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-    final VodDetailActivity$15$1 outer;
+    final DanmuBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    DanmuSendClickListener(DanmuBindView outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

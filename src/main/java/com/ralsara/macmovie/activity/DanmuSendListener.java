@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * passes it, together with the bottom dialog, to the activity.
  */
 class DanmuSendListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 parent;
+    final DanmuBindView parent;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendListener(VodDetailActivity$15$1 o, EditText text, BottomDialog dialog) {
+    DanmuSendListener(DanmuBindView o, EditText text, BottomDialog dialog) {
         this.parent = o;
         this.etDanmu = text;
         this.dialog = dialog;

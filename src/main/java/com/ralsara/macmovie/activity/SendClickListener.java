@@ -12,9 +12,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class SendClickListener implements View.OnClickListener {
     final EditText etComment;
     final BottomDialog dialog;
-    final VodDetailActivity$33$1 outer;
+    final CommentBindView outer;
 
-    SendClickListener(VodDetailActivity$33$1 o, EditText editText, BottomDialog dialog) {
+    SendClickListener(CommentBindView o, EditText editText, BottomDialog dialog) {
         this.outer = o;
         this.etComment = editText;
         this.dialog = dialog;

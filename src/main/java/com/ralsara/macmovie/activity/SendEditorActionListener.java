@@ -15,9 +15,9 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
     /**
      * Supplies the activity, reached as outer.this$1.this$0, for the submit call.
      */
-    final VodDetailActivity$33$1 outer;
+    final CommentBindView outer;
 
-    SendEditorActionListener(VodDetailActivity$33$1 o, TextView view, BottomDialog dialog) {
+    SendEditorActionListener(CommentBindView o, TextView view, BottomDialog dialog) {
         this.outer = o;
         this.etComment = view;
         this.dialog = dialog;

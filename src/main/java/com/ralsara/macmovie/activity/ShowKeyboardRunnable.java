@@ -8,10 +8,10 @@ import android.widget.EditText;
  * keyboard for it.
  */
 class ShowKeyboardRunnable implements Runnable {
-    final VodDetailActivity$15$1 parent;
+    final DanmuBindView parent;
     final EditText etDanmu;
 
-    ShowKeyboardRunnable(VodDetailActivity$15$1 o, EditText text) {
+    ShowKeyboardRunnable(DanmuBindView o, EditText text) {
         this.parent = o;
         this.etDanmu = text;
     }

@@ -41,11 +41,11 @@ public class VodDetailActivity extends VodDetailBaseActivity {
 
     private List<String> mTitles = Arrays.asList("详情", "选集", "评论");
     private RecyclerView mRvComment;
-    private VodDetailActivity$31 mCommentAdapter;
+    private CommentAdapter mCommentAdapter;
 
     @Override
     public void initView() {
-        initPlayer(new VodDetailActivity$14(this));
+        initPlayer(new VodDetailPlayListener(this));
 
         View infoPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_info, mViewPager, false);
         initInfoPage(infoPage, new VodDetailSourceAdapter(this, R.layout.item_vod_detail_source, mPlayerInfoList),
@@ -62,22 +62,22 @@ public class VodDetailActivity extends VodDetailBaseActivity {
         mTvWriteComment = commentPage.findViewById(R.id.tv_write_comment);
         mRvComment = commentPage.findViewById(R.id.rv_comment);
         mRvComment.setLayoutManager(new LinearLayoutManager(context));
-        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_detail_comment, new ArrayList<>());
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_vod_detail_comment, new ArrayList<>());
         mRvComment.setAdapter(mCommentAdapter);
 
         mViewPager.setAdapter(new PageAdapter(Arrays.asList(infoPage, urlPage, commentPage)));
         mViewPager.setOffscreenPageLimit(2);
-        initIndicator(new VodDetailActivity$21(this));
+        initIndicator(new VodDetailNavigatorAdapter(this));
 
-        initCast(new VodDetailActivity$40(this, R.layout.item_cast_device, new ArrayList<Device>()));
+        initCast(new CastDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<Device>()));
     }
 
     @Override
     public void initListener() {
         super.initListener();
         mTvIntro.setOnClickListener(new IntroClickListener(this));
-        mLlDanmu.setOnClickListener(new VodDetailActivity$15(this));
-        mTvWriteComment.setOnClickListener(new VodDetailActivity$33(this));
+        mLlDanmu.setOnClickListener(new DanmuClickListener(this));
+        mTvWriteComment.setOnClickListener(new CommentClickListener(this));
         mSameAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailOtherActivity.class);
             intent.putExtra("vod_id", mSameAdapter.getItem(position).getVodId());
@@ -109,22 +109,22 @@ public class VodDetailActivity extends VodDetailBaseActivity {
 
     @Override
     WebViewClient newParseClient(PlayerInfoBean playerInfo, String title) {
-        return new VodDetailActivity$46(this, playerInfo, title);
+        return new ParseWebViewClient(this, playerInfo, title);
     }
 
     @Override
     CountDownTimer newParseTimer(long millisInFuture, long countDownInterval) {
-        return new VodDetailActivity$45(this, millisInFuture, countDownInterval);
+        return new ParseTimer(this, millisInFuture, countDownInterval);
     }
 
     @Override
     WebViewClient newCastParseClient(PlayerInfoBean playerInfo, String title) {
-        return new VodDetailActivity$49(this, playerInfo, title);
+        return new CastParseWebViewClient(this, playerInfo, title);
     }
 
     @Override
     CountDownTimer newCastParseTimer(long millisInFuture, long countDownInterval) {
-        return new VodDetailActivity$48(this, millisInFuture, countDownInterval);
+        return new CastParseTimer(this, millisInFuture, countDownInterval);
     }
 
     /** Lists the comment sent first. */

@@ -22,7 +22,7 @@ import java.util.List;
  * This adapter binds CommentBean items for the detail screen. The BaseQuickAdapter is used as a
  * raw type, so the typed convert below is reached only through the bridge at the end of the class.
  */
-class VodDetailActivity$31 extends BaseQuickAdapter {
+class CommentAdapter extends BaseQuickAdapter {
     /**
      * This reference to the owning activity is used as the context source for Glide and GlideUtils
      * calls. The adapter must not outlive the activity.
@@ -33,7 +33,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter {
      * The layout id and data list go straight to BaseQuickAdapter, which inflates and holds them.
      * Every element of the list must be a CommentBean.
      */
-    VodDetailActivity$31(VodDetailActivity vodDetailActivity, int layoutResId, List data) {
+    CommentAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List data) {
         super(layoutResId, data);
         activity = vodDetailActivity;
     }

@@ -21,13 +21,13 @@ import java.util.List;
  * Bind callback for the danmu bottom dialog. It finds the views in the bound layout, fills the
  * colour row, and wires both the send button and the keyboard action to this dialog.
  */
-class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$15 this$1;
+class DanmuBindView extends OnBindView<BottomDialog> {
+    final DanmuClickListener this$1;
 
     /**
      * i goes unchanged to the OnBindView constructor.
      */
-    VodDetailActivity$15$1(VodDetailActivity$15 vodDetailActivity$15, int i) {
+    DanmuBindView(DanmuClickListener vodDetailActivity$15, int i) {
         super(i);
         this.this$1 = vodDetailActivity$15;
     }

@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * The close icon of the cast-device sheet: it closes the sheet it was built with.
  */
-class VodDetailActivity$14$1$1$1 implements View.OnClickListener {
-    final VodDetailActivity$14$1$1 outer;
+class CastDismissClickListener implements View.OnClickListener {
+    final CastDeviceBindView outer;
     final BottomDialog dialog;
 
-    VodDetailActivity$14$1$1$1(VodDetailActivity$14$1$1 outer, BottomDialog dialog) {
+    CastDismissClickListener(CastDeviceBindView outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the comment button. The login check in the nested switches chooses the path. One path
  * shows the send-comment bottom sheet, and another calls access$3400 on the enclosing activity.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
+class CommentClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$33(VodDetailActivity activity) {
+    CommentClickListener(VodDetailActivity activity) {
         this$0 = activity;
     }
 
@@ -97,7 +97,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                         // Each click builds a new binder for R.layout.layout_send_comment and
                         // shows a new sheet. setAllowInterceptTouch(false) applies to the dialog
                         // instance that show returns.
-                        BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment))
+                        BottomDialog.show(new CommentBindView(this, R.layout.layout_send_comment))
                                 .setAllowInterceptTouch(false);
                         state = "\u06da\u06e1\u06df\u06eb\u06d8\u06e6\u06d9\u06d8\u06e8\u06e6\u06e1\u06e1\u06d6\u06d9\u06d7\u06dc\u06e7\u06e4\u06d7\u06d8\u06dc\u06d8\u06db\u06e4\u06d7\u06ec\u06ec\u06e0\u06e0\u06da\u06da\u06e4\u06e6\u06e5\u06d9\u06e5\u06d8";
                         continue;

@@ -18,7 +18,7 @@ import org.fourthline.cling.model.meta.Device;
  * This adapter lists cast devices for the detail screen. It binds each row from the Device at that
  * position and highlights the row whose position equals the activity's stored index.
  */
-class VodDetailActivity$40 extends BaseQuickAdapter {
+class CastDeviceAdapter extends BaseQuickAdapter {
     final /* synthetic */ VodDetailActivity this$0;
 
     // Raw-type entry point that forwards to the typed convert below.
@@ -55,7 +55,7 @@ class VodDetailActivity$40 extends BaseQuickAdapter {
      * The layout id and data list go to BaseQuickAdapter. The outer activity is kept so the bind
      * can read its selected index and pass its accessors to image loading.
      */
-    VodDetailActivity$40(VodDetailActivity vodDetailActivity, int layoutResId, List data) {
+    CastDeviceAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = vodDetailActivity;
     }

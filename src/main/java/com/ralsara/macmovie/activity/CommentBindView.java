@@ -13,14 +13,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the send-comment bottom sheet. It looks up the input field and send view, attaches their
  * listeners, and zeroes the padding of the title's container.
  */
-class VodDetailActivity$33$1 extends OnBindView {
-    final VodDetailActivity$33 this$1;
+class CommentBindView extends OnBindView {
+    final CommentClickListener this$1;
 
     /**
      * OnBindView inflates layoutId, and onBind receives that inflated view. The layout must
      * contain R.id.et_comment and R.id.tv_send for the lookups below.
      */
-    VodDetailActivity$33$1(VodDetailActivity$33 outer, int layoutId) {
+    CommentBindView(CommentClickListener outer, int layoutId) {
         super(layoutId);
         this$1 = outer;
     }

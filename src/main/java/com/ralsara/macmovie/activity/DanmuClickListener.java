@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler tied to one VodDetailActivity. this$0 holds that activity for the access$3400 call
  * below.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class DanmuClickListener implements View.OnClickListener {
 
     final VodDetailActivity this$0;
 
-    VodDetailActivity$15(VodDetailActivity vodDetailActivity) {
+    DanmuClickListener(VodDetailActivity vodDetailActivity) {
         this$0 = vodDetailActivity;
     }
 
@@ -33,10 +33,10 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     return;
                 case -620183251:
                     {
-                        // The VodDetailActivity$15$1 instance gets this handler and
+                        // The DanmuBindView instance gets this handler and
                         // layout_send_danmu. setAllowInterceptTouch(false) is chained on whatever
                         // BottomDialog.show returns.
-                        BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new DanmuBindView(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         s = "\u06d7\u06d8\u06eb\u06e0\u06d7\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06d8\u06db\u06e5\u06d8\u06dc\u06dc\u06d9\u06d6\u06df\u06e7\u06df\u06df\u06e2\u06ec\u06dc\u06d8\u06d8\u06db\u06d7\u06e2\u06ec\u06d6";
                         continue;

@@ -19,14 +19,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies the tab count, the underline indicator and one title view per entry of the activity's
  * title list for a MagicIndicator navigator.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Held so every call reads the activity's current title list rather than a copy made at
      * construction.
      */
     final VodDetailActivity activity;
 
-    VodDetailActivity$21(VodDetailActivity vodDetailActivity) {
+    VodDetailNavigatorAdapter(VodDetailActivity vodDetailActivity) {
         this.activity = vodDetailActivity;
     }
 
@@ -203,7 +203,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case -1043820564:
                     // The listener keeps this adapter and the tab position, so each title reacts
                     // to its own index.
-                    iPagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, i));
+                    iPagerTitleView.setOnClickListener(new VodDetailTabClickListener(this, i));
                     str = "\u06d9\u06e6\u06e6\u06d8\u06d6\u06df\u06e1\u06d8\u06e8\u06d9\u06e6\u06d8\u06e2\u06df\u06e0\u06da\u06d8\u06d9\u06e1\u06e1\u06d8\u06ec\u06db\u06dc\u06d8\u06da\u06e1\u06e7\u06e1\u06e0\u06e1\u06d8\u06e7\u06d8\u06e5\u06d8\u06dc\u06e2\u06d7\u06df\u06e0\u06eb\u06db\u06eb\u06e0\u06e6\u06e6\u06da\u06d8\u06dc\u06d8\u06d8\u06da\u06e7\u06df\u06e4\u06ec\u06d8\u06d8\u06e5\u06d6\u06e1";
                     break;
                 case -582875599:

@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the bottom dialog's custom view; the view given to the constructor is the one handed back
  * to onBind as v.
  */
-class VodDetailActivity$14$1$1 extends OnBindView {
-    final VodDetailActivity$14$1 this$2;
+class CastDeviceBindView extends OnBindView {
+    final CastDialogRunnable this$2;
 
-    VodDetailActivity$14$1$1(VodDetailActivity$14$1 outer, View view) {
+    CastDeviceBindView(CastDialogRunnable outer, View view) {
         super(view);
         this.this$2 = outer;
     }
@@ -60,7 +60,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                 // The listener keeps both this binder and the dialog being bound. A view without
                 // R.id.iv_intro_close would throw NullPointerException here.
                 case 410265042: {
-                    ((ImageView)v.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+                    ((ImageView)v.findViewById(R.id.iv_intro_close)).setOnClickListener(new CastDismissClickListener(this, dialog));
                     state = "\u06dc\u06d9\u06eb\u06eb\u06e7\u06e5\u06e1\u06d9\u06d7\u06e1\u06e7\u06da\u06e6\u06db\u06e8\u06d8\u06e5\u06e5\u06d8\u06dc\u06e1\u06da\u06e6\u06ec\u06e5\u06d7\u06e5\u06eb\u06e7\u06e6\u06e6";
                     continue;
                 }

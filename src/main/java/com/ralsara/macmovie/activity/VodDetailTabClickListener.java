@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Per-item click listener. val$index is captured at construction and never changes afterwards.
  */
-class VodDetailActivity$21$1
+class VodDetailTabClickListener
     implements View.OnClickListener {
 
-    final VodDetailActivity$21 this$1;
+    final VodDetailNavigatorAdapter this$1;
     final int val$index;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 parent, int i) {
+    VodDetailTabClickListener(VodDetailNavigatorAdapter parent, int i) {
         this$1 = parent;
         val$index = i;
     }

@@ -17,14 +17,14 @@ import java.util.List;
  * Listener that carries player events back into the VodDetailActivity it was built with. Every
  * method works only through that activity's access$ methods and keeps no state of its own.
  */
-class VodDetailActivity$14 implements VodPlayListener {
+class VodDetailPlayListener implements VodPlayListener {
     /**
      * Strong reference to the activity. The activity stays reachable for as long as this listener
      * is reachable.
      */
     final VodDetailActivity vodDetailActivity;
 
-    VodDetailActivity$14(VodDetailActivity activity) {
+    VodDetailPlayListener(VodDetailActivity activity) {
         this.vodDetailActivity = activity;
     }
 
@@ -95,9 +95,9 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 338693641:
                     // new Handler() with no argument binds to the Looper of the calling thread.
                     // The method must therefore run on a thread that has one, or the constructor
-                    // throws. The task posted here, VodDetailActivity$14$1, runs 200 ms later on
+                    // throws. The task posted here, CastDialogRunnable, runs 200 ms later on
                     // that same thread, not inside this call.
-                    new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new CastDialogRunnable(this), 200L);
                     state = "\u06e5\u06e0\u06e1\u06d6\u06e7\u06e1\u06d6\u06ec\u06e5\u06eb\u06ec\u06ec\u06e5\u06ec\u06e1\u06d8\u06db\u06da\u06e1\u06d8\u06d7\u06e7\u06e4\u06e4\u06e5\u06d6\u06eb\u06d8\u06e6\u06d8\u06df\u06e5\u06e1\u06d8\u06da\u06e8\u06ec\u06df\u06d9\u06e2\u06e0\u06d9\u06dc\u06d8\u06e8\u06e6\u06e5";
                     break;
                 case 1280304722:

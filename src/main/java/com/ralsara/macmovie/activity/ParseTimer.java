@@ -6,10 +6,10 @@ import android.os.CountDownTimer;
  * Countdown whose ticks do no work of their own; the only listener call in this class comes from
  * onFinish. The duration and tick interval are passed unchanged to CountDownTimer.
  */
-class VodDetailActivity$45 extends CountDownTimer {
+class ParseTimer extends CountDownTimer {
     final VodDetailActivity activity;
 
-    VodDetailActivity$45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+    ParseTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
@@ -45,7 +45,7 @@ class VodDetailActivity$45 extends CountDownTimer {
             switch (state.hashCode() ^ 0xf5 ^ 0x1ac ^ 0x307 ^ 0x67e03ece) {
                 case -1710678214:
                     // Passes true through access$3002, the same call the resource hook in
-                    // VodDetailActivity$46 makes just before it reports success.
+                    // ParseWebViewClient makes just before it reports success.
                     VodDetailActivity.access$3002(this.activity, true);
                     state = "\u06e7\u06e6\u06eb\u06eb\u06d6\u06d9\u06e6\u06eb\u06d6\u06e4\u06eb\u06db\u06dc\u06df\u06da\u06e6\u06eb\u06eb\u06df\u06df\u06e1\u06e4\u06d6\u06e5\u06e5\u06d7\u06e5\u06e7\u06df\u06d6\u06d8\u06d8\u06e7\u06e1\u06d6\u06d8\u06db\u06d9\u06d8\u06d8\u06d7\u06ec\u06dc\u06e5\u06dc\u06e1\u06eb\u06d6\u06e8";
                     break;
@@ -98,7 +98,7 @@ class VodDetailActivity$45 extends CountDownTimer {
                     return;
                 case 1564249631:
                     // Reports failure to the same object from access$6200 that
-                    // VodDetailActivity$46 calls onSuccess on, so both outcomes reach one
+                    // ParseWebViewClient calls onSuccess on, so both outcomes reach one
                     // listener.
                     VodDetailActivity.access$6200(this.activity).onError();
                     state = "\u06ec\u06e6\u06e2\u06db\u06e2\u06d8\u06d8\u06eb\u06e8\u06d7\u06d9\u06ec\u06e7\u06d9\u06e1\u06e6\u06ec\u06e5\u06db\u06e2\u06e2\u06e8\u06d8\u06d9\u06e4\u06d8\u06e7\u06eb\u06e7\u06eb\u06da\u06e1\u06e8\u06e1\u06d6\u06e7\u06db\u06db\u06d7\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8";

@@ -14,12 +14,12 @@ import java.net.URL;
  * stops the page, cancels the object from access$6400 and hands the raw URL and title to the
  * listener from access$6200.
  */
-class VodDetailActivity$46 extends WebViewClient {
+class ParseWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
 
-    VodDetailActivity$46(VodDetailActivity activity, PlayerInfoBean bean, String title) {
+    ParseWebViewClient(VodDetailActivity activity, PlayerInfoBean bean, String title) {
         super();
         this.activity = activity;
         this.playerInfo = bean;

@@ -7,14 +7,14 @@ import android.os.CountDownTimer;
  * access$6002 and may call onError on the object returned by access$6500. Which of these run
  * depends on the flag read through access$6000 at that point.
  */
-class VodDetailActivity$48 extends CountDownTimer {
+class CastParseTimer extends CountDownTimer {
    final VodDetailActivity activity;
 
    /**
     * Both durations are in milliseconds and go unchanged to CountDownTimer. This class adds no
     * range checks of its own.
     */
-   VodDetailActivity$48(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+   CastParseTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.activity = activity;
    }
@@ -59,7 +59,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                         continue;
                      case -1800932829:
                         // The flag is re-read each time this case runs, and its value picks the
-                        // next branch string. VodDetailActivity$49 reads the same flag, negated,
+                        // next branch string. CastParseWebViewClient reads the same flag, negated,
                         // before it reports success.
                         branch = VodDetailActivity.access$6000(this.activity) ? "\u06e5\u06e6\u06dc\u06d8\u06e7\u06e4\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06e0\u06eb\u06ec\u06e4\u06d7\u06e0\u06e1\u06e1\u06eb\u06e2\u06da\u06e4\u06da\u06e0\u06e6\u06d8\u06e7\u06d9\u06ec\u06d9\u06ec\u06eb\u06e8\u06e4\u06e5\u06d8\u06e8\u06d6\u06df" : "\u06d7\u06d6\u06da\u06d6\u06e6\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06d7\u06e6\u06db\u06eb\u06e5\u06d8\u06e8\u06e7\u06d8\u06d6\u06da\u06e2\u06e5\u06d7\u06e8\u06da\u06dc\u06d7\u06d8\u06eb\u06eb\u06d6\u06eb\u06dc\u06d8\u06e7\u06e2\u06e2\u06e0\u06da\u06ec\u06ec\u06ec\u06d8\u06d8";
                         continue;
@@ -91,7 +91,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                }
             }
          case 1746966496:
-            // Sets the same flag that VodDetailActivity$49 sets immediately before calling
+            // Sets the same flag that CastParseWebViewClient sets immediately before calling
             // onSuccess.
             VodDetailActivity.access$6002(this.activity, true);
             state = "\u06e2\u06e4\u06e4\u06db\u06e8\u06dc\u06d8\u06d6\u06e8\u06e4\u06e6\u06e1\u06db\u06e5\u06e5\u06e6\u06d8\u06ec\u06df\u06d6\u06e5\u06d6\u06d6\u06d8\u06da\u06df\u06e4\u06e6\u06da\u06e1\u06d8\u06e7\u06e2\u06d6\u06d8\u06dc\u06e5\u06df\u06e7\u06e4\u06d6";

@@ -14,12 +14,12 @@ import java.net.URL;
  * loading, calls cancel() on the object from access$6700 and hands the raw resource URL and the
  * title to onSuccess.
  */
-class VodDetailActivity$49 extends WebViewClient {
+class CastParseWebViewClient extends WebViewClient {
    final VodDetailActivity activity;
    final PlayerInfoBean playerInfo;
    final String title;
 
-   VodDetailActivity$49(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+   CastParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
       this.activity = activity;
       this.playerInfo = playerInfo;
