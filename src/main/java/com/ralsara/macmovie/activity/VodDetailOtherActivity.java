@@ -45,12 +45,12 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
 
     @Override
     public void initView() {
-        initPlayer(new VodDetailOtherActivity$14(this));
+        initPlayer(new OtherPlayListener(this));
 
         View infoPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_other_info, mViewPager, false);
         initInfoPage(infoPage, new VodSourceAdapter(this, R.layout.item_vod_detail_source, mPlayerInfoList),
-                new VodDetailOtherActivity$24(this, R.layout.item_vod_detail_url, new ArrayList<>()),
-                new VodDetailOtherActivity$25(this, R.layout.item_vod_detail_same, new ArrayList<>()));
+                new OtherPlayUrlAdapter(this, R.layout.item_vod_detail_url, new ArrayList<>()),
+                new OtherSameAdapter(this, R.layout.item_vod_detail_same, new ArrayList<>()));
         mTvUrlAll = infoPage.findViewById(R.id.tv_url_all);
 
         View commentPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_other_comment, mViewPager, false);
@@ -58,14 +58,14 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
         mTvWriteComment = commentPage.findViewById(R.id.tv_write_comment);
 
         mViewPager.setAdapter(new PageAdapter(Arrays.asList(infoPage, commentPage)));
-        initIndicator(new VodDetailOtherActivity$21(this));
+        initIndicator(new OtherNavigatorAdapter(this));
 
         mUrlPanel = getLayoutInflater().inflate(R.layout.layout_vod_url_panel, null);
         RecyclerView rvPlayUrlAll = mUrlPanel.findViewById(R.id.rv_play_url_all);
         rvPlayUrlAll.setLayoutManager(new GridLayoutManager(context, 4));
-        mPlayUrlAllAdapter = new VodDetailOtherActivity$24(this, R.layout.item_vod_detail_url, new ArrayList<>());
+        mPlayUrlAllAdapter = new OtherPlayUrlAdapter(this, R.layout.item_vod_detail_url, new ArrayList<>());
         rvPlayUrlAll.setAdapter(mPlayUrlAllAdapter);
-        initCast(new VodDetailOtherActivity$40(this, R.layout.item_cast_device, new ArrayList<Device>()));
+        initCast(new OtherCastDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<Device>()));
     }
 
     @Override
@@ -81,10 +81,10 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        mTvIntro.setOnClickListener(new VodDetailOtherActivity$9(this));
-        mLlDanmu.setOnClickListener(new VodDetailOtherActivity$15(this));
-        mTvWriteComment.setOnClickListener(new VodDetailOtherActivity$33(this));
-        mTvUrlAll.setOnClickListener(new VodDetailOtherActivity$13(this));
+        mTvIntro.setOnClickListener(new OtherIntroClickListener(this));
+        mLlDanmu.setOnClickListener(new OtherDanmuClickListener(this));
+        mTvWriteComment.setOnClickListener(new OtherCommentClickListener(this));
+        mTvUrlAll.setOnClickListener(new UrlPanelClickListener(this));
         mSameAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mSameAdapter.getItem(position).getVodId());
@@ -96,7 +96,7 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
     private void doReward(long time) {
         OkHttps.async(Urls.API_REWARD).bind(this)
                 .addBodyPara("vod_id", mVodId)
-                .setOnResponse(new VodDetailOtherActivity$$ExternalSyntheticLambda0(this, time))
+                .setOnResponse(new RewardCallback(this, time))
                 .post();
     }
 
@@ -121,22 +121,22 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
 
     @Override
     WebViewClient newParseClient(PlayerInfoBean playerInfo, String title) {
-        return new VodDetailOtherActivity$46(this, playerInfo, title);
+        return new OtherParseWebViewClient(this, playerInfo, title);
     }
 
     @Override
     CountDownTimer newParseTimer(long millisInFuture, long countDownInterval) {
-        return new VodDetailOtherActivity$45(this, millisInFuture, countDownInterval);
+        return new OtherParseTimer(this, millisInFuture, countDownInterval);
     }
 
     @Override
     WebViewClient newCastParseClient(PlayerInfoBean playerInfo, String title) {
-        return new VodDetailOtherActivity$49(this, playerInfo, title);
+        return new OtherCastParseWebViewClient(this, playerInfo, title);
     }
 
     @Override
     CountDownTimer newCastParseTimer(long millisInFuture, long countDownInterval) {
-        return new VodDetailOtherActivity$48(this, millisInFuture, countDownInterval);
+        return new OtherCastParseTimer(this, millisInFuture, countDownInterval);
     }
 
     /** This screen lists no comments: a comment sent counts in the comment tab. */

@@ -10,13 +10,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Listens for the IME action key on the danmaku input. It hands the typed text and the bottom
  * dialog to access$3300 on the enclosing activity, then reports whether the action was handled.
  */
-class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
+class OtherDanmuSendListener implements TextView.OnEditorActionListener {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final OtherDanmuBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailOtherActivity$15$1$4(VodDetailOtherActivity$15$1 _pcls1, EditText _petDanmu, BottomDialog _pdialog) {
+    OtherDanmuSendListener(OtherDanmuBindView _pcls1, EditText _petDanmu, BottomDialog _pdialog) {
         outer = _pcls1;
         etDanmu = _petDanmu;
         dialog = _pdialog;

@@ -9,8 +9,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that reads commentField's text and passes it, with the bottom dialog, to
  * VodDetailOtherActivity.access$4700. It has no action id check.
  */
-class VodDetailOtherActivity$33$1$3 implements android.view.View.OnClickListener {
-    final VodDetailOtherActivity$33$1 this$2;
+class OtherSendClickListener implements android.view.View.OnClickListener {
+    final OtherCommentBindView this$2;
     final EditText val$commentField;
     final BottomDialog val$editPingLunDialog;
 
@@ -58,7 +58,7 @@ class VodDetailOtherActivity$33$1$3 implements android.view.View.OnClickListener
         
     }
 
-    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 this$2, EditText editText, BottomDialog bottomDialog) {
+    OtherSendClickListener(OtherCommentBindView this$2, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = this$2;
         this.val$commentField = editText;
         this.val$editPingLunDialog = bottomDialog;

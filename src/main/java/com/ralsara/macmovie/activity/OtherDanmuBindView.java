@@ -23,18 +23,18 @@ import java.util.List;
  * button. It keeps the enclosing listener instance so it can reach the activity through the
  * access$ helpers.
  */
-class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog>{
+class OtherDanmuBindView extends OnBindView<BottomDialog>{
     /**
      * layout_id is handed to OnBindView as the custom layout. onBind looks up rv_danmu_color,
      * et_danmu and tv_send in it, so those ids must exist there, or findViewById returns null and
      * the later calls on them throw.
      */
-    VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 danmu, int layout_id){
+    OtherDanmuBindView(OtherDanmuClickListener danmu, int layout_id){
         super(layout_id);
         this$1 = danmu;
      }
 
-     final VodDetailOtherActivity$15 this$1;
+     final OtherDanmuClickListener this$1;
 
      /**
       * The locals start as null and are filled by separate steps of the state loop below. Each
@@ -80,7 +80,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog>{
                 }
                 case -1752744860:{
                     state = "\u06e8\u06e7\u06d8\u06e5\u06d6\u06db\u06e4\u06e5\u06db\u06e4\u06e7\u06da\u06e8\u06e7\u06da\u06e0\u06d7\u06df\u06e5\u06da\u06e7\u06d6\u06e1\u06db\u06da\u06d8\u06e2\u06d6\u06d8\u06d9\u06e4\u06e2\u06e8\u06d8\u06ec\u06da\u06e8\u06e8\u06e4\u06e1\u06d8\u06d7\u06e0\u06dc\u06e2\u06e0\u06df\u06e1\u06e0\u06db\u06e6\u06d8\u06e8\u06d8\u06d6\u06d8\u06db";
-                    et_danmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, et_danmu, dialog));
+                    et_danmu.setOnEditorActionListener(new OtherDanmuSendListener(this, et_danmu, dialog));
                     continue;
                 }
                 case -777370080:{
@@ -102,7 +102,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog>{
                 case -128497001:{
                     state = "\u06e8\u06e1\u06dc\u06d8\u06d8\u06d7\u06e5\u06dc\u06e1\u06d6\u06eb\u06d8\u06e5\u06d6\u06e8\u06e1\u06e7\u06e8\u06e5\u06e8\u06d6\u06da\u06e1\u06d6\u06d6\u06e4\u06d7\u06e8\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06da\u06e2\u06e1\u06d9\u06d6\u06e2\u06e4\u06da\u06db\u06e7\u06d8\u06e6\u06e1\u06ec\u06e6\u06e7\u06d8";
                     // A tap saves the colour under "danmaku_color" and redraws the swatches.
-                    colorAdapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colorBeans, colorAdapter));
+                    colorAdapter.setOnItemClickListener(new OtherColorItemClickListener(this, colorBeans, colorAdapter));
                     continue;
                 }
                 case 551243152:{
@@ -160,7 +160,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog>{
                     // Asking for the keyboard during bind, before the dialog window has focus, is
                     // usually ignored. Posting with a 100 ms delay gives the window time to attach
                     // first.
-                    et_danmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, et_danmu), 100L);
+                    et_danmu.postDelayed(new OtherShowKeyboardRunnable(this, et_danmu), 100L);
                     continue;
                 }
                 // Removes the padding around the DialogX title view's parent. The cast assumes

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Close-button handler for the intro bottom dialog; a click acts only on the dialog passed in at
  * construction.
  */
-class VodDetailOtherActivity$13$1$1 implements View.OnClickListener {
-    final VodDetailOtherActivity$13$1 this$1;
+class UrlPanelDismissClickListener implements View.OnClickListener {
+    final UrlPanelBindView this$1;
     final BottomDialog val$dialog;
 
-    VodDetailOtherActivity$13$1$1(VodDetailOtherActivity$13$1 introBindView, BottomDialog bottomDialog) {
+    UrlPanelDismissClickListener(UrlPanelBindView introBindView, BottomDialog bottomDialog) {
         this.this$1 = introBindView;
         // Kept so the click dismisses exactly the dialog instance whose view was bound, not
         // whichever dialog is showing.

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Close handler for a bottom dialog bound by $14$1$1; a click dismisses only the dialog supplied
  * here.
  */
-class VodDetailOtherActivity$14$1$1$1 implements View.OnClickListener {
-    final VodDetailOtherActivity$14$1$1 this$2;
+class OtherCastDismissClickListener implements View.OnClickListener {
+    final OtherCastDeviceBindView this$2;
     final BottomDialog val$dialog;
 
-    VodDetailOtherActivity$14$1$1$1(VodDetailOtherActivity$14$1$1 bindView, BottomDialog bottomDialog) {
+    OtherCastDismissClickListener(OtherCastDeviceBindView bindView, BottomDialog bottomDialog) {
         this.this$2 = bindView;
         // Stored so the click closes the same dialog whose view this listener was attached to.
         this.val$dialog = bottomDialog;

@@ -7,7 +7,7 @@ import com.ejlchina.okhttps.OnCallback;
  * Callback that hands an HTTP result to the activity together with the reward id captured when
  * this callback was created.
  */
-public final class VodDetailOtherActivity$$ExternalSyntheticLambda0 implements OnCallback {
+public final class RewardCallback implements OnCallback {
     public final VodDetailOtherActivity activity;
     /**
      * A primitive long, so the id reported is fixed at construction and unaffected by later
@@ -15,7 +15,7 @@ public final class VodDetailOtherActivity$$ExternalSyntheticLambda0 implements O
      */
     public final long rewardId;
 
-    public VodDetailOtherActivity$$ExternalSyntheticLambda0(VodDetailOtherActivity activity, long rewardId) {
+    public RewardCallback(VodDetailOtherActivity activity, long rewardId) {
         this.activity = activity;
         this.rewardId = rewardId;
     }

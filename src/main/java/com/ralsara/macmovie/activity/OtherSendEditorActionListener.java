@@ -10,8 +10,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * compares with 6; v and event are never read. It returns true or false under the Android listener
  * contract.
  */
-class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final /* synthetic */ com.ralsara.macmovie.activity.VodDetailOtherActivity$33$1 this$2;
+class OtherSendEditorActionListener implements TextView.OnEditorActionListener {
+    final /* synthetic */ com.ralsara.macmovie.activity.OtherCommentBindView this$2;
     final /* synthetic */ BottomDialog val$editPingLunDialog;
     final /* synthetic */ TextView val$commentField;
     
@@ -19,7 +19,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
      * Stores the enclosing listener, the comment field and the dialog without null checks, so a null
      * commentField fails only when its text is read.
      */
-    VodDetailOtherActivity$33$1$2(com.ralsara.macmovie.activity.VodDetailOtherActivity$33$1 this$2, TextView commentField, BottomDialog editPingLunDialog) {
+    OtherSendEditorActionListener(com.ralsara.macmovie.activity.OtherCommentBindView this$2, TextView commentField, BottomDialog editPingLunDialog) {
         super();
         this.this$2 = this$2;
         this.val$commentField = commentField;

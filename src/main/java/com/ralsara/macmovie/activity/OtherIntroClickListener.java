@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Shows the intro bottom dialog, built from layout_vod_intro, when the view is clicked. It keeps
  * the activity it was created for.
  */
-class VodDetailOtherActivity$9 implements View.OnClickListener {
+class OtherIntroClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$9(VodDetailOtherActivity activity) {
+    OtherIntroClickListener(VodDetailOtherActivity activity) {
         this.this$0 = activity;
     }
 
@@ -32,7 +32,7 @@ class VodDetailOtherActivity$9 implements View.OnClickListener {
                     continue;
                 case 127662918:
                     // A new dialog object is built every time this case runs.
-                    BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new OtherIntroBindView(this, R.layout.layout_vod_intro));
                     state = "\u06d8\u06d9\u06d6\u06d9\u06e1\u06e8\u06d7\u06da\u06e8\u06eb\u06e0\u06d7\u06e4\u06e6\u06d9\u06dc\u06e5\u06da\u06e1\u06d7\u06e8\u06df\u06e6\u06e5\u06d8\u06e2\u06d8\u06d7\u06e8\u06d9\u06e2";
                     continue;
                 case 931209568:

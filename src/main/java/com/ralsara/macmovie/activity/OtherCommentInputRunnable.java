@@ -6,11 +6,11 @@ import android.widget.EditText;
 /**
  * Runnable that focuses the comment field and asks the input method to show the keyboard for it.
  */
-class VodDetailOtherActivity$33$1$1 implements Runnable {
-    final VodDetailOtherActivity$33$1 owner;
+class OtherCommentInputRunnable implements Runnable {
+    final OtherCommentBindView owner;
     final EditText etComment;
 
-    VodDetailOtherActivity$33$1$1(VodDetailOtherActivity$33$1 parent, EditText editText) {
+    OtherCommentInputRunnable(OtherCommentBindView parent, EditText editText) {
         this.owner = parent;
         this.etComment = editText;
     }

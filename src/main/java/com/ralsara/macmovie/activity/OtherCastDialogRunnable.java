@@ -5,11 +5,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Runnable that shows the bottom dialog. Nothing happens until some caller runs or posts it.
  */
-class VodDetailOtherActivity$14$1 implements Runnable {
+class OtherCastDialogRunnable implements Runnable {
 
-    final VodDetailOtherActivity$14 this$1;
+    final OtherPlayListener this$1;
 
-    VodDetailOtherActivity$14$1(VodDetailOtherActivity$14 outer) {
+    OtherCastDialogRunnable(OtherPlayListener outer) {
         this$1 = outer;
     }
 
@@ -27,7 +27,7 @@ class VodDetailOtherActivity$14$1 implements Runnable {
                     {
                         // The dialog's view comes from the activity through access$2800. The
                         // binder created here configures that view when the dialog binds it.
-                        BottomDialog.show(new VodDetailOtherActivity$14$1$1(this,
+                        BottomDialog.show(new OtherCastDeviceBindView(this,
                                 VodDetailOtherActivity.access$2800(this$1.this$0)));
                         state = "\u06e1\u06eb\u06db\u06e0\u06db\u06eb\u06e2\u06e0\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e0\u06e2\u06eb\u06e6\u06dc\u06ec\u06e6\u06d6\u06e5\u06d8\u06e2\u06d9\u06d6\u06db\u06e2\u06e2\u06e1\u06e2\u06eb\u06db\u06d6\u06e2\u06ec\u06ec\u06d7\u06eb\u06e7\u06e4\u06ec\u06e7\u06dc\u06d8\u06e5\u06dc\u06d9\u06db\u06e1\u06e8\u06d8\u06e6\u06d8\u06e4\u06e8\u06d6\u06d8";
                         continue;

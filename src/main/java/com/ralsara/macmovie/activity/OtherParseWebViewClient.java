@@ -13,7 +13,7 @@ import java.net.URL;
  * Watches every resource the page requests and passes one that VodUtils.canRedirectPlay accepts to
  * the access$6200 receiver, together with title.
  */
-class VodDetailOtherActivity$46 extends WebViewClient {
+class OtherParseWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
@@ -21,7 +21,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
      * playerInfo and title stay fixed for this client's lifetime. title is forwarded unchanged
      * with any URL reported.
      */
-    VodDetailOtherActivity$46(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
+    OtherParseWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
         this.activity = activity;
         this.playerInfo = playerInfo;
@@ -80,7 +80,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                                 case -1692179701:
                                     // The flag is set before loading stops, so any onLoadResource
                                     // call that still arrives afterwards reads it as set. The
-                                    // timer in VodDetailOtherActivity$45 reads the same flag.
+                                    // timer in OtherParseTimer reads the same flag.
                                     VodDetailOtherActivity.access$3002(this.activity, true);
                                     VodDetailOtherActivity.access$6300(this.activity).stopLoading();
                                     // Both the page load and access$6400 are stopped before

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies the tab titles and the sliding underline for the detail screen's navigator. It reads
  * titles from access$3700 on the owning activity and moves the pager from access$3800 on a tap.
  */
-class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
+class OtherNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * The adapter holds this activity for its whole lifetime and reads its data on every call, so
      * nothing is cached here. A change in the title list shows up only once the navigator asks
@@ -117,7 +117,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
      * The activity must be non-null. Every method dereferences it through the accessors and would
      * throw otherwise.
      */
-    VodDetailOtherActivity$21(VodDetailOtherActivity vodDetailOtherActivity) {
+    OtherNavigatorAdapter(VodDetailOtherActivity vodDetailOtherActivity) {
         this.activity = vodDetailOtherActivity;
     }
 
@@ -232,7 +232,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                     // Each title view captures its own position. Tapping it selects that index in
                     // the pager from access$3800, so the title list and the pager's pages must
                     // stay in the same order and count.
-                    simplePagerTitleView.setOnClickListener(new VodDetailOtherActivity$21$1(this, position));
+                    simplePagerTitleView.setOnClickListener(new OtherTabClickListener(this, position));
                     str = "\u06e2\u06d8\u06e8\u06d8\u06d8\u06df\u06df\u06dc\u06e6\u06e7\u06e5\u06d8\u06eb\u06df\u06d9\u06d8\u06e7\u06db\u06e8\u06d6\u06d6\u06d8\u06e8\u06e4\u06d7\u06dc\u06e4\u06e5\u06d8\u06e8\u06e5\u06dc\u06e2\u06eb\u06e5\u06e6\u06e2\u06ec\u06dc\u06d8\u06e7\u06d8\u06e2\u06d6\u06e8\u06d6\u06da\u06d6\u06d6\u06d7\u06e0";
                     break;
             }

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * access$3400 on the activity or opens the send-comment bottom dialog; the state strings decide
  * which branch runs.
  */
-class VodDetailOtherActivity$33 implements View.OnClickListener {
+class OtherCommentClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
     /**
      * The activity is kept for access$3400. The dialog binder receives this listener, not the
      * activity.
      */
-    VodDetailOtherActivity$33(VodDetailOtherActivity activity) {
+    OtherCommentClickListener(VodDetailOtherActivity activity) {
       this.this$0 = activity;
    }
 
@@ -108,7 +108,7 @@ class VodDetailOtherActivity$33 implements View.OnClickListener {
             case 2145440938:
                // The binder inflates layout_send_comment and wires its views once the dialog
                // shows.
-               BottomDialog.show(new VodDetailOtherActivity$33$1(this, R.layout.layout_send_comment))
+               BottomDialog.show(new OtherCommentBindView(this, R.layout.layout_send_comment))
                        .setAllowInterceptTouch(false);
                str = "\u06e4\u06da\u06eb\u06d6\u06e7\u06e8\u06d8\u06e6\u06e8\u06db\u06d8\u06e1\u06e7\u06d8\u06d6\u06d8\u06e4\u06db\u06eb\u06e5\u06e2\u06dc\u06e5\u06e7\u06e0\u06da\u06e7\u06d6\u06d8\u06e8\u06d9\u06e8\u06ec\u06d9\u06e0\u06e5\u06e4\u06e5\u06d8\u06d7\u06dc\u06e0\u06dc\u06e4\u06e1\u06d8";
                continue;

@@ -13,14 +13,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the bottom dialog's content view. It removes the padding from the title's container,
  * attaches the close listener and starts a DLNA device search.
  */
-class VodDetailOtherActivity$14$1$1 extends OnBindView<BottomDialog> {
+class OtherCastDeviceBindView extends OnBindView<BottomDialog> {
 
     /**
      * Enclosing runnable. It is passed on so the close listener can reach the outer chain.
      */
-    final VodDetailOtherActivity$14$1 this$2;
+    final OtherCastDialogRunnable this$2;
 
-    VodDetailOtherActivity$14$1$1(VodDetailOtherActivity$14$1 outer, View view) {
+    OtherCastDeviceBindView(OtherCastDialogRunnable outer, View view) {
         super(view);
         this$2 = outer;
     }
@@ -48,7 +48,7 @@ class VodDetailOtherActivity$14$1$1 extends OnBindView<BottomDialog> {
                 // dialog.
                 case -358823069:
                     ((ImageView) v.findViewById(R.id.iv_intro_close))
-                            .setOnClickListener(new VodDetailOtherActivity$14$1$1$1(this, dialog));
+                            .setOnClickListener(new OtherCastDismissClickListener(this, dialog));
                     state = "\u06eb\u06e8\u06df\u06d9\u06d9\u06d6\u06eb\u06dc\u06d8\u06e1\u06df\u06e8\u06d8\u06e2\u06e5\u06e8\u06d8\u06e0\u06db\u06d8\u06d6\u06e0\u06e1\u06d8\u06e4\u06e0\u06dc\u06d8\u06d6\u06dc\u06d9\u06dc\u06dc\u06da\u06da\u06ec\u06e8\u06d8\u06da\u06e2\u06d7\u06e8\u06e0\u06e7\u06d7\u06dc\u06dc\u06e0\u06d6\u06db";
                     continue;
                 case 1038347011:

@@ -12,10 +12,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the intro layout into a BottomDialog, clears the padding of the title's parent container
  * and wires the close icon.
  */
-class VodDetailOtherActivity$13$1 extends OnBindView {
-    final VodDetailOtherActivity$13 listener;
+class UrlPanelBindView extends OnBindView {
+    final UrlPanelClickListener listener;
 
-    VodDetailOtherActivity$13$1(VodDetailOtherActivity$13 introClickListener, View view) {
+    UrlPanelBindView(UrlPanelClickListener introClickListener, View view) {
         // The view handed to the superclass is the custom content; onBind later receives it as its
         // view argument.
         super(view);
@@ -34,7 +34,7 @@ class VodDetailOtherActivity$13$1 extends OnBindView {
                     str = "\u06d7\u06e5\u06eb\u06df\u06dc\u06dc\u06d8\u06e7\u06d6\u06db\u06dc\u06ec\u06e6\u06d8\u06e2\u06db\u06dc\u06d8\u06e0\u06da\u06da\u06e8\u06d6\u06e6\u06d8\u06d8\u06da\u06d6\u06d8\u06e6\u06d8\u06e7\u06dc\u06e5\u06dc\u06d8\u06df\u06e5\u06e8\u06d8\u06e5\u06e6\u06e7\u06d8\u06db\u06e7\u06d7\u06e0\u06e6\u06e1\u06d8\u06e1\u06d9\u06d8\u06e0\u06e8\u06eb\u06d6\u06e8\u06d6\u06d8\u06d8\u06e5\u06e2";
                     continue;
                 case -963565903:
-                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailOtherActivity$13$1$1(this, bottomDialog));
+                    ((ImageView) view.findViewById(R.id.iv_intro_close)).setOnClickListener(new UrlPanelDismissClickListener(this, bottomDialog));
                     str = "\u06e0\u06ec\u06da\u06eb\u06d9\u06e2\u06e0\u06df\u06d9\u06da\u06e4\u06e1\u06d7\u06da\u06e6\u06d8\u06e4\u06d8\u06e0\u06d6\u06e8\u06df\u06dc\u06d6\u06e8\u06d8\u06eb\u06d7\u06dc\u06d8\u06e5\u06e4\u06d8\u06db\u06df\u06e2\u06e5\u06e4\u06d7";
                     continue;
                 case -691636764:

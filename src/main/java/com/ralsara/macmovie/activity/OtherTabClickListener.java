@@ -3,18 +3,18 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Click listener for one item built by VodDetailOtherActivity$21; a click moves the view returned
+ * Click listener for one item built by OtherNavigatorAdapter; a click moves the view returned
  * by access$3800 to the stored index.
  */
-class VodDetailOtherActivity$21$1 implements View.OnClickListener {
-    final VodDetailOtherActivity$21 this$1;
+class OtherTabClickListener implements View.OnClickListener {
+    final OtherNavigatorAdapter this$1;
     /**
      * Fixed when the listener is created, so every click selects this same position even if the
      * items change later.
      */
     final int val$index;
 
-    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 vodDetailOtherActivity$21, int i) {
+    OtherTabClickListener(OtherNavigatorAdapter vodDetailOtherActivity$21, int i) {
         this.this$1 = vodDetailOtherActivity$21;
         this.val$index = i;
     }

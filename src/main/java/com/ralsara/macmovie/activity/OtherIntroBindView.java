@@ -14,14 +14,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Fills the intro bottom sheet with the current video's details each time the dialog binds its
  * view.
  */
-class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$9 this$1;
+class OtherIntroBindView extends OnBindView<BottomDialog> {
+    final OtherIntroClickListener this$1;
 
     /**
      * layoutId goes to OnBindView as the layout the dialog binds; this$1 is kept so the activity
      * can be reached through this$0.
      */
-    VodDetailOtherActivity$9$1(final VodDetailOtherActivity$9 this$1, final int layoutId) {
+    OtherIntroBindView(final OtherIntroClickListener this$1, final int layoutId) {
         super(layoutId);
         this.this$1 = this$1;
     }
@@ -48,7 +48,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
         TextView tvVodLang = (TextView) v.findViewById(R.id.tv_vod_lang);
         TextView tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
         TextView tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
-        closeIcon.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
+        closeIcon.setOnClickListener(new OtherIntroDismissClickListener(this, dialog));
         tvVodName.setText((CharSequence)com.ralsara.macmovie.activity.VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodName());
         // Each field gets a fixed label prefix; StringBuilder appends a null value as the text
         // "null".

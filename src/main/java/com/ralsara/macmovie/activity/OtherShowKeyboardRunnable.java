@@ -6,12 +6,12 @@ import android.widget.EditText;
 /**
  * Gives the danmaku input focus and opens the soft keyboard for it.
  */
-class VodDetailOtherActivity$15$1$3 implements Runnable {
+class OtherShowKeyboardRunnable implements Runnable {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final OtherDanmuBindView outer;
     final EditText etDanmu;
 
-    VodDetailOtherActivity$15$1$3(VodDetailOtherActivity$15$1 _pcls1, EditText _petDanmu) {
+    OtherShowKeyboardRunnable(OtherDanmuBindView _pcls1, EditText _petDanmu) {
         outer = _pcls1;
         etDanmu = _petDanmu;
     }

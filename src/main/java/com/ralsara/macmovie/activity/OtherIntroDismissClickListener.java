@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that closes the bottom dialog it was built with. The dialog and the enclosing
  * listener are fixed at construction.
  */
-class VodDetailOtherActivity$9$1$1 implements View.OnClickListener {
+class OtherIntroDismissClickListener implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailOtherActivity$9$1 outer;
+    final OtherIntroBindView outer;
 
-    VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 o, BottomDialog dialog) {
+    OtherIntroDismissClickListener(OtherIntroBindView o, BottomDialog dialog) {
         this.outer = o;
         this.dialog = dialog;
     }

@@ -17,20 +17,20 @@ import java.util.List;
  * Player callback listener for VodDetailOtherActivity. Every callback acts on the enclosing
  * activity, and the only state kept between calls is that reference.
  */
-class VodDetailOtherActivity$14 implements VodPlayListener {
+class OtherPlayListener implements VodPlayListener {
     /**
      * Set once in the constructor and used by every callback. A null activity makes every callback
      * throw.
      */
     final /* synthetic */ VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$14(VodDetailOtherActivity activity) {
+    OtherPlayListener(VodDetailOtherActivity activity) {
         this.this$0 = activity;
     }
 
     /**
      * Reacts to a change in casting state. It may leave the screen through onBackPressed and posts
-     * VodDetailOtherActivity$14$1 to run after a delay.
+     * OtherCastDialogRunnable to run after a delay.
      */
     @Override
     public void castScreen(boolean casting) {
@@ -50,11 +50,11 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 // new Handler() with no arguments binds to the Looper of the calling thread, so
                 // castScreen must run on a thread that has one, normally the main thread; on a
                 // thread without a Looper the constructor throws. The 200L delay is in
-                // milliseconds, so VodDetailOtherActivity$14$1 runs about 0.2 s later on that same
+                // milliseconds, so OtherCastDialogRunnable runs about 0.2 s later on that same
                 // thread. It cannot run before this callback has returned.
                 case -981251929:
                     // Runs the follow-up action after a short delay
-                    new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new OtherCastDialogRunnable(this), 200L);
                     state = "\u06d7\u06e1\u06e6\u06e0\u06d6\u06dc\u06d8\u06e1\u06eb\u06eb\u06e7\u06d7\u06e0\u06dc\u06e0\u06e6\u06e8\u06e8\u06e4\u06e1\u06e7\u06d6\u06da\u06e6\u06d8\u06d9\u06e4\u06e2\u06df\u06eb\u06e5\u06d8\u06d8\u06da\u06df\u06e6\u06e0\u06e0\u06d8\u06da\u06eb\u06e4\u06e0\u06e1\u06e2\u06da\u06db\u06e2\u06e7\u06d8\u06d8";
                     continue;
                 case -910844062:

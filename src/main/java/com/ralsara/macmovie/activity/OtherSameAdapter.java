@@ -15,14 +15,14 @@ import java.util.List;
  * Adapter that binds each VodBean in the list to one item view of the given layout. The layout
  * must contain tv_title, tv_remarks, tv_sub and iv_movie.
  */
-class VodDetailOtherActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class OtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
     /**
      * The activity is kept only for the image load; layoutResId and data go to BaseQuickAdapter
      * unchanged.
      */
-    VodDetailOtherActivity$25(VodDetailOtherActivity activity, int layoutResId, List data) {
+    OtherSameAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }

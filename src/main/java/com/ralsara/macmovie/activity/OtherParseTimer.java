@@ -4,15 +4,15 @@ import android.os.CountDownTimer;
 
 /**
  * Timer whose ticks do nothing and whose finish reads and sets the activity's flag through
- * access$3000 and access$3002. VodDetailOtherActivity$46 reads and sets the same flag.
+ * access$3000 and access$3002. OtherParseWebViewClient reads and sets the same flag.
  */
-class VodDetailOtherActivity$45 extends CountDownTimer {
+class OtherParseTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
     /**
      * totalMs and intervalMs go straight to CountDownTimer. It calls onTick about every intervalMs
      * and calls onFinish once after totalMs, unless the timer is cancelled first.
      */
-    VodDetailOtherActivity$45(VodDetailOtherActivity activity, long totalMs, long intervalMs) {
+    OtherParseTimer(VodDetailOtherActivity activity, long totalMs, long intervalMs) {
         super(totalMs, intervalMs);
         this.activity = activity;
     }
@@ -49,7 +49,7 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
             switch(stateString.hashCode()^0xc^0x373^0x3d5^0x8e2e9566) {
                 case -1968819705:
                     // The error goes to the same access$6200 receiver that
-                    // VodDetailOtherActivity$46 sends a playable URL to, so both outcomes of a
+                    // OtherParseWebViewClient sends a playable URL to, so both outcomes of a
                     // lookup arrive at one place.
                     VodDetailOtherActivity.access$6200(this.activity).onError();
                     stateString = "\u06eb\u06d6\u06ec\u06d6\u06e8\u06e8\u06d8\u06db\u06e6\u06ec\u06d6\u06d6\u06d8\u06d8\u06dc\u06e6\u06d9\u06d6\u06d8\u06df\u06dc\u06e0\u06d8\u06d8\u06e8\u06dc\u06ec\u06df\u06d6\u06dc\u06d8\u06e7\u06e6\u06e6\u06e0\u06e2\u06e5\u06df\u06e4\u06ec\u06e5\u06d6\u06df\u06e0\u06dc\u06e6\u06e6\u06e0\u06e1\u06d8\u06d6\u06dc\u06d8\u06d8\u06e8\u06d6\u06db\u06dc\u06e2\u06da";
@@ -58,7 +58,7 @@ class VodDetailOtherActivity$45 extends CountDownTimer {
                     stateString = "O\u06e8\u06e8\u06e0\u06e8\u06e7\u06e7\u06e2\u06db\u06e1\u06d8\u06ec\u06df\u06eb\u06e7\u06db\u06e2\u06d6\u06ec\u06db\u06e5\u06d9\u06dc\u06d8\u06eb\u06eb\u06da\u06eb\u06db\u06e1\u06d8";
                     break;
                 case 777376812:
-                    // VodDetailOtherActivity$46 reads this same flag through access$3000 before it
+                    // OtherParseWebViewClient reads this same flag through access$3000 before it
                     // stops loading and reports success.
                     VodDetailOtherActivity.access$3002(this.activity, true);
                     stateString = "\u06dc\u06d7\u06e0\u06e5\u06d9\u06eb\u06d7\u06da\u06e0\u06dc\u06e1\u06d6\u06d8\u06da\u06e7\u06e5\u06d8\u06ec\u06dc\u06d7\u06eb\u06d7\u06e5\u06e1\u06ec\u06d8\u06e5\u06e1\u06e5\u06d8\u06e0\u06e1\u06eb\u06e7\u06d6\u06db\u06db\u06df\u06db\u06e6\u06e5\u06e8\u06d8\u06d6\u06e2\u06dc\u06d8\u06d9\u06d7\u06e4\u06d6\u06df\u06e8\u06d8";

@@ -13,12 +13,12 @@ import java.net.URL;
  * Watches each resource a WebView loads. When one matches the player's link features, it hands
  * that resource over as the play address together with the title.
  */
-class VodDetailOtherActivity$49 extends WebViewClient {
+class OtherCastParseWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
 
-    VodDetailOtherActivity$49(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String str) {
+    OtherCastParseWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String str) {
         activity = vodDetailOtherActivity;
         playerInfo = playerInfoBean;
         this.title = str;
@@ -66,7 +66,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                                                     case 256259997:
                                                         // access$6000 is negated here, the opposite sense
                                                         // from the timer's check in
-                                                        // VodDetailOtherActivity$48.
+                                                        // OtherCastParseTimer.
                                                         innerState = !VodDetailOtherActivity.access$6000(activity)
                                                                 ? "\u06e6\u06e0\u06ec\u06e7\u06d6\u06e4\u06d8\u06e1\u06e6\u06d8\u06dc\u06d8\u06da\u06e5\u06e1\u06d7\u06dc\u06d9\u06e6\u06e8\u06df\u06e1\u06d6\u06e8\u06d8\u06ec\u06d6\u06eb\u06dc\u06dc\u06e6\u06df\u06d7\u06e6\u06d8\u06e6\u06dc\u06d6\u06d6\u06df\u06d8\u06e1\u06eb\u06d7"
                                                                 : "\u06eb\u06d9\u06e6\u06d8\u06e1\u06e4\u06e5\u06d8\u06e7\u06e0\u06e6\u06da\u06ec\u06d8\u06df\u06e0\u06e8\u06d9\u06da\u06e8\u06d8\u06dc\u06e2\u06e1\u06e7\u06dc\u06e1\u06d8\u06e5\u06db\u06d7\u06e5\u06d7\u06dc\u06d8\u06e7\u06d9\u06d9\u06e2\u06dc\u06e6\u06df\u06e4\u06df\u06e7\u06da\u06e5\u06d8\u06eb\u06e7\u06d8\u06d8\u06e4\u06e5\u06dc\u06d8\u06d6\u06dc\u06d8\u06e8\u06db\u06dc";

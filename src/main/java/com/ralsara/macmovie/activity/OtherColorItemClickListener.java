@@ -13,13 +13,13 @@ import java.util.List;
  * Handles a tap in the danmaku colour list. It stores the tapped item's colour under
  * "danmaku_color" and redraws the list.
  */
-class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
+class OtherColorItemClickListener implements OnItemClickListener {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final OtherDanmuBindView outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodDetailOtherActivity$15$1$2(VodDetailOtherActivity$15$1 _pcls1, List _pcolorList, BaseQuickAdapter _prvDanmuColorAdapter) {
+    OtherColorItemClickListener(OtherDanmuBindView _pcls1, List _pcolorList, BaseQuickAdapter _prvDanmuColorAdapter) {
         outer = _pcls1;
         colorList = _pcolorList;
         rvDanmuColorAdapter = _prvDanmuColorAdapter;

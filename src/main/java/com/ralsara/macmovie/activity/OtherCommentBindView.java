@@ -14,14 +14,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * padding, finds the input and send views, attaches their listeners and schedules focus on the
  * input.
  */
-class VodDetailOtherActivity$33$1 extends OnBindView {
-    final VodDetailOtherActivity$33 this$1;
+class OtherCommentBindView extends OnBindView {
+    final OtherCommentClickListener this$1;
 
     /**
      * layoutResId goes to OnBindView, which inflates that layout for the dialog. The outer
      * listener is kept so the nested listeners created below can reach it through this binder.
      */
-    VodDetailOtherActivity$33$1(VodDetailOtherActivity$33 listener, int layoutResId) {
+    OtherCommentBindView(OtherCommentClickListener listener, int layoutResId) {
       super(layoutResId);
       this$1 = listener;
    }
@@ -41,7 +41,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
             case -1981347513:
                // commentEt must already have been set by the findViewById step, or this call throws
                // NullPointerException.
-               commentEt.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, commentEt, dialog));
+               commentEt.setOnEditorActionListener(new OtherSendEditorActionListener(this, commentEt, dialog));
                str = "\u06df\u06e1\u06dc\u06db\u06ec\u06e4\u06e5\u06d7\u06ec\u06d6\u06e7\u06e5\u06e8\u06d8\u06d8\u06e4\u06e6\u06df\u06df\u06ec\u06e4\u06da\u06d8\u06d8\u06e4\u06e2\u06d6\u06d8\u06e1\u06da\u06e4\u06d6\u06e4\u06db\u06d6\u06e0\u06dc\u06d8\u06d7\u06e6\u06e7\u06eb\u06e6\u06d9\u06da\u06e8\u06e2\u06e6\u06ec\u06e1\u06d8\u06db\u06e4\u06e2\u06db\u06eb\u06e8\u06d8";
                // This break leaves only the switch. The while loop then dispatches the new state.
                break;
@@ -71,7 +71,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
             case 1095073452:
                // The listener receives commentEt as it stands at this step, so the step that looks
                // up et_comment must run before this one.
-               tv_send.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, commentEt, dialog));
+               tv_send.setOnClickListener(new OtherSendClickListener(this, commentEt, dialog));
                str = "\u06dc\u06d6\u06eb\u06e4\u06e8\u06d9\u06df\u06e6\u06dc\u06d8\u06ec\u06d6\u06d6\u06d9\u06eb\u06d8\u06e4\u06e0\u06e6\u06d8\u06e4\u06e0\u06d8\u06d8\u06e0\u06eb\u06e2\u06e5\u06e5\u06e1\u06e6\u06dc\u06e5";
                break;
             case 1937305856:
@@ -79,7 +79,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                break;
             case 1999407217:
                // Delay so the dialog is laid out before the input gets focus
-               commentEt.postDelayed(new VodDetailOtherActivity$33$1$1(this, commentEt), 100L);
+               commentEt.postDelayed(new OtherCommentInputRunnable(this, commentEt), 100L);
                str = "\u06e5\u06e4\u06d7\u06e1\u06df\u06e6\u06df\u06e8\u06e0\u06e0\u06ec\u06e5\u06d8\u06e2\u06dc\u06d6\u06e2\u06e8\u06d8\u06d8\u06d7\u06e0\u06e2\u06d9\u06d7\u06eb\u06e8\u06d7\u06dc\u06d8\u06d9\u06eb\u06d7";
                break;
             case 2008060772:
@@ -106,7 +106,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView {
                break;
             case -621302156:
                // The cast assumes this binder is only attached to a BottomDialog, as
-               // VodDetailOtherActivity$33.onClick does. Any other dialog type throws
+               // OtherCommentClickListener.onClick does. Any other dialog type throws
                // ClassCastException.
                onBind((BottomDialog)dialog, v);
                str = "\u06d6\u06d6\u06e8\u06e6\u06e0\u06eb\u06e7\u06e8\u06e8\u06d8\u06e8\u06e4\u06e5\u06d8\u06e8\u06db\u06da\u06d9\u06e2\u06e8\u06d8\u06d8\u06e1\u06d8\u06df\u06d8\u06e0\u06df\u06d8\u06db\u06df\u06d6\u06e5\u06d8\u06e8\u06dc\u06d6\u06e1\u06e0\u06e5\u06d8";

@@ -6,10 +6,10 @@ import android.os.CountDownTimer;
  * Countdown for a play address. When it runs out it can call access$6002 with true and call
  * onError on access$6500. Which of these runs depends on access$6000, read in the inner branch.
  */
-class VodDetailOtherActivity$48 extends CountDownTimer {
+class OtherCastParseTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$48(VodDetailOtherActivity vodDetailOtherActivity, long millisInFuture, long countDownInterval) {
+    OtherCastParseTimer(VodDetailOtherActivity vodDetailOtherActivity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         activity = vodDetailOtherActivity;
     }
@@ -28,7 +28,7 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
                 case 495847914:
                     {
                         // Called with true on this path. The page client in
-                        // VodDetailOtherActivity$49 also calls access$6002 with true just before
+                        // OtherCastParseWebViewClient also calls access$6002 with true just before
                         // it reports success.
                         VodDetailOtherActivity.access$6002(activity, true);
                         state = "\u06d8\u06df\u06e6\u06db\u06e7\u06d6\u06d8\u06d7\u06d6\u06d9\u06dc\u06db\u06e6\u06e0\u06db\u06d7\u06d6\u06e7\u06d8\u06d9\u06e7\u06e6\u06d8\u06d8\u06e8\u06d8\u06e7\u06db\u06e6\u06d8\u06d6\u06d9\u06df\u06df\u06e2\u06e7\u06e1\u06d6\u06e7\u06d8";

@@ -18,13 +18,13 @@ import org.fourthline.cling.model.meta.Device;
  * Binds each discovered cling Device to one row. It holds the enclosing activity so it can read
  * that activity's state while binding.
  */
-class VodDetailOtherActivity$40 extends BaseQuickAdapter<org.fourthline.cling.model.meta.Device, BaseViewHolder> {
+class OtherCastDeviceAdapter extends BaseQuickAdapter<org.fourthline.cling.model.meta.Device, BaseViewHolder> {
     final VodDetailOtherActivity this$0;
 
     /**
      * The layout resource id and the initial device list are handed straight to BaseQuickAdapter.
      */
-    VodDetailOtherActivity$40(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
+    OtherCastDeviceAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
         super(i, list);
         this.this$0 = vodDetailOtherActivity;
     }

@@ -11,13 +11,13 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog or calls access$3400 on the activity, and the result of UserUtils.userIsLogin() feeds the
  * choice of the next state.
  */
-class VodDetailOtherActivity$15 implements View.OnClickListener {
+class OtherDanmuClickListener implements View.OnClickListener {
     /**
      * Outer activity captured at construction; every action in onClick works on this instance.
      */
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$15(VodDetailOtherActivity vodDetailOtherActivity) {
+    OtherDanmuClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
         this.this$0 = vodDetailOtherActivity;
     }
 
@@ -102,9 +102,9 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                 case 1959650234:
                     // setAllowInterceptTouch(false) is applied to the dialog returned by show, so
                     // it takes effect after the dialog is shown. The layout resource is passed to
-                    // VodDetailOtherActivity$15$1, which gets this listener as its outer
+                    // OtherDanmuBindView, which gets this listener as its outer
                     // reference.
-                    BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new OtherDanmuBindView(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     str = "\u06df\u06e1\u06df\u06e2\u06da\u06e5\u06e1\u06d7\u06e4\u06e7\u06d9\u06e7\u06eb\u06e4\u06db\u06e1\u06e6\u06e0\u06dc\u06d7\u06d8\u06e6\u06e7\u06d8\u06d7\u06e5\u06d6\u06d8\u06da\u06e8\u06d7\u06d9\u06d7\u06e1\u06eb\u06db\u06dc\u06df\u06dc\u06eb\u06da\u06d6\u06d7";
                     continue;

@@ -15,10 +15,10 @@ import java.util.List;
  * Row adapter for PlayUrlBean entries. It keeps a reference to the enclosing activity so each
  * bound row can be compared with the activity's state.
  */
-class VodDetailOtherActivity$24 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final /* synthetic */ VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$24(VodDetailOtherActivity activity, int layoutResId, List list) {
+    OtherPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
         this.activity = activity;
     }
