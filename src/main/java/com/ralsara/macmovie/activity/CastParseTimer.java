@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 
 /**
  * Countdown timer bound to the activity. When it finishes it may set the activity's flag through
- * access$6002 and may call onError on the object returned by access$6500. Which of these run
- * depends on the flag read through access$6000 at that point.
+ * setCastParseFinish and may call onError on the object returned by getCastParseListener. Which of
+ * these run depends on the flag read through isCastParseFinish at that point.
  */
 class CastParseTimer extends CountDownTimer {
    final VodDetailActivity activity;
@@ -37,7 +37,7 @@ class CastParseTimer extends CountDownTimer {
          case -1910214949:
             // Reports failure to the activity's callback. Control then moves to another state
             // instead of returning here.
-            VodDetailActivity.access$6500(this.activity).onError();
+            VodDetailActivity.getCastParseListener(this.activity).onError();
             state = "\u06ec\u06e6\u06d7\u06e4\u06db\u06df\u06e5\u06d8\u06e7\u06e8\u06d7\u06d8\u06d7\u06e6\u06ec\u06dc\u06e6\u06ec\u06db\u06d9\u06e0\u06e5\u06df\u06d8\u06d8\u06e5\u06e0\u06d6\u06d8\u06eb\u06e4\u06e7\u06e2\u06e4\u06e1\u06d8\u06d9\u06eb\u06d6\u06e2\u06eb\u06dc\u06e7\u06d8\u06e7";
             continue;
          case 905978076:
@@ -61,7 +61,7 @@ class CastParseTimer extends CountDownTimer {
                         // The flag is re-read each time this case runs, and its value picks the
                         // next branch string. CastParseWebViewClient reads the same flag, negated,
                         // before it reports success.
-                        branch = VodDetailActivity.access$6000(this.activity) ? "\u06e5\u06e6\u06dc\u06d8\u06e7\u06e4\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06e0\u06eb\u06ec\u06e4\u06d7\u06e0\u06e1\u06e1\u06eb\u06e2\u06da\u06e4\u06da\u06e0\u06e6\u06d8\u06e7\u06d9\u06ec\u06d9\u06ec\u06eb\u06e8\u06e4\u06e5\u06d8\u06e8\u06d6\u06df" : "\u06d7\u06d6\u06da\u06d6\u06e6\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06d7\u06e6\u06db\u06eb\u06e5\u06d8\u06e8\u06e7\u06d8\u06d6\u06da\u06e2\u06e5\u06d7\u06e8\u06da\u06dc\u06d7\u06d8\u06eb\u06eb\u06d6\u06eb\u06dc\u06d8\u06e7\u06e2\u06e2\u06e0\u06da\u06ec\u06ec\u06ec\u06d8\u06d8";
+                        branch = VodDetailActivity.isCastParseFinish(this.activity) ? "\u06e5\u06e6\u06dc\u06d8\u06e7\u06e4\u06e5\u06d8\u06e0\u06e6\u06d8\u06d8\u06e0\u06eb\u06ec\u06e4\u06d7\u06e0\u06e1\u06e1\u06eb\u06e2\u06da\u06e4\u06da\u06e0\u06e6\u06d8\u06e7\u06d9\u06ec\u06d9\u06ec\u06eb\u06e8\u06e4\u06e5\u06d8\u06e8\u06d6\u06df" : "\u06d7\u06d6\u06da\u06d6\u06e6\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06d7\u06e6\u06db\u06eb\u06e5\u06d8\u06e8\u06e7\u06d8\u06d6\u06da\u06e2\u06e5\u06d7\u06e8\u06da\u06dc\u06d7\u06d8\u06eb\u06eb\u06d6\u06eb\u06dc\u06d8\u06e7\u06e2\u06e2\u06e0\u06da\u06ec\u06ec\u06ec\u06d8\u06d8";
                         continue;
                      case 1161968625:
                         check = "\u06ec\u06df\u06e1\u06d8\u06ec\u06e5\u06da\u06e8\u06e2\u06e8\u06d8\u06e8\u06e0\u06e7\u06e4\u06dc\u06da\u06e7\u06e8\u06d6\u06d8\u06d6\u06da\u06dc\u06d8\u06ec\u06df\u06e1\u06e2\u06ec\u06e6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e4\u06e7\u06e4\u06d6\u06da\u06d7\u06e0\u06eb\u06e1\u06d8\u06e6\u06e8\u06e8\u06d9\u06d9\u06e2\u06d9\u06ec\u06ec";
@@ -93,7 +93,7 @@ class CastParseTimer extends CountDownTimer {
          case 1746966496:
             // Sets the same flag that CastParseWebViewClient sets immediately before calling
             // onSuccess.
-            VodDetailActivity.access$6002(this.activity, true);
+            VodDetailActivity.setCastParseFinish(this.activity, true);
             state = "\u06e2\u06e4\u06e4\u06db\u06e8\u06dc\u06d8\u06d6\u06e8\u06e4\u06e6\u06e1\u06db\u06e5\u06e5\u06e6\u06d8\u06ec\u06df\u06d6\u06e5\u06d6\u06d6\u06d8\u06da\u06df\u06e4\u06e6\u06da\u06e1\u06d8\u06e7\u06e2\u06d6\u06d8\u06dc\u06e5\u06df\u06e7\u06e4\u06d6";
             continue;
          default:

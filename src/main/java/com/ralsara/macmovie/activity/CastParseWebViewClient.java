@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * Watches every resource a page in the WebView loads. When one passes the checks below, it stops
- * loading, calls cancel() on the object from access$6700 and hands the raw resource URL and the
+ * loading, calls cancel() on the object from getCastParseTimer and hands the raw resource URL and the
  * title to onSuccess.
  */
 class CastParseWebViewClient extends WebViewClient {
@@ -76,7 +76,7 @@ class CastParseWebViewClient extends WebViewClient {
                         case 1435162226:
                            // This is the same flag the timer's onFinish reads, negated here.
                            // Success is only reported along the branch this value selects.
-                           branch = !VodDetailActivity.access$6000(this.activity) ? "\u06df\u06d7\u06eb\u06da\u06eb\u06df\u06d6\u06e8\u06e6\u06d8\u06db\u06e7\u06df\u06d7\u06ec\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8\u06d6\u06eb\u06e2\u06e2\u06eb\u06d6\u06d8\u06dc\u06ec\u06d8\u06e4\u06db\u06ec\u06ec\u06e8\u06df\u06e8\u06e0\u06d8" : "\u06d7\u06db\u06e1\u06d8\u06e7\u06eb\u06e5\u06e2\u06df\u06e8\u06e1\u06e6\u06ec\u06e0\u06dc\u06d8\u06e2\u06dc\u06e7\u06d8\u06db\u06d7\u06e6\u06e7\u06e1\u06e8\u06d7\u06e8\u06dc\u06ec\u06d7\u06d6\u06d8\u06e4\u06d7\u06d9\u06e5\u06e1\u06d6\u06d8";
+                           branch = !VodDetailActivity.isCastParseFinish(this.activity) ? "\u06df\u06d7\u06eb\u06da\u06eb\u06df\u06d6\u06e8\u06e6\u06d8\u06db\u06e7\u06df\u06d7\u06ec\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8\u06d6\u06eb\u06e2\u06e2\u06eb\u06d6\u06d8\u06dc\u06ec\u06d8\u06e4\u06db\u06ec\u06ec\u06e8\u06df\u06e8\u06e0\u06d8" : "\u06d7\u06db\u06e1\u06d8\u06e7\u06eb\u06e5\u06e2\u06df\u06e8\u06e1\u06e6\u06ec\u06e0\u06dc\u06d8\u06e2\u06dc\u06e7\u06d8\u06db\u06d7\u06e6\u06e7\u06e1\u06e8\u06d7\u06e8\u06dc\u06ec\u06d7\u06d6\u06d8\u06e4\u06d7\u06d9\u06e5\u06e1\u06d6\u06d8";
                            continue;
                         case 1903039940:
                            branch = "\u06d7\u06d8\u06e1\u06d9\u06e5\u06e1\u06d8\u06e8\u06da\u06e5\u06e4\u06d8\u06e8\u06d8\u06d6\u06df\u06df\u06e7\u06e1\u06e6\u06d9\u06da\u06d8\u06da\u06e8\u06e1\u06d8\u06ec\u06d7\u06d7\u06e6\u06da\u06eb";
@@ -91,15 +91,15 @@ class CastParseWebViewClient extends WebViewClient {
                   case 2024342202:
                      // The flag is set before the remaining calls, so it is already true while
                      // they run.
-                     VodDetailActivity.access$6002(this.activity, true);
+                     VodDetailActivity.setCastParseFinish(this.activity, true);
                      // Halts the page so it stops producing further onLoadResource calls for this
                      // load.
-                     VodDetailActivity.access$6600(this.activity).stopLoading();
-                     VodDetailActivity.access$6700(this.activity).cancel();
+                     VodDetailActivity.getCastWebView(this.activity).stopLoading();
+                     VodDetailActivity.getCastParseTimer(this.activity).cancel();
                      // Passes the original resourceUrl, including its query, not the stripped form
                      // used for matching. Returning right after means at most one success per
                      // call.
-                     VodDetailActivity.access$6500(this.activity).onSuccess(resourceUrl, this.title);
+                     VodDetailActivity.getCastParseListener(this.activity).onSuccess(resourceUrl, this.title);
                      return;
                   default:
                      continue;

@@ -64,7 +64,7 @@ class CommentAdapter extends BaseQuickAdapter {
                     // Glide.clear cancels any request still pending for this ImageView and drops
                     // the image it shows. A recycled row then cannot briefly show the previous
                     // comment's blurred background, and a late load cannot land in it.
-                    Glide.with((Context) VodDetailActivity.access$4300(activity)).clear(commentBg);
+                    Glide.with((Context) VodDetailActivity.getContext(activity)).clear(commentBg);
                     state = "\u06d7\u06e6\u06e8\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06d7\u06e1\u06e7\u06e2\u06e2\u06e7\u06da\u06e0\u06e8\u06d8\u06ec\u06e7\u06e8\u06d8\u06e2\u06d7\u06ec\u06da\u06dc\u06d8\u06eb\u06d8\u06e8\u06d8\u06e7\u06d9\u06e5\u06dc\u06d8\u06d7\u06e0\u06e7\u06e1\u06d8\u06ec\u06e1\u06df";
                     continue;
                 case -2032096087:
@@ -88,7 +88,7 @@ class CommentAdapter extends BaseQuickAdapter {
                     // The corner size is given as 30 pt and converted through
                     // AdaptScreenUtils.pt2Px. The rounding then follows the app's screen
                     // adaptation instead of raw pixels.
-                    GlideUtils.loadRoundAvatar(VodDetailActivity.access$4400(activity), bean.getUserAvatar(), avatarView, AdaptScreenUtils.pt2Px(30.0F));
+                    GlideUtils.loadRoundAvatar(VodDetailActivity.getContext(activity), bean.getUserAvatar(), avatarView, AdaptScreenUtils.pt2Px(30.0F));
                     state = "\u06e1\u06dc\u06e1\u06d8\u06db\u06e5\u06e7\u06d8\u06eb\u06da\u06d8\u06eb\u06d9\u06db\u06e2\u06e5\u06e8\u06e8\u06eb\u06e7\u06db\u06dc\u06d8\u06d8\u06dc\u06e6\u06e5\u06eb\u06ec\u06e5\u06d8\u06e6\u06d9\u06e6\u06e7\u06e1\u06e7\u06d8\u06eb\u06d9\u06db\u06dc\u06d8\u06e6\u06e7\u06e8\u06e4\u06dc\u06e1\u06e8\u06d8\u06d7\u06e8\u06e7";
                     continue;
                 case -1264581827:
@@ -117,7 +117,7 @@ class CommentAdapter extends BaseQuickAdapter {
                 case -784893317:
                     // The blurred background uses the same avatar URL as the round avatar. An
                     // empty URL reaches this call too if this state runs on that path.
-                    GlideUtils.loadBlurImage(VodDetailActivity.access$4500(activity), bean.getUserAvatar(), commentBg, 25, 25);
+                    GlideUtils.loadBlurImage(VodDetailActivity.getContext(activity), bean.getUserAvatar(), commentBg, 25, 25);
                     state = "\u06db\u06d9\u06eb\u06df\u06e7\u06ec\u06e8\u06e1\u06ec\u06e8\u06e5\u06e6\u06d8\u06d6\u06e4\u06ec\u06e7\u06e5\u06d6\u06eb\u06e1\u06d8\u06d8\u06e6\u06db\u06e1\u06d8\u06e0\u06e4\u06e6\u06e2\u06e6\u06eb";
                     continue;
                 case -579628454:

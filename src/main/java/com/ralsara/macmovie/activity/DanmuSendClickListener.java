@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for the send view. It keeps the bind callback so it can reach the activity through
- * outer.this$1.this$0, and it passes the dialog on to access$3300 with the text.
+ * outer.this$1.this$0, and it passes the dialog on to sendDanmu with the text.
  */
 class DanmuSendClickListener implements View.OnClickListener {
     final DanmuBindView outer;
@@ -22,7 +22,7 @@ class DanmuSendClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Stays null until the case that reads the input runs. access$3300 receives whatever value
+        // Stays null until the case that reads the input runs. sendDanmu receives whatever value
         // danmu holds when its case is reached.
         String danmu = null;
         String state = "\u06eb\u06e0\u06e5\u06e8\u06e8\u06e7\u06d8\u06e8\u06e4\u06db\u06e8\u06e2\u06da\u06dc\u06e7\u06d9\u06db\u06ec\u06df\u06e0\u06d7\u06e6\u06d8\u06e6\u06e7\u06db\u06da\u06dc\u06df\u06e7\u06df\u06d9\u06d7\u06d6\u06e7\u06d6\u06d6\u06e8\u06e1\u06e1\u06d8\u06e6\u06e0";
@@ -43,7 +43,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                     state = "\u06e8\u06db\u06e7\u06e1\u06d7\u06e8\u06d8\u06ec\u06e4\u06e1\u06e5\u06db\u06e6\u06d8\u06e2\u06e2\u06dc\u06da\u06db\u06d6\u06e8\u06db\u06e5\u06d8\u06d8\u06e7\u06e8\u06d8\u06e6\u06e5\u06d8\u06d8\u06df\u06ec\u06db\u06d6\u06e2\u06e7\u06e6\u06df\u06d8\u06e4\u06ec\u06df\u06e4\u06d9\u06e5\u06e1\u06e6\u06e1\u06e7\u06e1\u06e5\u06d8\u06d8\u06e1\u06e7\u06d8\u06ec\u06d7\u06e8";
                     continue;
                 case 728518853:
-                    VodDetailActivity.access$3300(outer.this$1.this$0, danmu, this.dialog);
+                    VodDetailActivity.sendDanmu(outer.this$1.this$0, danmu, this.dialog);
                     state = "\u06e4\u06e4\u06d8\u06df\u06dc\u06e7\u06d8\u06e8\u06ec\u06d8\u06d8\u06d6\u06e4\u06d8\u06d8\u06e7\u06e1\u06e5\u06d8\u06d6\u06da\u06d6\u06d8\u06da\u06dc\u06e5\u06e7\u06d9\u06e6\u06d8\u06d8\u06e0\u06e1\u06d8\u06e2\u06e6\u06e7\u06e8\u06dc\u06e6\u06d8\u06dc\u06df\u06d6\u06d8\u06d8\u06e0\u06e0\u06e0\u06eb\u06e4";
                     continue;
                 case 2065958925:

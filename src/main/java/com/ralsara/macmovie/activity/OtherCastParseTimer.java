@@ -3,8 +3,9 @@ package com.ralsara.macmovie.activity;
 import android.os.CountDownTimer;
 
 /**
- * Countdown for a play address. When it runs out it can call access$6002 with true and call
- * onError on access$6500. Which of these runs depends on access$6000, read in the inner branch.
+ * Countdown for a play address. When it runs out it can call setCastParseFinish with true and call
+ * onError on getCastParseListener. Which of these runs depends on isCastParseFinish, read in the
+ * inner branch.
  */
 class OtherCastParseTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
@@ -28,9 +29,9 @@ class OtherCastParseTimer extends CountDownTimer {
                 case 495847914:
                     {
                         // Called with true on this path. The page client in
-                        // OtherCastParseWebViewClient also calls access$6002 with true just before
+                        // OtherCastParseWebViewClient also calls setCastParseFinish with true just before
                         // it reports success.
-                        VodDetailOtherActivity.access$6002(activity, true);
+                        VodDetailOtherActivity.setCastParseFinish(activity, true);
                         state = "\u06d8\u06df\u06e6\u06db\u06e7\u06d6\u06d8\u06d7\u06d6\u06d9\u06dc\u06db\u06e6\u06e0\u06db\u06d7\u06d6\u06e7\u06d8\u06d9\u06e7\u06e6\u06d8\u06d8\u06e8\u06d8\u06e7\u06db\u06e6\u06d8\u06d6\u06d9\u06df\u06df\u06e2\u06e7\u06e1\u06d6\u06e7\u06d8";
                         continue;
                     }
@@ -62,10 +63,10 @@ class OtherCastParseTimer extends CountDownTimer {
                                                     middleState = "\u06ec\u06e0\u06e4\u06df\u06d6\u06ec\u06db\u06d6\u06df\u06e4\u06dc\u06db\u06dc\u06eb\u06d6\u06dc\u06e7\u06e1\u06d8\u06e1\u06e1\u06d8\u06d8\u06e0\u06e4\u06e4\u06d9\u06e0\u06e1\u06eb\u06df\u06da\u06df\u06e6\u06d8\u06ec\u06dc\u06dc";
                                                     continue middle;
                                                 case -969355489:
-                                                    // The branch taken from here depends on access$6000,
+                                                    // The branch taken from here depends on isCastParseFinish,
                                                     // so what onFinish does depends on activity state
                                                     // set before the timer expired.
-                                                    innerState = VodDetailOtherActivity.access$6000(activity)
+                                                    innerState = VodDetailOtherActivity.isCastParseFinish(activity)
                                                             ? "\u06d9\u06e6\u06d6\u06e7\u06db\u06e5\u06e5\u06d6\u06d6\u06e2\u06dc\u06d7\u06e8\u06db\u06ec\u06da\u06e5\u06d6\u06e1\u06d7\u06e1\u06e5\u06d9\u06d6\u06e7\u06da\u06d8\u06e1\u06ec\u06e1\u06d8"
                                                             : "\u06d8\u06e4\u06e0\u06d7\u06d9\u06d6\u06d8\u06df\u06e4\u06db\u06d6\u06ec\u06d7\u06db\u06e2\u06e8\u06d8\u06e7\u06e1\u06e5\u06d8\u06e5\u06d8\u06d9\u06d8\u06e6\u06d8\u06ec\u06d8\u06da\u06dc\u06df\u06e8\u06d8\u06da\u06df\u06d6\u06e6\u06e8\u06d8";
                                                     continue;
@@ -83,10 +84,10 @@ class OtherCastParseTimer extends CountDownTimer {
                         }
                     }
                 case 1517563886:
-                    // Errors go to the same access$6500 receiver that the page client passes a
+                    // Errors go to the same getCastParseListener receiver that the page client passes a
                     // found address to through onSuccess. Both can reach it only if the timer has
                     // not been cancelled first.
-                    VodDetailOtherActivity.access$6500(activity).onError();
+                    VodDetailOtherActivity.getCastParseListener(activity).onError();
                     state = "\u06e4\u06e7\u06d8\u06da\u06e7\u06d6\u06d8\u06eb\u06df\u06e4\u06df\u06df\u06d6\u06d6\u06d6\u06da\u06d7\u06dc\u06d8\u06dc\u06d8\u06e7\u06dc\u06df\u06e4\u06e1\u06e1\u06d9\u06ec\u06d6\u06e5\u06d8\u06df\u06eb\u06d9\u06db\u06dc\u06e0";
                     continue;
                 case 1750873157:

@@ -64,10 +64,10 @@ class OtherCastParseWebViewClient extends WebViewClient {
                                                         middleState = "\u06e7\u06dc\u06d9\u06db\u06e6\u06dc\u06d8\u06e8\u06e4\u06da\u06e4\u06e1\u06ec\u06dc\u06dc\u06df\u06d8\u06d9\u06e5\u06dc\u06dc\u06dc\u06e5\u06e8\u06d8\u06eb\u06eb\u06df\u06e6\u06e4\u06e8";
                                                         continue middle;
                                                     case 256259997:
-                                                        // access$6000 is negated here, the opposite sense
+                                                        // isCastParseFinish is negated here, the opposite sense
                                                         // from the timer's check in
                                                         // OtherCastParseTimer.
-                                                        innerState = !VodDetailOtherActivity.access$6000(activity)
+                                                        innerState = !VodDetailOtherActivity.isCastParseFinish(activity)
                                                                 ? "\u06e6\u06e0\u06ec\u06e7\u06d6\u06e4\u06d8\u06e1\u06e6\u06d8\u06dc\u06d8\u06da\u06e5\u06e1\u06d7\u06dc\u06d9\u06e6\u06e8\u06df\u06e1\u06d6\u06e8\u06d8\u06ec\u06d6\u06eb\u06dc\u06dc\u06e6\u06df\u06d7\u06e6\u06d8\u06e6\u06dc\u06d6\u06d6\u06df\u06d8\u06e1\u06eb\u06d7"
                                                                 : "\u06eb\u06d9\u06e6\u06d8\u06e1\u06e4\u06e5\u06d8\u06e7\u06e0\u06e6\u06da\u06ec\u06d8\u06df\u06e0\u06e8\u06d9\u06da\u06e8\u06d8\u06dc\u06e2\u06e1\u06e7\u06dc\u06e1\u06d8\u06e5\u06db\u06d7\u06e5\u06d7\u06dc\u06d8\u06e7\u06d9\u06d9\u06e2\u06dc\u06e6\u06df\u06e4\u06df\u06e7\u06da\u06e5\u06d8\u06eb\u06e7\u06d8\u06d8\u06e4\u06e5\u06dc\u06d8\u06d6\u06dc\u06d8\u06e8\u06db\u06dc";
                                                         continue;
@@ -92,13 +92,13 @@ class OtherCastParseWebViewClient extends WebViewClient {
                                             // CountDownTimer keeps onFinish, and with it onError,
                                             // from firing after this success. stopLoading halts
                                             // further resource loads from the page.
-                                            VodDetailOtherActivity.access$6002(activity, true);
-                                            VodDetailOtherActivity.access$6600(activity).stopLoading();
-                                            VodDetailOtherActivity.access$6700(activity).cancel();
+                                            VodDetailOtherActivity.setCastParseFinish(activity, true);
+                                            VodDetailOtherActivity.getCastWebView(activity).stopLoading();
+                                            VodDetailOtherActivity.getCastParseTimer(activity).cancel();
                                             // The full original url is passed on, not the reduced
                                             // url2, so query parameters stripped for matching
                                             // still reach playback.
-                                            VodDetailOtherActivity.access$6500(activity).onSuccess(url, title);
+                                            VodDetailOtherActivity.getCastParseListener(activity).onSuccess(url, title);
                                             // Ends handling of this resource once the address has
                                             // been handed over.
                                             return;

@@ -8,14 +8,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for posting a comment. The flow passes a login check and then either calls
- * access$3400 on the activity or opens the send-comment bottom dialog; the state strings decide
+ * toLogin on the activity or opens the send-comment bottom dialog; the state strings decide
  * which branch runs.
  */
 class OtherCommentClickListener implements View.OnClickListener {
     final VodDetailOtherActivity this$0;
 
     /**
-     * The activity is kept for access$3400. The dialog binder receives this listener, not the
+     * The activity is kept for toLogin. The dialog binder receives this listener, not the
      * activity.
      */
     OtherCommentClickListener(VodDetailOtherActivity activity) {
@@ -94,7 +94,7 @@ class OtherCommentClickListener implements View.OnClickListener {
             // This case is reached only by its own label. The block above has no break, and its
             // loops exit only through labeled continues, so nothing falls through into it.
             case -240071746:
-               VodDetailOtherActivity.access$3400(this$0);
+               VodDetailOtherActivity.toLogin(this$0);
                str = "\u06dc\u06db\u06e5\u06e1\u06d9\u06d7\u06e1\u06db\u06da\u06ec\u06dc\u06e6\u06d8\u06e2\u06e4\u06da\u06d9\u06e0\u06d8\u06d9\u06db\u06d6\u06d8\u06e2\u06e7\u06eb\u06d8\u06e7\u06e7\u06e7\u06db\u06e6\u06d8";
                continue;
             case 561612852:

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Binds the bottom sheet for sending a danmu: a horizontal color picker, a text field and a send
  * button. It keeps the enclosing listener instance so it can reach the activity through the
- * access$ helpers.
+ * accessors.
  */
 class OtherDanmuBindView extends OnBindView<BottomDialog>{
     /**
@@ -73,8 +73,8 @@ class OtherDanmuBindView extends OnBindView<BottomDialog>{
                     state = "\u06e1\u06e8\u06db\u06eb\u06e6\u06d8\u06eb\u06e4\u06d6\u06d8\u06e8\u06e4\u06dc\u06dc\u06dc\u06e8\u06df\u06d9\u06d6\u06e4\u06e0\u06e1\u06d8\u06d6\u06d7\u06d8\u06d9\u06da\u06d6\u06d8\u06e7\u06df\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8\u06e5\u06d7\u06e5\u06e1\u06e1\u06e6\u06e2\u06e8\u06da\u06d7\u06d9\u06db\u06e6\u06d8";
                     // The row scrolls horizontally and is not reversed, so colors read left to
                     // right in list order. The Context comes from the activity through
-                    // access$3200.
-                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.this$0),
+                    // getContext.
+                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getContext(this$1.this$0),
                             LinearLayoutManager.HORIZONTAL,false));
                     continue;
                 }
@@ -112,7 +112,7 @@ class OtherDanmuBindView extends OnBindView<BottomDialog>{
                         @Override
                         public void onClick(View v) {
                             // The click handler runs its own state loop. Its only effects are
-                            // reading the text and passing it to access$3300 together with the
+                            // reading the text and passing it to sendDanmu together with the
                             // dialog, after which the loop returns. Nothing here checks for empty
                             // text, so an empty string is passed on as-is.
                             String clickState = "\u06d6\u06d6\u06dc\u06d8\u06df\u06eb\u06d7\u06e8\u06df\u06ec\u06e8\u06d6\u06ec\u06df\u06e0\u06e5\u06e1\u06db\u06df\u06e0\u06e7\u06e7\u06eb\u06e4\u06ec\u06eb\u06e5\u06e6\u06d8\u06e6\u06d8\u06df";
@@ -130,7 +130,7 @@ class OtherDanmuBindView extends OnBindView<BottomDialog>{
                                         clickState = "\u06e1\u06eb\u06e6\u06d6\u06e6\u06dc\u06d8\u06e5\u06eb\u06da\u06e5\u06e4\u06d9\u06e7\u06d7\u06da\u06e7\u06da\u06e0\u06ec\u06db\u06e0\u06e4\u06eb\u06da\u06e2\u06e7\u06e5\u06d8\u06e0\u06d7\u06e1\u06d6\u06df\u06d8\u06db\u06e6\u06d8\u06d8\u06df\u06db\u06e8\u06e4\u06e1\u06d8\u06e1\u06da\u06e8\u06ec\u06e8\u06d8\u06e0\u06d8\u06d9\u06d7\u06e2\u06df";
                                         // This is the same call the keyboard action makes, so both
                                         // ways of sending hand over identical arguments.
-                                        VodDetailOtherActivity.access$3300(this$1.this$0, content, dialog);
+                                        VodDetailOtherActivity.sendDanmu(this$1.this$0, content, dialog);
                                         continue;
                                     }
                                     case -703083055:{

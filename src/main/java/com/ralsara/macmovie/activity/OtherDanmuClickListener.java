@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click listener tied to one VodDetailOtherActivity. It either opens the layout_send_danmu bottom
- * dialog or calls access$3400 on the activity, and the result of UserUtils.userIsLogin() feeds the
+ * dialog or calls toLogin on the activity, and the result of UserUtils.userIsLogin() feeds the
  * choice of the next state.
  */
 class OtherDanmuClickListener implements View.OnClickListener {
@@ -94,9 +94,9 @@ class OtherDanmuClickListener implements View.OnClickListener {
                     str = "\u06d9\u06d9\u06e6\u06d6\u06e6\u06ec\u06dc\u06e5\u06e0\u06e8\u06df\u06e5\u06db\u06e7\u06e2\u06d8\u06df\u06ec\u06e4\u06e0\u06e2\u06d8\u06e8\u06d8\u06e7\u06e6\u06e6\u06d8\u06ec\u06dc\u06eb\u06e8\u06db\u06e7\u06df\u06e1\u06e8\u06db\u06e5\u06e1\u06d8\u06df\u06e0\u06ec";
                     continue;
                 case 1783919934:
-                    // access$3400 is a synthetic accessor for a private member of the activity,
+                    // toLogin is an accessor for a private member of the activity,
                     // run on the activity captured in the constructor.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.toLogin(this.this$0);
                     str = "\u06e1\u06db\u06ec\u06df\u06d6\u06df\u06d7\u06d7\u06e8\u06d8\u06d6\u06e5\u06e6\u06e4\u06dc\u06e7\u06d8\u06e5\u06e6\u06e5\u06e5\u06db\u06d6\u06d8\u06d9\u06d6\u06e8\u06e0\u06eb\u06d6\u06d8\u06e2\u06df\u06e4\u06df\u06dc\u06ec\u06eb\u06d6\u06d8\u06d6\u06e4\u06e5\u06ec\u06e1\u06e0\u06e4\u06d7\u06df\u06dc\u06e6\u06e4";
                     continue;
                 case 1959650234:

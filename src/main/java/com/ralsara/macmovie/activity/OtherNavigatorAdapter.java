@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab titles and the sliding underline for the detail screen's navigator. It reads
- * titles from access$3700 on the owning activity and moves the pager from access$3800 on a tap.
+ * titles from getTitles on the owning activity and moves the pager from getViewPager on a tap.
  */
 class OtherNavigatorAdapter extends CommonNavigatorAdapter {
     /**
@@ -73,7 +73,7 @@ class OtherNavigatorAdapter extends CommonNavigatorAdapter {
                                             // must lead to count = 0 and the other to reading
                                             // size(), so that a null list yields 0 as the contract
                                             // says.
-                                            str = VodDetailOtherActivity.access$3700(activity) == null ? "\u06e4\u06e8\u06e8\u06d9\u06e2\u06e7\u06e4\u06e1\u06e1\u06eb\u06eb\u06eb\u06da\u06d9\u06e1\u06db\u06e1\u06e4\u06e5\u06e7\u06ec\u06e8\u06e8\u06e0\u06d9\u06d9\u06e5\u06d8\u06db\u06e5" : "\u06e1\u06e5\u06e0\u06e8\u06db\u06e6\u06e4\u06e7\u06e5\u06d9\u06eb\u06e1\u06da\u06db\u06dc\u06d8\u06e4\u06e5\u06df\u06e8\u06d8\u06e0\u06dc\u06e4\u06e5\u06e5\u06ec\u06eb\u06e6\u06db\u06ec\u06df\u06d9\u06e6\u06d8\u06e1\u06d9\u06d9\u06e5\u06eb\u06da\u06e7\u06e4\u06da\u06d7\u06e2\u06e8\u06d7\u06e8\u06ec\u06e8\u06eb\u06d7\u06d7\u06e5\u06d8";
+                                            str = VodDetailOtherActivity.getTitles(activity) == null ? "\u06e4\u06e8\u06e8\u06d9\u06e2\u06e7\u06e4\u06e1\u06e1\u06eb\u06eb\u06eb\u06da\u06d9\u06e1\u06db\u06e1\u06e4\u06e5\u06e7\u06ec\u06e8\u06e8\u06e0\u06d9\u06d9\u06e5\u06d8\u06db\u06e5" : "\u06e1\u06e5\u06e0\u06e8\u06db\u06e6\u06e4\u06e7\u06e5\u06d9\u06eb\u06e1\u06da\u06db\u06dc\u06d8\u06e4\u06e5\u06df\u06e8\u06d8\u06e0\u06dc\u06e4\u06e5\u06e5\u06ec\u06eb\u06e6\u06db\u06ec\u06df\u06d9\u06e6\u06d8\u06e1\u06d9\u06d9\u06e5\u06eb\u06da\u06e7\u06e4\u06da\u06d7\u06e2\u06e8\u06d7\u06e8\u06ec\u06e8\u06eb\u06d7\u06d7\u06e5\u06d8";
                                             break;
                                         case 412069614:
                                             str = "\u06da\u06d7\u06dc\u06d8\u06d6\u06ec\u06e8\u06e7\u06da\u06eb\u06eb\u06e5\u06da\u06da\u06eb\u06eb\u06dc\u06e1\u06d8\u06d8\u06e6\u06da\u06ec\u06db\u06e2\u06d8\u06ec\u06ec\u06d6\u06d8\u06eb\u06e2\u06e2";
@@ -106,7 +106,7 @@ class OtherNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1252102905:
                     // Must be reached only after the null test has taken the non-null branch,
                     // because size() on a null list throws NullPointerException.
-                    size = VodDetailOtherActivity.access$3700(activity).size();
+                    size = VodDetailOtherActivity.getTitles(activity).size();
                     str = "\u06e2\u06db\u06d8\u06df\u06e0\u06eb\u06d8\u06e2\u06da\u06d8\u06df\u06db\u06db\u06e6\u06d8\u06d6\u06db\u06e4\u06e7\u06eb\u06ec\u06dc\u06e7\u06d8\u06df\u06d6\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06d6\u06e5\u06dc\u06d8\u06e5\u06ec\u06e1";
                     break;
             }
@@ -205,7 +205,7 @@ class OtherNavigatorAdapter extends CommonNavigatorAdapter {
                     // The element at position must be a CharSequence, or the cast throws
                     // ClassCastException. position must also be below getCount() for the same
                     // list.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.access$3700(activity).get(position));
+                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.getTitles(activity).get(position));
                     str = "\u06d9\u06d7\u06dc\u06d8\u06e6\u06e6\u06d6\u06db\u06e0\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06d8\u06da\u06e2\u06d6\u06d6\u06e7\u06d8\u06dc\u06d8\u06e7\u06d8\u06d7\u06e5\u06e4\u06df\u06ec\u06e1\u06d9\u06e1\u06e1\u06d6\u06d8\u06e8\u06d8\u06e6\u06e1\u06e2\u06df\u06d9\u06e1\u06d8\u06e2\u06e0\u06d9\u06d8\u06e6\u06d6\u06db\u06dc\u06ec\u06e0\u06e5\u06e1\u06d7\u06e2\u06da";
                     break;
                 case 68773130:
@@ -230,7 +230,7 @@ class OtherNavigatorAdapter extends CommonNavigatorAdapter {
                     break;
                 case 1874423072:
                     // Each title view captures its own position. Tapping it selects that index in
-                    // the pager from access$3800, so the title list and the pager's pages must
+                    // the pager from getViewPager, so the title list and the pager's pages must
                     // stay in the same order and count.
                     simplePagerTitleView.setOnClickListener(new OtherTabClickListener(this, position));
                     str = "\u06e2\u06d8\u06e8\u06d8\u06d8\u06df\u06df\u06dc\u06e6\u06e7\u06e5\u06d8\u06eb\u06df\u06d9\u06d8\u06e7\u06db\u06e8\u06d6\u06d6\u06d8\u06e8\u06e4\u06d7\u06dc\u06e4\u06e5\u06d8\u06e8\u06e5\u06dc\u06e2\u06eb\u06e5\u06e6\u06e2\u06ec\u06dc\u06d8\u06e7\u06d8\u06e2\u06d6\u06e8\u06d6\u06da\u06d6\u06d6\u06d7\u06e0";

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Timer whose ticks do nothing and whose finish reads and sets the activity's flag through
- * access$3000 and access$3002. OtherParseWebViewClient reads and sets the same flag.
+ * isParseFinish and setParseFinish. OtherParseWebViewClient reads and sets the same flag.
  */
 class OtherParseTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
@@ -48,19 +48,19 @@ class OtherParseTimer extends CountDownTimer {
             // or returns.
             switch(stateString.hashCode()^0xc^0x373^0x3d5^0x8e2e9566) {
                 case -1968819705:
-                    // The error goes to the same access$6200 receiver that
+                    // The error goes to the same getParseListener receiver that
                     // OtherParseWebViewClient sends a playable URL to, so both outcomes of a
                     // lookup arrive at one place.
-                    VodDetailOtherActivity.access$6200(this.activity).onError();
+                    VodDetailOtherActivity.getParseListener(this.activity).onError();
                     stateString = "\u06eb\u06d6\u06ec\u06d6\u06e8\u06e8\u06d8\u06db\u06e6\u06ec\u06d6\u06d6\u06d8\u06d8\u06dc\u06e6\u06d9\u06d6\u06d8\u06df\u06dc\u06e0\u06d8\u06d8\u06e8\u06dc\u06ec\u06df\u06d6\u06dc\u06d8\u06e7\u06e6\u06e6\u06e0\u06e2\u06e5\u06df\u06e4\u06ec\u06e5\u06d6\u06df\u06e0\u06dc\u06e6\u06e6\u06e0\u06e1\u06d8\u06d6\u06dc\u06d8\u06d8\u06e8\u06d6\u06db\u06dc\u06e2\u06da";
                     break;
                 case -1710165005:
                     stateString = "O\u06e8\u06e8\u06e0\u06e8\u06e7\u06e7\u06e2\u06db\u06e1\u06d8\u06ec\u06df\u06eb\u06e7\u06db\u06e2\u06d6\u06ec\u06db\u06e5\u06d9\u06dc\u06d8\u06eb\u06eb\u06da\u06eb\u06db\u06e1\u06d8";
                     break;
                 case 777376812:
-                    // OtherParseWebViewClient reads this same flag through access$3000 before it
+                    // OtherParseWebViewClient reads this same flag through isParseFinish before it
                     // stops loading and reports success.
-                    VodDetailOtherActivity.access$3002(this.activity, true);
+                    VodDetailOtherActivity.setParseFinish(this.activity, true);
                     stateString = "\u06dc\u06d7\u06e0\u06e5\u06d9\u06eb\u06d7\u06da\u06e0\u06dc\u06e1\u06d6\u06d8\u06da\u06e7\u06e5\u06d8\u06ec\u06dc\u06d7\u06eb\u06d7\u06e5\u06e1\u06ec\u06d8\u06e5\u06e1\u06e5\u06d8\u06e0\u06e1\u06eb\u06e7\u06d6\u06db\u06db\u06df\u06db\u06e6\u06e5\u06e8\u06d8\u06d6\u06e2\u06dc\u06d8\u06d9\u06d7\u06e4\u06d6\u06df\u06e8\u06d8";
                     break;
                 case 1040685990:
@@ -97,7 +97,7 @@ class OtherParseTimer extends CountDownTimer {
                                             // The flag alone decides which of two states follows.
                                             // This is the one point where the finish path depends
                                             // on a value that the WebView client also sets.
-                                            flagString = VodDetailOtherActivity.access$3000(this.activity)
+                                            flagString = VodDetailOtherActivity.isParseFinish(this.activity)
                                                     ? "\u06db\u06da\u06d6\u06d8\u06df\u06d6\u06e0\u06db\u06db\u06e6\u06d8\u06e4\u06e6\u06e8\u06d7\u06df\u06ec\u06e6\u06e0\u06dc\u06e6\u06e8\u06ec\u06db\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06d8\u06e8\u06e8\u06d8\u06eb\u06e8\u06d6\u06d8\u06ec\u06e6\u06df\u06db\u06e1\u06d8\u06e0\u06da\u06d7\u06ec\u06df\u06d9\u06dc\u06e4\u06ec\u06dc\u06e5\u06e6\u06d8\u06e5\u06e1\u06da"
                                                     : "\u06e5\u06df\u06d7\u06db\u06e5\u06e5\u06d8\u06d9\u06e0\u06e8\u06db\u06d9\u06e1\u06dc\u06d7\u06e8\u06e2\u06e0\u06e4\u06e2\u06e4\u06e2\u06e0\u06e6\u06e7\u06d8\u06d7\u06e2\u06da\u06e8\u06e0\u06e0\u06e2\u06e7\u06e6\u06eb\u06df\u06d6\u06d8\u06df\u06e5\u06dc\u06d8\u06e2\u06d7\u06db";
                                             break;

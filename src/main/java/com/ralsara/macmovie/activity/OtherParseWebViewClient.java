@@ -11,7 +11,7 @@ import java.net.URL;
 
 /**
  * Watches every resource the page requests and passes one that VodUtils.canRedirectPlay accepts to
- * the access$6200 receiver, together with title.
+ * the getParseListener receiver, together with title.
  */
 class OtherParseWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
@@ -81,13 +81,13 @@ class OtherParseWebViewClient extends WebViewClient {
                                     // The flag is set before loading stops, so any onLoadResource
                                     // call that still arrives afterwards reads it as set. The
                                     // timer in OtherParseTimer reads the same flag.
-                                    VodDetailOtherActivity.access$3002(this.activity, true);
-                                    VodDetailOtherActivity.access$6300(this.activity).stopLoading();
-                                    // Both the page load and access$6400 are stopped before
+                                    VodDetailOtherActivity.setParseFinish(this.activity, true);
+                                    VodDetailOtherActivity.getParseWebView(this.activity).stopLoading();
+                                    // Both the page load and getParseTimer are stopped before
                                     // onSuccess runs, so handing over the URL is the last step of
                                     // this path.
-                                    VodDetailOtherActivity.access$6400(this.activity).cancel();
-                                    VodDetailOtherActivity.access$6200(this.activity).onSuccess(url, this.title);
+                                    VodDetailOtherActivity.getParseTimer(this.activity).cancel();
+                                    VodDetailOtherActivity.getParseListener(this.activity).onSuccess(url, this.title);
                                     return;
                                 case 395596922:
                                     stopString = "\u06eb\u06d9\u06d9\u06df\u06eb\u06e0\u06d6\u06e1\u06d8\u06d8\u06e0\u06d7\u06d8\u06d8\u06e0\u06e5\u06eb\u06d7\u06da\u06e8\u06dc\u06e6\u06df\u06eb\u06d8\u06df\u06eb\u06e2\u06df\u06e0\u06e6";
@@ -100,7 +100,7 @@ class OtherParseWebViewClient extends WebViewClient {
                                                 // The negated flag picks which state follows, and
                                                 // that is the same flag the success block sets to
                                                 // true before stopping the load.
-                                                flagString = !VodDetailOtherActivity.access$3000(this.activity)
+                                                flagString = !VodDetailOtherActivity.isParseFinish(this.activity)
                                                         ? "\u06da\u06dc\u06e5\u06d8\u06e2\u06e8\u06e5\u06e2\u06e8\u06e6\u06d8\u06ec\u06e4\u06e7\u06db\u06e0\u06e5\u06d9\u06d8\u06dc\u06d8\u06e7\u06e2\u06e1\u06e2\u06db\u06d9\u06e8\u06e0\u06d6\u06d8\u06e1\u06e0\u06d9\u06d9\u06e2\u06d6\u06e5\u06e8\u06e6"
                                                         : "\u06e0\u06e4\u06e0\u06e6\u06eb\u06e8\u06d8\u06db\u06e8\u06e1\u06d8\u06d7\u06da\u06e2\u06df\u06e7\u06ec\u06d7\u06d6\u06e1\u06da\u06db\u06e0\u06e7\u06d9\u06e0\u06d6\u06d7\u06e2\u06d6\u06d7\u06d8\u06eb\u06e7\u06db\u06eb\u06dc";
                                                 break;

@@ -135,9 +135,9 @@ class OtherPlayListener implements VodPlayListener {
             // matches no case loops forever.
             switch(state.hashCode() ^ 0x16a ^ 0x1ed ^ 0x2e0 ^ 0xb1b1b80c) {
                 case -1095183273:
-                    // Passes true through access$3002. No callback in this listener ever passes
+                    // Passes true through setParseFinish. No callback in this listener ever passes
                     // false.
-                    VodDetailOtherActivity.access$3002(this.this$0, true);
+                    VodDetailOtherActivity.setParseFinish(this.this$0, true);
                     state = "\u06e1\u06e1\u06e4\u06ec\u06e6\u06df\u06e8\u06e2\u06e8\u06d6\u06d6\u06df\u06db\u06db\u06eb\u06e5\u06da\u06d6\u06d8\u06e0\u06df\u06d7\u06e0\u06df\u06e8\u06e2\u06e0\u06d6\u06e2\u06e5\u06e5\u06d8\u06e5\u06e1\u06eb\u06ec\u06e4\u06e1\u06e5\u06da\u06e8\u06d8\u06d6\u06db\u06e0\u06df\u06d9\u06e1\u06d8\u06e7\u06df\u06d8\u06d8\u06dc\u06e5\u06e1\u06d8\u06d6\u06eb\u06d8";
                     continue;
                 case 1423919040:
@@ -164,8 +164,8 @@ class OtherPlayListener implements VodPlayListener {
                     return;
                 case -694200468:
                     // Passes playerInfo, playUrl and url on unchanged, including nulls. Any null
-                    // handling is left to access$2900.
-                    VodDetailOtherActivity.access$2900(this.this$0, playerInfo, playUrl, url);
+                    // handling is left to parseUrl.
+                    VodDetailOtherActivity.parseUrl(this.this$0, playerInfo, playUrl, url);
                     state = "\u06db\u06d9\u06e8\u06d9\u06e6\u06e6\u06e0\u06da\u06d9\u06e7\u06dc\u06e5\u06e5\u06e7\u06d8\u06d8\u06eb\u06d8\u06d8\u06e2\u06e6\u06df\u06e6\u06d6\u06dc\u06d8\u06e5\u06e7\u06e5\u06e7\u06ec\u06df\u06e0\u06e0\u06d8\u06d8\u06df\u06dc\u06e2";
                     continue;
                 case -433463281:
@@ -187,7 +187,7 @@ class OtherPlayListener implements VodPlayListener {
     }
 
     /**
-     * Each retry call runs access$3100 once. Repeated calls each trigger it again, with no guard
+     * Each retry call runs the activity's retry once. Repeated calls each trigger it again, with no guard
      * against overlap here.
      */
     @Override
@@ -200,7 +200,7 @@ class OtherPlayListener implements VodPlayListener {
                     state = "\u06dc\u06e6\u06da\u06e5\u06db\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06e4\u06d8\u06d6\u06d8\u06da\u06e1\u06ec\u06ec\u06e1\u06e2\u06e2\u06d9\u06e6\u06e2\u06eb\u06df\u06dc\u06e6\u06e2\u06dc\u06d6\u06e0\u06e4\u06ec\u06d8\u06ec\u06e6\u06ec\u06da\u06e2\u06e5\u06e1\u06d8\u06d8\u06eb\u06da\u06dc\u06e1\u06da\u06da\u06df\u06ec\u06e6\u06d7\u06e0\u06e4";
                     continue;
                 case 1089525154:
-                    VodDetailOtherActivity.access$3100(this.this$0);
+                    VodDetailOtherActivity.retry(this.this$0);
                     state = "\u06e2\u06e2\u06d6\u06d8\u06d9\u06d7\u06db\u06e2\u06e0\u06eb\u06d7\u06dc\u06dc\u06d8\u06d8\u06e0\u06db\u06e0\u06db\u06e7\u06d8\u06e8\u06e1\u06d9\u06e0\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06d8\u06e7\u06e1\u06e0\u06e6\u06db\u06eb\u06e2\u06dc\u06d9\u06df\u06e2\u06df\u06d8\u06d8";
                     continue;
                 case 1666329032:
@@ -212,12 +212,12 @@ class OtherPlayListener implements VodPlayListener {
     }
 
     /**
-     * Shows or hides the danmu control: swaps its icon, sets one of two widths on the access$900
+     * Shows or hides the danmu control: swaps its icon, sets one of two widths on the getDanmuBar
      * view and applies the width.
      */
     @Override
     public void switchDanmuStatus(boolean open) {
-        // params starts null and is filled only by the step that reads access$900's layout params.
+        // params starts null and is filled only by the step that reads getDanmuBar's layout params.
         // Both width steps dereference it, so that read has to happen before either width
         // assignment, or they throw NullPointerException.
         ViewGroup.LayoutParams params = null;
@@ -230,7 +230,7 @@ class OtherPlayListener implements VodPlayListener {
                     // getLayoutParams returns the view's params object, and the width steps edit
                     // that object in place. It is null for a view that has no params yet, in which
                     // case the width steps throw.
-                    params = VodDetailOtherActivity.access$900(this.this$0).getLayoutParams();
+                    params = VodDetailOtherActivity.getDanmuBar(this.this$0).getLayoutParams();
                     state = "\u06eb\u06df\u06da\u06e5\u06e6\u06e8\u06e2\u06e8\u06da\u06db\u06db\u06e2\u06da\u06d9\u06e5\u06d8\u06dc\u06d8\u06ec\u06ec\u06df\u06e6\u06e4\u06dc\u06d8\u06df\u06e5\u06e5\u06d8\u06e2\u06ec\u06e1\u06d8\u06ec\u06e6\u06e6\u06d8\u06e0\u06e0\u06d8\u06e0\u06e0\u06d6\u06d8\u06e8\u06e5\u06e5\u06d8";
                     continue;
                 case -1298566167:
@@ -240,7 +240,7 @@ class OtherPlayListener implements VodPlayListener {
                     // Changing params.width alone does not lay the view out again. setLayoutParams
                     // hands the object back and requests a new layout, so this call is what makes
                     // the new width take effect.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(params);
+                    VodDetailOtherActivity.getDanmuBar(this.this$0).setLayoutParams(params);
                     state = "\u06dc\u06e1\u06e0\u06e7\u06e5\u06d6\u06e2\u06e2\u06dc\u06e6\u06d8\u06da\u06ec\u06d9\u06eb\u06e1\u06d8\u06db\u06ec\u06db\u06d9\u06eb\u06dc\u06e0\u06d6\u06d7\u06e8\u06e7\u06e4\u06da\u06dc\u06d8\u06dc\u06d7\u06e4\u06d6\u06da\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06db\u06da\u06d9\u06da\u06d8\u06e6\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06df\u06dc";
                     continue;
                 case -930062542:
@@ -307,7 +307,7 @@ class OtherPlayListener implements VodPlayListener {
                     // The icon is set separately from the width. Nothing checks that the open icon
                     // and the width chosen for it agree; that depends only on the path the states
                     // take.
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailOtherActivity.getDanmuIcon(this.this$0).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e6\u06e4\u06e8\u06d8\u06e8\u06d8\u06d8\u06df\u06e5\u06e7\u06d8\u06e7\u06eb\u06d8\u06d8\u06df\u06e5\u06dc\u06e7\u06d7\u06ec\u06d8\u06e6\u06e0\u06e5\u06ec\u06dc\u06d8\u06da\u06e6\u06d6\u06ec\u06e6\u06e1\u06e8\u06d8\u06d6\u06d8\u06df\u06d8\u06e5\u06d8\u06e1\u06da\u06e7\u06dc\u06dc\u06dc";
                     continue;
                 case 1534749626:
@@ -319,13 +319,13 @@ class OtherPlayListener implements VodPlayListener {
                 case 1897323928:
                     // This is a second step that applies params. It moves to the same next state
                     // as the pass-through case above, so both paths join afterwards.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(params);
+                    VodDetailOtherActivity.getDanmuBar(this.this$0).setLayoutParams(params);
                     state = "\u06e7\u06e5\u06e8\u06df\u06e2\u06e8\u06e2\u06df\u06d8\u06d8\u06d8\u06d6\u06dc\u06e1\u06eb\u06e0\u06d9\u06e8\u06eb\u06d7\u06db\u06dc\u06d8\u06da\u06dc\u06d9\u06e4\u06e8\u06d6\u06d8\u06ec\u06d8\u06dc\u06e2\u06d6\u06dc\u06d8\u06dc\u06e4\u06e8\u06d8\u06e6\u06e7\u06d8\u06e0\u06e8\u06e7\u06d8\u06e1\u06e6\u06e8\u06d8\u06e7\u06d8\u06d6";
                     continue;
                 case 1940847174:
                     // The close icon, set the same way as the open one, with no tie to the width
                     // beyond the state path.
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailOtherActivity.getDanmuIcon(this.this$0).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06df\u06e6\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06ec\u06df\u06df\u06dc\u06ec\u06d6\u06e2\u06eb\u06e7\u06d7\u06e5\u06db\u06da\u06e0\u06d8\u06ec\u06e0\u06e5\u06d8\u06d6\u06e2\u06eb\u06e8\u06eb\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06e5\u06e8\u06e2\u06db\u06e7\u06d8\u06dc\u06e7\u06d8\u06dc\u06e5\u06d7\u06dc\u06d6\u06db\u06e4\u06e8\u06db\u06dc\u06e2\u06e4";
                     continue;
                 default:
@@ -355,7 +355,7 @@ class OtherPlayListener implements VodPlayListener {
         while(true) {
             switch(state.hashCode() ^ 0x36e ^ 0x234 ^ 0x295 ^ 0x75ad3b5c) {
                 case -1899679369:
-                    VodDetailOtherActivity.access$2400(this.this$0).setList(playUrls);
+                    VodDetailOtherActivity.getPlayUrlAllAdapter(this.this$0).setList(playUrls);
                     state = "\u06e6\u06e1\u06e7\u06d8\u06e6\u06d8\u06e0\u06dc\u06e5\u06e5\u06d8\u06e0\u06d8\u06e1\u06d8\u06e5\u06e7\u06e2\u06ec\u06dc\u06d6\u06da\u06eb\u06d6\u06e6\u06eb\u06dc\u06d7\u06e6\u06e7\u06d8\u06e2\u06df\u06e6\u06e0\u06d6\u06e1\u06df\u06e5\u06dc\u06d8\u06ec\u06ec\u06eb\u06d6\u06e0\u06e1\u06d8\u06d8\u06e2\u06d8\u06d8\u06e1\u06d7\u06e6";
                     continue;
                 case -1784571479: {
@@ -415,11 +415,11 @@ class OtherPlayListener implements VodPlayListener {
                                 while(true) {
                                     switch(check.hashCode() ^ 0x91739487) {
                                         case -746657770:
-                                            // An empty access$2200 list is split off here. Calling
+                                            // An empty getPlayList list is split off here. Calling
                                             // get on an empty list throws
                                             // IndexOutOfBoundsException with any index, so this
                                             // test has to come before the step that reads the box.
-                                            check = VodDetailOtherActivity.access$2200(this.this$0).size() == 0 ? "\u06d7\u06eb\u06eb\u06eb\u06e7\u06e1\u06d8\u06db\u06e2\u06e1\u06d8\u06e6\u06e0\u06e1\u06d8\u06eb\u06e4\u06dc\u06e5\u06dc\u06d7\u06e2\u06df\u06ec\u06e6\u06e0\u06d7\u06e1\u06e7\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8" : "\u06d6\u06e2\u06e4\u06e6\u06db\u06e5\u06d8\u06e5\u06e4\u06ec\u06e1\u06db\u06e6\u06e5\u06db\u06db\u06e5\u06e6\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e7\u06e1\u06df\u06eb\u06da\u06e1\u06d8\u06df\u06e1\u06e4";
+                                            check = VodDetailOtherActivity.getPlayList(this.this$0).size() == 0 ? "\u06d7\u06eb\u06eb\u06eb\u06e7\u06e1\u06d8\u06db\u06e2\u06e1\u06d8\u06e6\u06e0\u06e1\u06d8\u06eb\u06e4\u06dc\u06e5\u06dc\u06d7\u06e2\u06df\u06ec\u06e6\u06e0\u06d7\u06e1\u06e7\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8" : "\u06d6\u06e2\u06e4\u06e6\u06db\u06e5\u06d8\u06e5\u06e4\u06ec\u06e1\u06db\u06e6\u06e5\u06db\u06db\u06e5\u06e6\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e7\u06e1\u06df\u06eb\u06da\u06e1\u06d8\u06df\u06e1\u06e4";
                                             continue;
                                         case -694064501:
                                             branch = "\u06e1\u06df\u06df\u06dc\u06e4\u06d6\u06d6\u06e4\u06e6\u06e7\u06d7\u06d6\u06d8\u06ec\u06e5\u06e6\u06d8\u06e6\u06e7\u06e6\u06d6\u06db\u06d6\u06d8\u06d7\u06e2\u06e6\u06da\u06eb\u06d8\u06e6\u06d8\u06e5\u06df\u06db\u06ec\u06df\u06e6\u06d8\u06d6\u06e7\u06e7\u06eb\u06d8\u06e2";
@@ -457,43 +457,43 @@ class OtherPlayListener implements VodPlayListener {
                 case 1678364723:
                     return;
                 case -1467211969:
-                    // Scrolls access$2700 to access$1700, so the list shows the selected source.
+                    // Scrolls getSourceView to getSourcePosition, so the list shows the selected source.
                     // The position has to be a valid index in that list for the scroll to land on
                     // an item.
-                    VodDetailOtherActivity.access$2700(this.this$0).scrollToPosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailOtherActivity.getSourceView(this.this$0).scrollToPosition(VodDetailOtherActivity.getSourcePosition(this.this$0));
                     state = "\u06d7\u06e2\u06d7\u06eb\u06ec\u06e6\u06d8\u06ec\u06db\u06d8\u06d8\u06e8\u06e8\u06e4\u06d6\u06e0\u06dc\u06e7\u06d7\u06d8\u06d7\u06e4\u06e8\u06d8\u06ec\u06d7\u06e7\u06e8\u06d8\u06e8\u06da\u06e5\u06ec";
                     continue;
                 case -1354644967:
-                    // access$2600 is called with only the activity, so it works purely from the
+                    // playVod is called with only the activity, so it works purely from the
                     // activity's current state.
-                    VodDetailOtherActivity.access$2600(this.this$0);
+                    VodDetailOtherActivity.playVod(this.this$0);
                     state = "\u06d7\u06e0\u06ec\u06df\u06ec\u06eb\u06e7\u06d8\u06d8\u06dc\u06e0\u06dc\u06e6\u06d7\u06e5\u06d8\u06d7\u06d8\u06df\u06e5\u06e6\u06d7\u06db\u06e5\u06dc\u06d8\u06d9\u06db\u06d9\u06e0\u06d9\u06e6\u06d8\u06dc\u06d9\u06e4\u06e1\u06d7\u06df\u06df\u06e6\u06e1\u06d8\u06d9\u06e4\u06eb";
                     continue;
                 case -1330839798:
-                    VodDetailOtherActivity.access$2400(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.getPlayUrlAllAdapter(this.this$0).notifyDataSetChanged();
                     state = "\u06e0\u06d9\u06e2\u06e7\u06d9\u06e2\u06e0\u06e8\u06e8\u06d8\u06e8\u06d6\u06e0\u06d6\u06ec\u06d8\u06d8\u06e0\u06e6\u06da\u06dc\u06e4\u06dc\u06d8\u06e2\u06e4\u06e1\u06d8\u06d7\u06e4\u06e6\u06e1\u06eb\u06d8\u06eb\u06ec\u06d7\u06df\u06d8\u06d8\u06d8\u06e4\u06d7\u06eb\u06db\u06d6\u06e8\u06d8";
                     continue;
                 case -1081496118:
                     state = "\u06d7\u06d9\u06d6\u06d8\u06e0\u06df\u06db\u06da\u06e8\u06e2\u06d6\u06e6\u06e7\u06d8\u06dc\u06e5\u06d8\u06e8\u06e1\u06da\u06db\u06dc\u06e7\u06df\u06df\u06d8\u06d7\u06db\u06dc\u06db\u06df\u06ec\u06e8\u06e2\u06e1\u06eb\u06d9\u06dc\u06d8\u06d8\u06da\u06ec\u06da\u06d9\u06e7\u06eb\u06e7\u06e8\u06e5\u06e8\u06df";
                     continue;
                 case -1075780889:
-                    // Takes the source position from the object access$2100 returns and stores it
-                    // through access$1702. sourceActivity is this$0, so both the read and the
+                    // Takes the source position from the object getVodSwitchBean returns and stores it
+                    // through setSourcePosition. sourceActivity is this$0, so both the read and the
                     // write act on the same activity.
-                    VodDetailOtherActivity.access$1702(sourceActivity, VodDetailOtherActivity.access$2100(sourceActivity).getSourcePosition());
+                    VodDetailOtherActivity.setSourcePosition(sourceActivity, VodDetailOtherActivity.getVodSwitchBean(sourceActivity).getSourcePosition());
                     state = "\u06e8\u06e1\u06e0\u06e4\u06d6\u06e1\u06d8\u06e7\u06e0\u06e2\u06d9\u06dc\u06da\u06da\u06e5\u06e5\u06d6\u06ec\u06e4\u06e2\u06d6\u06e6\u06e6\u06d7\u06da\u06db\u06d9\u06d8\u06d8\u06d8\u06e1\u06e8\u06db\u06e4\u06e8\u06e5\u06e6\u06e1\u06d6\u06dc\u06d8\u06e8\u06e2\u06eb";
                     continue;
                 case -1041135915:
                     // Takes the url position from the same object and stores it through
-                    // access$1802 on this$0. The clamp and the write-back below both read this
+                    // setUrlPosition on this$0. The clamp and the write-back below both read this
                     // stored value.
-                    VodDetailOtherActivity.access$1802(urlActivity, VodDetailOtherActivity.access$2100(urlActivity).getUrlPosition());
+                    VodDetailOtherActivity.setUrlPosition(urlActivity, VodDetailOtherActivity.getVodSwitchBean(urlActivity).getUrlPosition());
                     state = "\u06d8\u06e4\u06d8\u06e6\u06e2\u06e0\u06e8\u06d8\u06d8\u06e1\u06e2\u06d8\u06e7\u06e1\u06df\u06e8\u06e5\u06e8\u06d8\u06e8\u06d8\u06eb\u06ec\u06df\u06d6\u06d8\u06db\u06e1\u06e6\u06d8\u06df\u06e2\u06e6\u06d6\u06e0\u06e6\u06d8\u06d9\u06d8\u06e2\u06e4\u06e0\u06d6\u06df\u06d9\u06e5\u06d8\u06e2\u06d7\u06dc\u06e1\u06eb\u06e1\u06dc\u06d7\u06e0\u06dc\u06e4\u06d6";
                     continue;
                 case -958619262:
-                    // Writes access$1700 back into the object from access$2100, so the bean
+                    // Writes getSourcePosition back into the object from getVodSwitchBean, so the bean
                     // carries the same source position as the activity.
-                    VodDetailOtherActivity.access$2100(this.this$0).setSourcePosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailOtherActivity.getVodSwitchBean(this.this$0).setSourcePosition(VodDetailOtherActivity.getSourcePosition(this.this$0));
                     state = "\u06e4\u06db\u06e1\u06db\u06e6\u06ec\u06e7\u06dc\u06eb\u06ec\u06eb\u06d8\u06d6\u06e4\u06d9\u06d6\u06e5\u06e8\u06d6\u06e4\u06d6\u06d7\u06ec\u06e2\u06dc\u06df\u06e1\u06d8\u06db\u06d8\u06dc\u06df\u06dc\u06e5\u06d6\u06e6\u06d6\u06e5\u06eb\u06e7\u06e8\u06e6\u06eb";
                     continue;
                 case -719589605: {
@@ -549,18 +549,18 @@ class OtherPlayListener implements VodPlayListener {
                 // give -1, so this step relies on the count being positive.
                 case -554754218:
                     // Keep the url position within the new source's url count
-                    VodDetailOtherActivity.access$1802(this.this$0, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this.this$0)));
+                    VodDetailOtherActivity.setUrlPosition(this.this$0, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.getUrlPosition(this.this$0)));
                     state = "\u06eb\u06e0\u06e8\u06d8\u06da\u06db\u06db\u06e0\u06d7\u06e4\u06e8\u06e1\u06da\u06e2\u06e1\u06df\u06da\u06eb\u06ec\u06e0\u06e6\u06e1\u06d8\u06db\u06e0\u06db\u06e0\u06e8\u06df\u06dc\u06dc\u06e5\u06d8";
                     continue;
                 case -410188997:
-                    // The index is access$1700, so it has to lie in 0..size-1 of access$2200 or
+                    // The index is getSourcePosition, so it has to lie in 0..size-1 of getPlayList or
                     // get throws IndexOutOfBoundsException. The cast throws ClassCastException if
                     // the element is not a VodPlayListBox.
-                    playListBox = (VodPlayListBox)VodDetailOtherActivity.access$2200(this.this$0).get(VodDetailOtherActivity.access$1700(this.this$0));
+                    playListBox = (VodPlayListBox)VodDetailOtherActivity.getPlayList(this.this$0).get(VodDetailOtherActivity.getSourcePosition(this.this$0));
                     state = "\u06e5\u06dc\u06e8\u06d6\u06db\u06eb\u06e1\u06e2\u06d8\u06d8\u06d7\u06e6\u06db\u06e2\u06d6\u06dc\u06d8\u06d9\u06df\u06e6\u06d6\u06eb\u06d6\u06d8\u06e8\u06df\u06e8\u06d8\u06d8\u06e0\u06d6\u06d8\u06eb\u06d6\u06e6\u06ec\u06e6\u06d9\u06e8\u06d9\u06e1\u06eb\u06e2\u06d7\u06e1\u06ec\u06d9\u06e5\u06e7\u06e8\u06e6\u06e8\u06e8\u06d8\u06e6\u06da\u06df\u06e0\u06da\u06df";
                     continue;
                 case -46895728:
-                    VodDetailOtherActivity.access$2500(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.getSourceAdapter(this.this$0).notifyDataSetChanged();
                     state = "\u06d9\u06d7\u06e2\u06d8\u06e6\u06d6\u06d8\u06e5\u06e4\u06e1\u06d8\u06dc\u06e1\u06e7\u06d8\u06d8\u06e4\u06e1\u06d8\u06eb\u06e8\u06db\u06d7\u06e6\u06e6\u06d8\u06da\u06dc\u06d8\u06e0\u06e4\u06d8\u06d8\u06e5\u06d6\u06e6\u06d8\u06e4\u06e4\u06da\u06df\u06e2\u06e7";
                     continue;
                 case 312385800:
@@ -568,9 +568,9 @@ class OtherPlayListener implements VodPlayListener {
                     state = "\u06df\u06e2\u06d6\u06df\u06e6\u06e5\u06d8\u06ec\u06d9\u06e5\u06e4\u06eb\u06ec\u06ec\u06e7\u06d6\u06d8\u06e1\u06e6\u06dc\u06e1\u06e7\u06dc\u06d8\u06e5\u06e0\u06eb\u06d6\u06ec\u06d8\u06d8\u06e8\u06e5\u06e5\u06d8";
                     continue;
                 case 434431636:
-                    // access$2300 and access$2400 both get the same playUrls, the list from the
-                    // newly read box.
-                    VodDetailOtherActivity.access$2300(this.this$0).setList(playUrls);
+                    // getPlayUrlAdapter and getPlayUrlAllAdapter both get the same playUrls, the list
+                    // from the newly read box.
+                    VodDetailOtherActivity.getPlayUrlAdapter(this.this$0).setList(playUrls);
                     state = "\u06df\u06e2\u06e5\u06db\u06e2\u06e0\u06d9\u06da\u06e0\u06d8\u06e6\u06dc\u06e5\u06e8\u06d6\u06d8\u06ec\u06ec\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06da\u06d8\u06d9\u06d7\u06eb\u06eb\u06da\u06e4\u06e2";
                     continue;
                 case 795855447:
@@ -578,21 +578,21 @@ class OtherPlayListener implements VodPlayListener {
                     state = "\u06e0\u06e4\u06e5\u06df\u06e4\u06d8\u06ec\u06e6\u06d8\u06d8\u06e4\u06d8\u06d6\u06d7\u06e6\u06e7\u06db\u06d8\u06e1\u06d8\u06eb\u06ec\u06e8\u06d6\u06e6\u06e1\u06d8\u06d9\u06e4\u06e2\u06e4\u06d9\u06e0\u06e4\u06e4\u06e6\u06d8\u06d9\u06d6\u06e2";
                     continue;
                 case 1103115889:
-                    // The bean gets whatever access$1800 holds when this step runs. It is within
+                    // The bean gets whatever getUrlPosition holds when this step runs. It is within
                     // the new url count only if the clamp step has already run.
-                    VodDetailOtherActivity.access$2100(this.this$0).setUrlPosition(VodDetailOtherActivity.access$1800(this.this$0));
+                    VodDetailOtherActivity.getVodSwitchBean(this.this$0).setUrlPosition(VodDetailOtherActivity.getUrlPosition(this.this$0));
                     state = "\u06dc\u06e8\u06df\u06e0\u06db\u06dc\u06e8\u06d6\u06d6\u06d8\u06d8\u06da\u06e5\u06d8\u06ec\u06db\u06da\u06e5\u06eb\u06da\u06e5\u06da\u06ec\u06e7\u06da\u06db\u06dc\u06d6\u06e7\u06d8\u06e8\u06e7\u06e4\u06df\u06d8\u06d8\u06d8\u06e0\u06e5\u06da\u06e7\u06d8\u06e7\u06e2\u06e7\u06d6";
                     continue;
                 case 1132120538:
                     // The bean is stored as given. A null switchBean reaches the steps that call
-                    // methods on access$2100's result.
-                    VodDetailOtherActivity.access$2102(this.this$0, switchBean);
+                    // methods on getVodSwitchBean's result.
+                    VodDetailOtherActivity.setVodSwitchBean(this.this$0, switchBean);
                     state = "\u06d7\u06e2\u06e6\u06d8\u06d9\u06e7\u06db\u06e6\u06d8\u06e8\u06d8\u06eb\u06e1\u06e2\u06df\u06d7\u06d7\u06e6\u06df\u06d7\u06d7\u06d7\u06e0\u06e1\u06e0\u06da\u06d9\u06d8\u06da\u06d7\u06dc\u06d8\u06d8\u06dc\u06e7\u06df\u06e8\u06da\u06e1\u06e5\u06d6\u06e7\u06d8\u06d9\u06d6\u06eb\u06db\u06e5\u06d8\u06e1\u06dc\u06e4\u06eb\u06da\u06e8\u06e0\u06e2";
                     continue;
                 case 1493178566:
-                    // Each of access$2300, access$2400 and access$2500 gets notifyDataSetChanged.
-                    // That rebinds every visible row, not just the ones that changed.
-                    VodDetailOtherActivity.access$2300(this.this$0).notifyDataSetChanged();
+                    // Each of getPlayUrlAdapter, getPlayUrlAllAdapter and getSourceAdapter gets
+                    // notifyDataSetChanged. That rebinds every visible row, not just the ones that changed.
+                    VodDetailOtherActivity.getPlayUrlAdapter(this.this$0).notifyDataSetChanged();
                     state = "\u06e2\u06d7\u06e1\u06e2\u06d6\u06d8\u06d7\u06e8\u06d8\u06eb\u06dc\u06e5\u06e1\u06e0\u06d8\u06d7\u06e4\u06e7\u06da\u06d6\u06d7\u06e5\u06e5\u06d8\u06db\u06da\u06e5\u06d8\u06e6\u06dc\u06ec\u06db\u06df\u06d9\u06e2\u06e2\u06dc\u06da\u06e8\u06dc\u06d8\u06ec\u06e1\u06e0";
                     continue;
                 case 1504848728:
@@ -610,7 +610,7 @@ class OtherPlayListener implements VodPlayListener {
     }
 
     /**
-     * Stores the new url position and then hands off to access$1900. Both steps act on the
+     * Stores the new url position and then hands off to playUrl. Both steps act on the
      * enclosing activity.
      */
     @Override
@@ -623,16 +623,16 @@ class OtherPlayListener implements VodPlayListener {
                     // position is stored exactly as given. Unlike in switchSource, it is not
                     // clamped against a url count, so the caller has to pass an index within the
                     // current list.
-                    VodDetailOtherActivity.access$1802(this.this$0, position);
+                    VodDetailOtherActivity.setUrlPosition(this.this$0, position);
                     state = "\u06d7\u06da\u06e8\u06d8\u06e6\u06da\u06da\u06d8\u06d6\u06d8\u06e6\u06d8\u06e8\u06d8\u06d9\u06e4\u06e8\u06d8\u06df\u06db\u06d7\u06e7\u06e7\u06e2\u06e8\u06e1\u06e6\u06d8\u06dc\u06ec\u06d8\u06df\u06d9\u06dc\u06db\u06e7\u06e0\u06e5\u06e0";
                     continue;
                 case -1938271968:
                     state = "\u06eb\u06e7\u06e8\u06e8\u06db\u06e8\u06eb\u06dc\u06e8\u06e5\u06d6\u06e5\u06d8\u06d7\u06e7\u06df\u06eb\u06d9\u06dc\u06df\u06e7\u06d8\u06d8\u06d6\u06d8\u06d6\u06db\u06d7\u06e1\u06d8\u06dc\u06e2\u06dc\u06d8\u06eb\u06db\u06e0\u06ec\u06eb\u06e8\u06d8\u06e4\u06e0\u06e8\u06ec\u06d7\u06db";
                     continue;
                 case -1919653018:
-                    // access$1900 takes no position argument and works from whatever url position
+                    // playUrl takes no position argument and works from whatever url position
                     // is stored when it runs.
-                    VodDetailOtherActivity.access$1900(this.this$0);
+                    VodDetailOtherActivity.playUrl(this.this$0);
                     state = "\u06e5\u06e6\u06d8\u06d8\u06e2\u06ec\u06e7\u06d9\u06db\u06dc\u06df\u06d6\u06d7\u06d6\u06d8\u06e7\u06e4\u06e4\u06dc\u06d8\u06ec\u06ec\u06db\u06e4\u06e2\u06dc\u06e7\u06d6\u06e1\u06e8\u06d9\u06ec\u06da\u06e8\u06d9\u06e8\u06e1\u06e1\u06ec\u06d6\u06d8\u06d6\u06e1\u06ec\u06d9\u06eb\u06d9\u06e8\u06e2";
                     continue;
                 case -1461452233:

@@ -107,11 +107,11 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                                                     continue middle;
                                                 case 204973262:
                                                     // The row is compared with the value from
-                                                    // access$1800(activity), and the result picks which
+                                                    // getUrlPosition(activity), and the result picks which
                                                     // TAG3 string follows. This comparison is the only
                                                     // input that decides which colour and visibility
                                                     // branch this row takes.
-                                                    TAG3 = i == VodDetailOtherActivity.access$1800(activity)
+                                                    TAG3 = i == VodDetailOtherActivity.getUrlPosition(activity)
                                                             ? "\u06e7\u06d9\u06e5\u06d8\u06e5\u06e4\u06e1\u06eb\u06e1\u06d9\u06e6\u06e5\u06df\u06e2\u06d7\u06e8\u06d8\u06e2\u06d9\u06ec\u06d6\u06e6\u06e1\u06e7\u06ec\u06d7\u06d8\u06e5\u06e1\u06e7\u06d7\u06e8\u06d8\u06df\u06d7\u06e0\u06d8\u06dc\u06dc\u06d7\u06e7\u06da\u06d8\u06e7\u06e1\u06d8"
                                                             : "\u06d6\u06dc\u06e7\u06d8\u06eb\u06db\u06ec\u06d9\u06df\u06d8\u06d7\u06e1\u06e7\u06d8\u06d6\u06e0\u06d6\u06d8\u06e6\u06e2\u06e6\u06d8\u06d7\u06e7\u06eb\u06eb\u06dc\u06d8\u06dc\u06da\u06e1\u06e5\u06e7\u06dc\u06d9\u06e1\u06ec\u06db\u06e1";
                                                     continue;

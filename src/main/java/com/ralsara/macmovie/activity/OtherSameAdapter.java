@@ -73,7 +73,7 @@ class OtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 683484666:
                     // The 15 and item.getVodPic() go to loadRoundImage as they are, with no check
                     // for null or empty.
-                    GlideUtils.loadRoundImage(VodDetailOtherActivity.access$3900(this.activity), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(VodDetailOtherActivity.getContext(this.activity), item.getVodPic(), iv_movie, 15);
                     z = "\u06e5\u06eb\u06d9\u06ec\u06ec\u06dc\u06e1\u06d6\u06e5\u06dc\u06ec\u06dc\u06e2\u06e7\u06dc\u06e7\u06db\u06ec\u06d8\u06e5\u06d9\u06db\u06e5\u06e0\u06e7\u06d8\u06d8\u06e4\u06d8\u06eb\u06ec\u06d7\u06e7\u06dc\u06ec\u06e0\u06e7\u06da\u06db\u06e1\u06d7\u06dc\u06d8\u06e1\u06e5\u06e6\u06e1\u06db\u06e1\u06d8\u06dc\u06e4\u06d9\u06dc\u06e8";
                     continue;
                 case 724556937:

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler that reads commentField's text and passes it, with the bottom dialog, to
- * VodDetailOtherActivity.access$4700. It has no action id check.
+ * VodDetailOtherActivity.sendComment. It has no action id check.
  */
 class OtherSendClickListener implements android.view.View.OnClickListener {
     final OtherCommentBindView this$2;
@@ -40,7 +40,7 @@ class OtherSendClickListener implements android.view.View.OnClickListener {
             case 144494124:
               // content is still null here unless the commentField case has already run in this
               // call.
-              VodDetailOtherActivity.access$4700(this.this$2.this$1.this$0, content, this.val$editPingLunDialog);
+              VodDetailOtherActivity.sendComment(this.this$2.this$1.this$0, content, this.val$editPingLunDialog);
               state = "\u06e4\u06db\u06db\u06dc\u06e4\u06e6\u06d8\u06d9\u06d9\u06e5\u06e5\u06e7\u06d8\u06d6\u06e6\u06db\u06e1\u06eb\u06d9\u06e5\u06e1\u06d9\u06e7\u06d6\u06e1\u06e8\u06d7\u06e2\u06e1\u06da\u06e1\u06e5\u06e8\u06d8\u06e1\u06ec\u06d9"; 
               break;
               

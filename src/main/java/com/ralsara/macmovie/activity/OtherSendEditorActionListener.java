@@ -28,7 +28,7 @@ class OtherSendEditorActionListener implements TextView.OnEditorActionListener {
     
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-      // content stays null until the case that reads commentField runs, and access$4700 receives
+      // content stays null until the case that reads commentField runs, and sendComment receives
       // whatever content holds at that moment.
       String content = null;
       // Flattened control flow: each state string's hash selects the next step
@@ -59,7 +59,7 @@ class OtherSendEditorActionListener implements TextView.OnEditorActionListener {
           case -275147241:
             // this$2.this$1.this$0 walks out from the enclosing listener to the activity instance,
             // which receives the text and the dialog.
-            VodDetailOtherActivity.access$4700(this.this$2.this$1.this$0, content, this.val$editPingLunDialog);
+            VodDetailOtherActivity.sendComment(this.this$2.this$1.this$0, content, this.val$editPingLunDialog);
             state = "\u06d9\u06df\u06db\u06d9\u06e1\u06e6\u06e4\u06e1\u06eb\u06e8\u06d8\u06d8\u06d8\u06eb\u06e2\u06e2\u06e0\u06e5\u06e2\u06e4\u06df\u06e6\u06eb\u06e7\u06df\u06e6\u06e5\u06e6\u06d7\u06e8\u06e0\u06e4\u06e6\u06d8\u06d9\u06e8\u06dc";
             
             continue l1;

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click listener for one item built by OtherNavigatorAdapter; a click moves the view returned
- * by access$3800 to the stored index.
+ * by getViewPager to the stored index.
  */
 class OtherTabClickListener implements View.OnClickListener {
     final OtherNavigatorAdapter this$1;
@@ -34,10 +34,10 @@ class OtherTabClickListener implements View.OnClickListener {
                     str = "\u06d9\u06d8\u06d6\u06d8\u06e6\u06e4\u06da\u06db\u06d6\u06d8\u06d8\u06dc\u06e8\u06e2\u06e8\u06df\u06d7\u06d8\u06ec\u06e7\u06e4\u06df\u06d6\u06d8\u06e2\u06e4\u06e7\u06e4\u06d8\u06e8\u06d6\u06e8\u06db";
                     continue;
                 case 1361972652:
-                    // Runs on every click, even when the index is already current; access$3800
+                    // Runs on every click, even when the index is already current; getViewPager
                     // must return a non-null view by the time a click arrives, or this call
                     // throws.
-                    VodDetailOtherActivity.access$3800(this.this$1.activity).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.getViewPager(this.this$1.activity).setCurrentItem(this.val$index);
                     str = "\u06e2\u06dc\u06d7\u06d8\u06df\u06e2\u06df\u06ec\u06dc\u06e7\u06eb\u06ec\u06e4\u06e1\u06d8\u06e8\u06e0\u06eb\u06e6\u06da\u06e1\u06e4\u06e5\u06d8\u06d8\u06e0\u06d8\u06ec\u06e5\u06d8\u06df";
                     continue;
                 default:

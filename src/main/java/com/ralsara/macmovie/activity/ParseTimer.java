@@ -44,9 +44,9 @@ class ParseTimer extends CountDownTimer {
         while (true) {
             switch (state.hashCode() ^ 0xf5 ^ 0x1ac ^ 0x307 ^ 0x67e03ece) {
                 case -1710678214:
-                    // Passes true through access$3002, the same call the resource hook in
+                    // Passes true through setParseFinish, the same call the resource hook in
                     // ParseWebViewClient makes just before it reports success.
-                    VodDetailActivity.access$3002(this.activity, true);
+                    VodDetailActivity.setParseFinish(this.activity, true);
                     state = "\u06e7\u06e6\u06eb\u06eb\u06d6\u06d9\u06e6\u06eb\u06d6\u06e4\u06eb\u06db\u06dc\u06df\u06da\u06e6\u06eb\u06eb\u06df\u06df\u06e1\u06e4\u06d6\u06e5\u06e5\u06d7\u06e5\u06e7\u06df\u06d6\u06d8\u06d8\u06e7\u06e1\u06d6\u06d8\u06db\u06d9\u06d8\u06d8\u06d7\u06ec\u06dc\u06e5\u06dc\u06e1\u06eb\u06d6\u06e8";
                     break;
                 case -1195196144:
@@ -61,7 +61,7 @@ class ParseTimer extends CountDownTimer {
                         switch (innerState.hashCode() ^ 0x172df227) {
                             case -486297033:
                                 String nextState = "\u06d6\u06e5\u06e6\u06d8\u06e0\u06e2\u06ec\u06db\u06e2\u06d9\u06e7\u06d7\u06e8\u06e4\u06e0\u06eb\u06e4\u06e8\u06e6\u06e5\u06d9\u06e8\u06e6\u06e1\u06e5\u06e0\u06e8\u06e2\u06e8\u06e8\u06d8\u06dc\u06df\u06dc\u06d8\u06e8\u06e6\u06e6\u06eb\u06e4\u06db\u06e8\u06eb\u06dc\u06d8\u06e0\u06e7\u06e7\u06e6\u06e7\u06d8\u06d7\u06e8\u06dc\u06d8\u06e6\u06d7\u06dc\u06d8";
-                                // This loop reads access$3000 once per visit and picks the next
+                                // This loop reads isParseFinish once per visit and picks the next
                                 // state from it. It exits only by continue inner and never falls
                                 // out into the case below.
                                 while (true) {
@@ -73,7 +73,7 @@ class ParseTimer extends CountDownTimer {
                                             innerState = "\u06eb\u06e5\u06dc\u06d8\u06e4\u06d6\u06d8\u06e4\u06e8\u06e4\u06d7\u06e2\u06da\u06e2\u06dc\u06e1\u06d8\u06eb\u06e6\u06df\u06d9\u06d7\u06db\u06e8\u06e6\u06dc\u06d8\u06e6\u06e0\u06e1\u06d8\u06e7\u06db\u06e0\u06d8\u06ec\u06e6\u06d8\u06e8\u06df\u06e7\u06e6\u06eb\u06df\u06e8\u06e8\u06d7";
                                             continue inner;
                                         case 271043041:
-                                            nextState = VodDetailActivity.access$3000(this.activity) ? "\u06e1\u06e0\u06e8\u06e5\u06da\u06da\u06e2\u06ec\u06d7\u06dc\u06db\u06e5\u06d8\u06eb\u06d8\u06da\u06e4\u06df\u06e8\u06d8\u06d9\u06e0\u06ec\u06d6\u06e6\u06d6\u06d8\u06e8\u06db\u06eb\u06d8\u06e5\u06e5\u06db\u06e0\u06e2\u06df\u06d8\u06d8" : "\u06eb\u06da\u06dc\u06e5\u06ec\u06dc\u06d8\u06eb\u06e7\u06d7\u06e5\u06e5\u06e7\u06d7\u06e7\u06e4\u06d9\u06d8\u06e0\u06e2\u06eb\u06dc\u06d8\u06e0\u06df\u06e4\u06e0\u06da\u06e4\u06ec\u06e6\u06d8\u06d6\u06eb\u06e7\u06db\u06da\u06d6\u06e1\u06df\u06d9\u06df\u06e2\u06d8\u06eb\u06d9\u06da\u06e2\u06e4";
+                                            nextState = VodDetailActivity.isParseFinish(this.activity) ? "\u06e1\u06e0\u06e8\u06e5\u06da\u06da\u06e2\u06ec\u06d7\u06dc\u06db\u06e5\u06d8\u06eb\u06d8\u06da\u06e4\u06df\u06e8\u06d8\u06d9\u06e0\u06ec\u06d6\u06e6\u06d6\u06d8\u06e8\u06db\u06eb\u06d8\u06e5\u06e5\u06db\u06e0\u06e2\u06df\u06d8\u06d8" : "\u06eb\u06da\u06dc\u06e5\u06ec\u06dc\u06d8\u06eb\u06e7\u06d7\u06e5\u06e5\u06e7\u06d7\u06e7\u06e4\u06d9\u06d8\u06e0\u06e2\u06eb\u06dc\u06d8\u06e0\u06df\u06e4\u06e0\u06da\u06e4\u06ec\u06e6\u06d8\u06d6\u06eb\u06e7\u06db\u06da\u06d6\u06e1\u06df\u06d9\u06df\u06e2\u06d8\u06eb\u06d9\u06da\u06e2\u06e4";
                                             break;
                                         case 2029655770:
                                             nextState = "\u06e2\u06e5\u06dc\u06e4\u06eb\u06da\u06e1\u06e5\u06d8\u06d6\u06e2\u06ec\u06e6\u06db\u06e0\u06e0\u06d8\u06dc\u06da\u06d6\u06e8\u06ec\u06eb\u06d8\u06d8\u06e7\u06ec\u06d6\u06d8\u06d6\u06e5\u06e8";
@@ -97,10 +97,10 @@ class ParseTimer extends CountDownTimer {
                 case 418194026:
                     return;
                 case 1564249631:
-                    // Reports failure to the same object from access$6200 that
+                    // Reports failure to the same object from getParseListener that
                     // ParseWebViewClient calls onSuccess on, so both outcomes reach one
                     // listener.
-                    VodDetailActivity.access$6200(this.activity).onError();
+                    VodDetailActivity.getParseListener(this.activity).onError();
                     state = "\u06ec\u06e6\u06e2\u06db\u06e2\u06d8\u06d8\u06eb\u06e8\u06d7\u06d9\u06ec\u06e7\u06d9\u06e1\u06e6\u06ec\u06e5\u06db\u06e2\u06e2\u06e8\u06d8\u06d9\u06e4\u06d8\u06e7\u06eb\u06e7\u06eb\u06da\u06e1\u06e8\u06e1\u06d6\u06e7\u06db\u06db\u06d7\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8";
                     break;
             }

@@ -11,8 +11,8 @@ import java.net.URL;
 
 /**
  * WebView hook that inspects every resource the page requests. When one matches playerInfo, it
- * stops the page, cancels the object from access$6400 and hands the raw URL and title to the
- * listener from access$6200.
+ * stops the page, cancels the object from getParseTimer and hands the raw URL and title to the
+ * listener from getParseListener.
  */
 class ParseWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
@@ -82,16 +82,16 @@ class ParseWebViewClient extends WebViewClient {
                             switch (state4.hashCode() ^ 0x327be352) {
                                 case -1834841529:
                                     // The flag is written first, then loading stops and
-                                    // access$6400 is cancelled, and only then is the listener
+                                    // getParseTimer is cancelled, and only then is the listener
                                     // called. Anything the listener sets off therefore already
                                     // sees the flag written.
-                                    VodDetailActivity.access$3002(this.activity, true);
-                                    VodDetailActivity.access$6300(this.activity).stopLoading();
-                                    VodDetailActivity.access$6400(this.activity).cancel();
+                                    VodDetailActivity.setParseFinish(this.activity, true);
+                                    VodDetailActivity.getParseWebView(this.activity).stopLoading();
+                                    VodDetailActivity.getParseTimer(this.activity).cancel();
                                     // Passes url exactly as received, query included, not
                                     // urlWithoutQuery. The method returns right after, so no later
                                     // case runs for this resource.
-                                    VodDetailActivity.access$6200(this.activity).onSuccess(url, this.title);
+                                    VodDetailActivity.getParseListener(this.activity).onSuccess(url, this.title);
                                     return;
                                 case -1044450417:
                                     String state5 = "\u06df\u06d6\u06ec\u06e8\u06eb\u06e8\u06d8\u06eb\u06e2\u06d8\u06d8\u06e8\u06ec\u06e0\u06e8\u06dc\u06e2\u06da\u06e4\u06e5\u06d8\u06db\u06e1\u06e6\u06e8\u06e6\u06e7\u06df\u06d7\u06e2\u06e8\u06d7\u06da\u06d7\u06df\u06e0\u06d9\u06e1\u06e8\u06e0\u06e0\u06e0\u06e2\u06dc\u06eb";
@@ -107,11 +107,11 @@ class ParseWebViewClient extends WebViewClient {
                                                 state5 = "\u06e5\u06d9\u06e2\u06e1\u06e6\u06e0\u06e5\u06ec\u06e2\u06e8\u06eb\u06e1\u06da\u06e8\u06e8\u06d8\u06e6\u06e0\u06e8\u06e4\u06d7\u06d6\u06e5\u06e6\u06e8\u06d7\u06eb\u06db\u06e2\u06eb\u06df";
                                                 break;
                                             case -702003931:
-                                                // Branches on access$3000 as read at this call. The
+                                                // Branches on isParseFinish as read at this call. The
                                                 // success block above writes it true, so a resource
                                                 // handled after a success reads a different value
                                                 // here.
-                                                state5 = !VodDetailActivity.access$3000(this.activity) ? "\u06d7\u06eb\u06e6\u06d8\u06d9\u06e6\u06e8\u06d8\u06da\u06e6\u06d8\u06d8\u06d8\u06e7\u06e5\u06dc\u06d7\u06e2\u06df\u06e4\u06e7\u06eb\u06e8\u06d9\u06d7\u06dc\u06e1\u06d8\u06dc\u06e2\u06d7\u06e8\u06e4\u06e0" : "\u06e8\u06db\u06e5\u06e7\u06e6\u06e5\u06d6\u06eb\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06e8\u06d6\u06e8\u06eb\u06da\u06d8\u06eb\u06d7\u06e8\u06d8\u06d8\u06e5\u06dc\u06df\u06dc\u06e4\u06e7\u06e2\u06da\u06d8\u06ec\u06df\u06e8\u06ec\u06d6\u06d8";
+                                                state5 = !VodDetailActivity.isParseFinish(this.activity) ? "\u06d7\u06eb\u06e6\u06d8\u06d9\u06e6\u06e8\u06d8\u06da\u06e6\u06d8\u06d8\u06d8\u06e7\u06e5\u06dc\u06d7\u06e2\u06df\u06e4\u06e7\u06eb\u06e8\u06d9\u06d7\u06dc\u06e1\u06d8\u06dc\u06e2\u06d7\u06e8\u06e4\u06e0" : "\u06e8\u06db\u06e5\u06e7\u06e6\u06e5\u06d6\u06eb\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06e8\u06d6\u06e8\u06eb\u06da\u06d8\u06eb\u06d7\u06e8\u06d8\u06d8\u06e5\u06dc\u06df\u06dc\u06e4\u06e7\u06e2\u06da\u06d8\u06ec\u06df\u06e8\u06ec\u06d6\u06d8";
                                                 break;
                                         }
                                     }

@@ -27,7 +27,7 @@ class UrlPanelClickListener implements View.OnClickListener {
                 case -1655174931:
                     // Every click builds a new binder and shows a new dialog; nothing here checks
                     // whether one is already open.
-                    BottomDialog.show(new UrlPanelBindView(this, VodDetailOtherActivity.access$2000(this.this$0)));
+                    BottomDialog.show(new UrlPanelBindView(this, VodDetailOtherActivity.getUrlPanel(this.this$0)));
                     str = "\u06d7\u06dc\u06e6\u06d8\u06e8\u06d6\u06dc\u06e2\u06e5\u06db\u06e4\u06d9\u06dc\u06d6\u06d9\u06e0\u06d8\u06d9\u06df\u06ec\u06d9\u06d7\u06db\u06e0\u06e7\u06e4\u06e7\u06d8\u06d8\u06e6\u06db\u06e4\u06e1\u06d7\u06e6\u06da\u06da";
                     continue;
                 case -554501599:

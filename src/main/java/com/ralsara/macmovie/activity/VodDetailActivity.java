@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -143,41 +142,29 @@ public class VodDetailActivity extends VodDetailBaseActivity {
         }
     }
 
-    static int access$1700(VodDetailActivity activity) {
+    static int getSourcePosition(VodDetailActivity activity) {
         return activity.playerIndex;
     }
 
-    static int access$1702(VodDetailActivity activity, int value) {
+    static int setSourcePosition(VodDetailActivity activity, int value) {
         activity.playerIndex = value;
         return value;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getUrlPosition(VodDetailActivity activity) {
         return activity.mCurrentUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity activity, int value) {
+    static int setUrlPosition(VodDetailActivity activity, int value) {
         activity.mCurrentUrlPosition = value;
         return value;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity activity) {
+    static List<VodPlayListBox> getPlayList(VodDetailActivity activity) {
         return activity.playList;
     }
 
-    static List<String> access$3700(VodDetailActivity activity) {
+    static List<String> getTitles(VodDetailActivity activity) {
         return activity.mTitles;
-    }
-
-    static Context access$4300(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4400(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4500(VodDetailActivity activity) {
-        return activity.context;
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  */
 class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
-     * Passed to access$3900 to supply the first argument of every poster load.
+     * Passed to getContext to supply the first argument of every poster load.
      */
     final VodDetailActivity activity;
 
@@ -70,7 +70,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 2100626852:
                     // Loads the poster URL into iv_movie, so the iv_movie lookup has to come
                     // earlier in the state chain.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(activity), item.getVodPic(), iv_movie, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.getContext(activity), item.getVodPic(), iv_movie, 15);
                     ass = "\u06d8\u06ec\u06e5\u06d8\u06ec\u06e8\u06dc\u06ec\u06e7\u06e5\u06d8\u06e5\u06d6\u06dc\u06d8\u06e0\u06db\u06e8\u06d8\u06db\u06dc\u06e7\u06d8\u06eb\u06d8\u06e6\u06e7\u06e0\u06e1\u06d8\u06e4\u06d9\u06e5\u06d8\u06d7\u06e0\u06e6\u06d8\u06df\u06d6\u06e8\u06d8\u06df\u06e4\u06e8\u06e1\u06e6\u06d9\u06da\u06e5\u06d7\u06ec\u06d9\u06dc\u06dc\u06e5\u06dc\u06d8\u06db\u06d8\u06d7\u06da\u06eb\u06d8";
                     break;
                 case 667949347:

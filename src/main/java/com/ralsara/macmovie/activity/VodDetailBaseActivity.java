@@ -516,146 +516,134 @@ public abstract class VodDetailBaseActivity extends BaseActivity {
         }
     }
 
-    // The accessors both screens' own classes call, as VodDetailActivity.access$N(...) and
-    // VodDetailOtherActivity.access$N(...); those one screen alone calls, and those over the
+    // The accessors both screens' own classes call, as VodDetailActivity.getVodBean(...) and
+    // VodDetailOtherActivity.getVodBean(...); those one screen alone calls, and those over the
     // screen's own fields, are in the screen.
 
-    static View access$900(VodDetailBaseActivity activity) {
+    static View getDanmuBar(VodDetailBaseActivity activity) {
         return activity.mLlDanmu;
     }
 
-    static ImageView access$1000(VodDetailBaseActivity activity) {
+    static ImageView getDanmuIcon(VodDetailBaseActivity activity) {
         return activity.mIvDanmu;
     }
 
-    static int access$1100(VodDetailBaseActivity activity) {
+    static int getIntroHeight(VodDetailBaseActivity activity) {
         return activity.getIntroHeight();
     }
 
-    static VodBean access$1200(VodDetailBaseActivity activity) {
+    static VodBean getVodBean(VodDetailBaseActivity activity) {
         return activity.mVodBean;
     }
 
-    static void access$1900(VodDetailBaseActivity activity) {
+    static void playUrl(VodDetailBaseActivity activity) {
         activity.playUrl();
     }
 
-    static VodSwitchBean access$2100(VodDetailBaseActivity activity) {
+    static VodSwitchBean getVodSwitchBean(VodDetailBaseActivity activity) {
         return activity.mVodSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailBaseActivity activity, VodSwitchBean value) {
+    static VodSwitchBean setVodSwitchBean(VodDetailBaseActivity activity, VodSwitchBean value) {
         activity.mVodSwitchBean = value;
         return value;
     }
 
-    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$2300(VodDetailBaseActivity activity) {
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getPlayUrlAdapter(VodDetailBaseActivity activity) {
         return activity.mPlayUrlAdapter;
     }
 
-    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> access$2400(VodDetailBaseActivity activity) {
+    static BaseQuickAdapter<PlayUrlBean, BaseViewHolder> getPlayUrlAllAdapter(VodDetailBaseActivity activity) {
         return activity.mPlayUrlAllAdapter;
     }
 
-    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> access$2500(VodDetailBaseActivity activity) {
+    static BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> getSourceAdapter(VodDetailBaseActivity activity) {
         return activity.mSourceAdapter;
     }
 
-    static void access$2600(VodDetailBaseActivity activity) {
+    static void playVod(VodDetailBaseActivity activity) {
         activity.playVod();
     }
 
-    static RecyclerView access$2700(VodDetailBaseActivity activity) {
+    static RecyclerView getSourceView(VodDetailBaseActivity activity) {
         return activity.mRvSource;
     }
 
-    static View access$2800(VodDetailBaseActivity activity) {
+    static View getCastView(VodDetailBaseActivity activity) {
         return activity.mCastView;
     }
 
-    static void access$2900(VodDetailBaseActivity activity, PlayerInfoBean playerInfo, PlayUrlBean urlBean, String title) {
+    static void parseUrl(VodDetailBaseActivity activity, PlayerInfoBean playerInfo, PlayUrlBean urlBean, String title) {
         activity.parseUrl(playerInfo, urlBean, title);
     }
 
-    static boolean access$3000(VodDetailBaseActivity activity) {
+    static boolean isParseFinish(VodDetailBaseActivity activity) {
         return activity.mParseFinish;
     }
 
-    static boolean access$3002(VodDetailBaseActivity activity, boolean value) {
+    static boolean setParseFinish(VodDetailBaseActivity activity, boolean value) {
         activity.mParseFinish = value;
         return value;
     }
 
-    static void access$3100(VodDetailBaseActivity activity) {
+    static void retry(VodDetailBaseActivity activity) {
         activity.retry();
     }
 
-    static Context access$3200(VodDetailBaseActivity activity) {
+    static Context getContext(VodDetailBaseActivity activity) {
         return activity.context;
     }
 
-    static void access$3300(VodDetailBaseActivity activity, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailBaseActivity activity, String text, BottomDialog dialog) {
         activity.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailBaseActivity activity) {
+    static void toLogin(VodDetailBaseActivity activity) {
         activity.toLogin();
     }
 
-    static ViewPager access$3800(VodDetailBaseActivity activity) {
+    static ViewPager getViewPager(VodDetailBaseActivity activity) {
         return activity.mViewPager;
     }
 
-    static Context access$3900(VodDetailBaseActivity activity) {
-        return activity.context;
-    }
-
-    static void access$4700(VodDetailBaseActivity activity, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailBaseActivity activity, String comment, BottomDialog dialog) {
         activity.sendComment(comment, dialog);
     }
 
-    static int access$5400(VodDetailBaseActivity activity) {
+    static int getCastPosition(VodDetailBaseActivity activity) {
         return activity.mCastPosition;
     }
 
-    static Context access$5500(VodDetailBaseActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$5600(VodDetailBaseActivity activity) {
-        return activity.context;
-    }
-
-    static boolean access$6000(VodDetailBaseActivity activity) {
+    static boolean isCastParseFinish(VodDetailBaseActivity activity) {
         return activity.mCastParseFinish;
     }
 
-    static boolean access$6002(VodDetailBaseActivity activity, boolean value) {
+    static boolean setCastParseFinish(VodDetailBaseActivity activity, boolean value) {
         activity.mCastParseFinish = value;
         return value;
     }
 
-    static ParseListener access$6200(VodDetailBaseActivity activity) {
+    static ParseListener getParseListener(VodDetailBaseActivity activity) {
         return activity.mParseListener;
     }
 
-    static WebView access$6300(VodDetailBaseActivity activity) {
+    static WebView getParseWebView(VodDetailBaseActivity activity) {
         return activity.mParseWebView;
     }
 
-    static CountDownTimer access$6400(VodDetailBaseActivity activity) {
+    static CountDownTimer getParseTimer(VodDetailBaseActivity activity) {
         return activity.mParseTimer;
     }
 
-    static ParseListener access$6500(VodDetailBaseActivity activity) {
+    static ParseListener getCastParseListener(VodDetailBaseActivity activity) {
         return activity.mCastParseListener;
     }
 
-    static WebView access$6600(VodDetailBaseActivity activity) {
+    static WebView getCastWebView(VodDetailBaseActivity activity) {
         return activity.mCastWebView;
     }
 
-    static CountDownTimer access$6700(VodDetailBaseActivity activity) {
+    static CountDownTimer getCastParseTimer(VodDetailBaseActivity activity) {
         return activity.mCastParseTimer;
     }
 }

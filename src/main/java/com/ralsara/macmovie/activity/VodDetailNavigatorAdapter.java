@@ -43,7 +43,7 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                     str = "\u06da\u06e2\u06d7\u06eb\u06e5\u06e7\u06d8\u06da\u06d9\u06d6\u06d8\u06d9\u06dc\u06e1\u06da\u06d9\u06d6\u06da\u06d9\u06e1\u06d8\u06e8\u06e6\u06dc\u06e5\u06e4\u06e4\u06e6\u06d7\u06e6\u06da\u06e0\u06df\u06da\u06df\u06d6\u06d8\u06da\u06dc\u06e6";
                     continue;
                 case -1712001911:
-                    i = VodDetailActivity.access$3700(this.activity).size();
+                    i = VodDetailActivity.getTitles(this.activity).size();
                     str = "\u06e8\u06d8\u06ec\u06e7\u06e1\u06dc\u06d8\u06d6\u06e2\u06ec\u06e7\u06d8\u06e6\u06d8\u06d6\u06e1\u06e2\u06db\u06e8\u06e8\u06d8\u06da\u06df\u06df\u06eb\u06d6\u06e8\u06d8\u06ec\u06db\u06e0\u06e7\u06e0\u06e1\u06e7\u06e1\u06d7\u06e7\u06e6\u06e5\u06d6\u06d6\u06d6\u06d8\u06ec\u06ec\u06da\u06df\u06d7\u06e6\u06d8\u06d6\u06e5\u06db";
                     continue;
                 case -768557059:
@@ -78,7 +78,7 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                                             // The null test has to run before the size() read in
                                             // case -1712001911, because size() on a null list
                                             // throws NullPointerException.
-                                            str3 = VodDetailActivity.access$3700(this.activity) == null ? "\u06e6\u06e2\u06ec\u06dc\u06db\u06eb\u06e6\u06e8\u06e7\u06e0\u06db\u06d8\u06d8\u06da\u06d7\u06e2\u06df\u06d6\u06e8\u06d8\u06e1\u06dc\u06db\u06e1\u06df\u06db\u06e0\u06e1\u06e4\u06e6\u06d8" : "\u06e8\u06e0\u06e7\u06ec\u06da\u06d9\u06e1\u06d8\u06e1\u06e0\u06db\u06e5\u06d8\u06df\u06dc\u06e1\u06e2\u06eb\u06d6\u06d8\u06e5\u06dc\u06eb\u06ec\u06dc\u06e6\u06d8\u06db\u06ec\u06e0\u06d8\u06e4\u06e5\u06d8\u06e1\u06e4\u06d7\u06e7\u06eb\u06e5\u06d8\u06dc\u06e5\u06d8\u06d8\u06e7\u06d7";
+                                            str3 = VodDetailActivity.getTitles(this.activity) == null ? "\u06e6\u06e2\u06ec\u06dc\u06db\u06eb\u06e6\u06e8\u06e7\u06e0\u06db\u06d8\u06d8\u06da\u06d7\u06e2\u06df\u06d6\u06e8\u06d8\u06e1\u06dc\u06db\u06e1\u06df\u06db\u06e0\u06e1\u06e4\u06e6\u06d8" : "\u06e8\u06e0\u06e7\u06ec\u06da\u06d9\u06e1\u06d8\u06e1\u06e0\u06db\u06e5\u06d8\u06df\u06dc\u06e1\u06e2\u06eb\u06d6\u06d8\u06e5\u06dc\u06eb\u06ec\u06dc\u06e6\u06d8\u06db\u06ec\u06e0\u06d8\u06e4\u06e5\u06d8\u06e1\u06e4\u06d7\u06e7\u06eb\u06e5\u06d8\u06dc\u06e5\u06d8\u06d8\u06e7\u06d7";
                                             continue;
                                         default:
                                             continue;
@@ -191,7 +191,7 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                 case -1981202533:
                     // Position i must be in the range 0 to getCount() minus 1, and each list entry
                     // must be a CharSequence, or get() or the cast throws.
-                    iPagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this.activity).get(i));
+                    iPagerTitleView.setText((CharSequence) VodDetailActivity.getTitles(this.activity).get(i));
                     str = "\u06d7\u06e6\u06d8\u06da\u06d9\u06da\u06d6\u06e4\u06d7\u06e1\u06e6\u06d8\u06e8\u06e8\u06d6\u06d8\u06ec\u06d7\u06d6\u06e7\u06e8\u06e8\u06e1\u06d8\u06e8\u06da\u06dc\u06e7\u06df\u06d6\u06d8\u06ec\u06e5\u06dc\u06d8\u06e0\u06d9\u06e6\u06d8\u06da\u06e2\u06e8\u06e7\u06e7\u06d6\u06d9\u06e7\u06d6\u06d8\u06eb\u06e1\u06e6\u06d8";
                     break;
                 case -1304325936:

@@ -147,33 +147,33 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
         dialog.dismiss();
     }
 
-    static int access$1700(VodDetailOtherActivity activity) {
+    static int getSourcePosition(VodDetailOtherActivity activity) {
         return activity.playSourceIndex;
     }
 
-    static int access$1702(VodDetailOtherActivity activity, int value) {
+    static int setSourcePosition(VodDetailOtherActivity activity, int value) {
         activity.playSourceIndex = value;
         return value;
     }
 
-    static int access$1800(VodDetailOtherActivity activity) {
+    static int getUrlPosition(VodDetailOtherActivity activity) {
         return activity.nowPosition;
     }
 
-    static int access$1802(VodDetailOtherActivity activity, int value) {
+    static int setUrlPosition(VodDetailOtherActivity activity, int value) {
         activity.nowPosition = value;
         return value;
     }
 
-    static View access$2000(VodDetailOtherActivity activity) {
+    static View getUrlPanel(VodDetailOtherActivity activity) {
         return activity.mUrlPanel;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailOtherActivity activity) {
+    static List<VodPlayListBox> getPlayList(VodDetailOtherActivity activity) {
         return activity.playListBoxes;
     }
 
-    static List<String> access$3700(VodDetailOtherActivity activity) {
+    static List<String> getTitles(VodDetailOtherActivity activity) {
         return activity.mTitles;
     }
 }

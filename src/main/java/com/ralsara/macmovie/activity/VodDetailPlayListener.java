@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Listener that carries player events back into the VodDetailActivity it was built with. Every
- * method works only through that activity's access$ methods and keeps no state of its own.
+ * method works only through that activity's accessors and keeps no state of its own.
  */
 class VodDetailPlayListener implements VodPlayListener {
     /**
@@ -118,14 +118,14 @@ class VodDetailPlayListener implements VodPlayListener {
 
     @Override
     public void parseFinish() {
-        // parseFinish has one real step: it stores true through access$3002.
+        // parseFinish has one real step: it stores true through setParseFinish.
         var state = "\u06da\u06e0\u06e6\u06db\u06dc\u06e8\u06d8\u06ec\u06d6\u06e7\u06ec\u06e5\u06e0\u06e0\u06d7\u06e8\u06e4\u06d8\u06ec\u06eb\u06dc\u06e6\u06d8\u06e6\u06da\u06e5\u06d8\u06d6\u06e2\u06d7\u06da\u06d7\u06e4\u06d8\u06d8\u06da\u06d7\u06dc\u06e2\u06d8\u06e4\u06e7\u06dc\u06e1\u06dc\u06db\u06dc\u06d8\u06d7\u06ec\u06d6\u06e4\u06e6\u06e6\u06db\u06ec\u06e7";
         while(true) {
             switch(state.hashCode() ^ 0x39a ^ 0x131 ^ 0x390 ^ 0x7cc4a198) {
                 case -1754960313:
                     // Only true is ever written here. Nothing in this listener sets the value back
                     // to false.
-                    VodDetailActivity.access$3002(this.vodDetailActivity, true);
+                    VodDetailActivity.setParseFinish(this.vodDetailActivity, true);
                     state = "\u06dc\u06e1\u06e2\u06d6\u06d6\u06d6\u06d8\u06df\u06ec\u06ec\u06d8\u06e0\u06d6\u06d8\u06d6\u06da\u06eb\u06e7\u06da\u06d8\u06d8\u06d7\u06e0\u06e8\u06d8\u06dc\u06d9\u06d7\u06e6\u06dc\u06eb\u06da\u06e7\u06d8\u06d8\u06e7\u06ec\u06e4\u06db\u06e8\u06d8\u06eb\u06e8\u06e8\u06d8\u06e1\u06e6";
                     break;
                 case -238600032:
@@ -139,7 +139,7 @@ class VodDetailPlayListener implements VodPlayListener {
 
     @Override
     public void retry() {
-        // retry forwards to access$3100 once and passes no arguments beyond the activity.
+        // retry forwards to the activity's retry once and passes no arguments beyond the activity.
         var state = "\u06d6\u06e7\u06eb\u06e4\u06e6\u06ec\u06e8\u06da\u06eb\u06d8\u06df\u06e5\u06d8\u06d9\u06df\u06db\u06e1\u06ec\u06d9\u06eb\u06db\u06d9\u06e2\u06dc\u06d9\u06e7\u06e1\u06d8\u06da\u06db\u06e7\u06e0\u06dc\u06d8\u06da\u06eb\u06e2\u06db\u06db\u06da\u06e1\u06dc\u06e5\u06d8\u06d9\u06e4\u06da\u06e1\u06da\u06dc\u06d8";
         while(true) {
             switch(state.hashCode() ^ 0x75 ^ 0x156 ^ 0xe7 ^ 0xa162751) {
@@ -147,7 +147,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     state = "\u06e0\u06e0\u06dc\u06e1\u06eb\u06e1\u06d8\u06dc\u06ec\u06d6\u06d8\u06e8\u06eb\u06db\u06e7\u06d9\u06dc\u06e4\u06db\u06e8\u06d8\u06dc\u06e8\u06eb\u06e6\u06e2\u06e2\u06e2\u06ec\u06e6\u06dc\u06d8\u06d8\u06da\u06db\u06d9\u06e2\u06e6\u06ec\u06dc\u06d7\u06d6\u06d8\u06da\u06eb\u06e6\u06d8\u06e5\u06e8\u06e8\u06d8\u06dc\u06e0\u06d6\u06d8";
                     break;
                 case 1498524685:
-                    VodDetailActivity.access$3100(this.vodDetailActivity);
+                    VodDetailActivity.retry(this.vodDetailActivity);
                     state = "\u06d6\u06da\u06e6\u06eb\u06e4\u06da\u06eb\u06d6\u06e7\u06e8\u06da\u06e8\u06d8\u06e5\u06ec\u06e6\u06e7\u06db\u06e5\u06d8\u06e2\u06db\u06e5\u06d8\u06df\u06d6\u06ec\u06d8\u06e5\u06e8\u06e0\u06e0\u06e1\u06d8\u06ec\u06d9\u06e5\u06d8\u06e1\u06e2\u06d7\u06db\u06e4\u06d8\u06d8\u06d7\u06db\u06e1\u06d8\u06da\u06e7\u06e1\u06ec\u06e1\u06d6\u06d8";
                     break;
                 case 2058638836:
@@ -174,7 +174,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     state = "\u06d8\u06ec\u06eb\u06ec\u06d7\u06e7\u06df\u06ec\u06e1\u06d7\u06e8\u06d8\u06d8\u06d6\u06e0\u06e8\u06d8\u06d8\u06d6\u06dc\u06db\u06e8\u06df\u06d6\u06eb\u06e0\u06e2\u06da\u06e7\u06e0\u06d9\u06eb";
                     break;
                 case 1524217686:
-                    VodDetailActivity.access$2900(this.vodDetailActivity, infoBean, url, message);
+                    VodDetailActivity.parseUrl(this.vodDetailActivity, infoBean, url, message);
                     state = "\u06df\u06e0\u06e0\u06ec\u06e7\u06e0\u06ec\u06da\u06e8\u06d8\u06e8\u06e6\u06eb\u06e0\u06e2\u06e2\u06ec\u06d8\u06df\u06e0\u06df\u06e1\u06d8\u06e4\u06e2\u06e6\u06e5\u06d9\u06e2\u06da\u06e5\u06e6\u06d8\u06dc\u06e8\u06da\u06ec\u06d9\u06e2\u06e4\u06e6\u06df\u06e2\u06eb\u06e5\u06eb\u06e8\u06dc\u06d8\u06e0\u06d7\u06e5\u06d8";
                     break;
                 case 1966286404:
@@ -194,7 +194,7 @@ class VodDetailPlayListener implements VodPlayListener {
         while(true) {
             switch(state.hashCode() ^ 0x332 ^ 0x97 ^ 0x2b4 ^ 0x18b5c0d) {
                 case -2091668632:
-                    VodDetailActivity.access$1000(this.vodDetailActivity).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.getDanmuIcon(this.vodDetailActivity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e2\u06e1\u06d9\u06e6\u06e0\u06d8\u06d8\u06da\u06ec\u06db\u06e0\u06d8\u06dc\u06d9\u06e8\u06e5\u06d8\u06da\u06e4\u06df\u06df\u06da\u06d9\u06e4\u06dc\u06d8\u06d8\u06e1\u06e8\u06ec\u06d6\u06d8\u06d8\u06df\u06dc\u06da\u06e1\u06e7\u06e4\u06e1\u06d9\u06e7\u06d6\u06d8\u06e1\u06d8\u06da\u06dc\u06e6\u06e6\u06e0\u06db\u06ec\u06e0\u06e8\u06e6\u06d6\u06df";
                     break;
                 case -1503189524:
@@ -255,11 +255,11 @@ class VodDetailPlayListener implements VodPlayListener {
                 case -705139745:
                     // Reads the view's current LayoutParams object so that only its width changes
                     // and every other field is kept.
-                    embedded = VodDetailActivity.access$900(this.vodDetailActivity).getLayoutParams();
+                    embedded = VodDetailActivity.getDanmuBar(this.vodDetailActivity).getLayoutParams();
                     state = "\u06e2\u06e7\u06d6\u06eb\u06d8\u06db\u06e7\u06db\u06db\u06da\u06ec\u06e4\u06e6\u06da\u06dc\u06d8\u06d6\u06e4\u06e0\u06d6\u06e7\u06e2\u06e2\u06d6\u06e7\u06d8\u06e7\u06d8\u06e6\u06e4\u06e1\u06df\u06eb\u06eb\u06dc\u06d8\u06da\u06dc\u06e7\u06d8\u06d7\u06d9\u06e1\u06d8\u06d7\u06df";
                     break;
                 case 1000250:
-                    VodDetailActivity.access$1000(this.vodDetailActivity).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.getDanmuIcon(this.vodDetailActivity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06e2\u06d9\u06e7\u06da\u06e6\u06d8\u06d8\u06d6\u06e8\u06d8\u06db\u06d9\u06dc\u06d8\u06d8\u06dc\u06e5\u06eb\u06e6\u06ec\u06df\u06e2\u06e6\u06d8\u06eb\u06d6\u06db\u06d9\u06e5\u06d9\u06e5\u06d8\u06d8";
                     break;
                 case 472839840:
@@ -272,7 +272,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     // Changing the width field alone does not make the view lay itself out again.
                     // Handing the params back through setLayoutParams is what asks for a new
                     // layout.
-                    VodDetailActivity.access$900(this.vodDetailActivity).setLayoutParams(embedded);
+                    VodDetailActivity.getDanmuBar(this.vodDetailActivity).setLayoutParams(embedded);
                     state = "\u06d7\u06db\u06e2\u06e2\u06dc\u06eb\u06ec\u06e7\u06d7\u06e1\u06e1\u06e6\u06d7\u06dc\u06d7\u06eb\u06dc\u06e8\u06db\u06e5\u06e1\u06d8\u06e4\u06da\u06e7\u06da\u06eb\u06df\u06d9\u06dc\u06e4\u06eb\u06dc\u06da\u06da\u06da\u06dc\u06e0\u06d6\u06eb\u06e7\u06df";
                     break;
                 case 1604896143:
@@ -281,7 +281,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1684316804:
                     // Same write-back for the other width path. Each path needs its own, because
                     // each path changes the width on its own.
-                    VodDetailActivity.access$900(this.vodDetailActivity).setLayoutParams(embedded);
+                    VodDetailActivity.getDanmuBar(this.vodDetailActivity).setLayoutParams(embedded);
                     state = "\u06e2\u06d7\u06e7\u06d8\u06d9\u06e1\u06e7\u06eb\u06d6\u06d8\u06e2\u06d7\u06d7\u06d8\u06e0\u06dc\u06d8\u06da\u06d6\u06d6\u06d8\u06e8\u06d9\u06e0\u06e6\u06e5\u06da\u06e4\u06db\u06d6\u06e6\u06e8\u06e6\u06e4\u06da\u06eb\u06ec\u06e8\u06e5\u06e2\u06e8\u06e2\u06e8\u06d8\u06e4\u06d6\u06df\u06dc\u06d8\u06e8\u06d8\u06e5\u06e6\u06db\u06eb\u06e2\u06df";
                     break;
             }
@@ -304,7 +304,7 @@ class VodDetailPlayListener implements VodPlayListener {
         while(true) {
             switch(state.hashCode() ^ 0x2a3 ^ 0xd6 ^ 0x22f ^ 0x50ef37b4) {
                 case -2060031119:
-                    VodDetailActivity.access$2500(this.vodDetailActivity).notifyDataSetChanged();
+                    VodDetailActivity.getSourceAdapter(this.vodDetailActivity).notifyDataSetChanged();
                     state = "\u06da\u06d8\u06dc\u06d8\u06dc\u06da\u06d6\u06e5\u06d8\u06d6\u06d8\u06dc\u06e4\u06d8\u06db\u06d8\u06d7\u06dc\u06df\u06dc\u06e2\u06dc\u06d6\u06e5\u06d9\u06e0\u06e8\u06df\u06e6\u06e8\u06eb";
                     break;
                 case -2050539432: {
@@ -399,40 +399,40 @@ class VodDetailPlayListener implements VodPlayListener {
                     break;
                 case -1471379671:
                     // Copies the source position from the new switcher into the activity field
-                    // behind access$1702/access$1700. The list lookup at 347 and the scroll at 379
-                    // both use that field.
-                    VodDetailActivity.access$1702(this.vodDetailActivity, VodDetailActivity.access$2100(this.vodDetailActivity).getSourcePosition());
+                    // behind setSourcePosition/getSourcePosition. The list lookup and the scroll to the
+                    // source both use that field.
+                    VodDetailActivity.setSourcePosition(this.vodDetailActivity, VodDetailActivity.getVodSwitchBean(this.vodDetailActivity).getSourcePosition());
                     state = "\u06d7\u06e1\u06e1\u06d8\u06eb\u06d8\u06e0\u06d9\u06e0\u06ec\u06e2\u06dc\u06d6\u06d6\u06eb\u06d9\u06e7\u06ec\u06d8\u06d8\u06dc\u06e8\u06eb\u06e0\u06e6\u06d9\u06e1\u06d8\u06e0\u06dc\u06e2\u06e6\u06df\u06e0\u06e2\u06d7\u06e4\u06d8\u06e4\u06eb\u06d8\u06d6\u06eb\u06db";
                     break;
                 case -1465577855:
                     // Reverse direction of 335: the activity field is written back into the
                     // switcher. Whichever runs last decides which value both places hold.
-                    VodDetailActivity.access$2100(this.vodDetailActivity).setSourcePosition(VodDetailActivity.access$1700(this.vodDetailActivity));
+                    VodDetailActivity.getVodSwitchBean(this.vodDetailActivity).setSourcePosition(VodDetailActivity.getSourcePosition(this.vodDetailActivity));
                     state = "\u06d6\u06dc\u06d9\u06d6\u06da\u06e5\u06da\u06e6\u06e5\u06d8\u06da\u06e4\u06d8\u06d8\u06e1\u06d7\u06e8\u06d8\u06dc\u06e4\u06e8\u06d8\u06eb\u06e0\u06d7\u06e2\u06e7\u06e6\u06df\u06eb\u06dc\u06d8\u06e2\u06e2\u06e4\u06d8\u06d6\u06d7\u06d9\u06d9\u06e5\u06e6\u06e5\u06e1\u06d8\u06db\u06ec\u06e6\u06d8\u06e7\u06da\u06eb\u06e6\u06e0\u06da";
                     break;
                 case -1367732272:
-                    VodDetailActivity.access$2400(this.vodDetailActivity).notifyDataSetChanged();
+                    VodDetailActivity.getPlayUrlAllAdapter(this.vodDetailActivity).notifyDataSetChanged();
                     state = "\u06e4\u06d8\u06dc\u06da\u06db\u06e2\u06e1\u06d8\u06e0\u06e6\u06e2\u06dc\u06d8\u06d7\u06e7\u06dc\u06d6\u06e2\u06e8\u06d8\u06eb\u06d9\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06eb\u06dc\u06eb\u06d8\u06e7\u06dc\u06e6\u06e0\u06e8\u06d6\u06d6\u06df\u06d8\u06e1\u06d8\u06eb\u06ec\u06db";
                     break;
                 case -1262890720:
                     // The element at the current source position must be a VodPlayListBox, or
                     // Class.cast throws ClassCastException. Any index check on this get is up to
                     // the collection, because no bound is tested here.
-                    playListBox = VodPlayListBox.class.cast(VodDetailActivity.access$2200(this.vodDetailActivity).get(VodDetailActivity.access$1700(this.vodDetailActivity)));
+                    playListBox = VodPlayListBox.class.cast(VodDetailActivity.getPlayList(this.vodDetailActivity).get(VodDetailActivity.getSourcePosition(this.vodDetailActivity)));
                     state = "\u06e8\u06eb\u06eb\u06d7\u06e5\u06e5\u06d8\u06d6\u06e8\u06df\u06dc\u06ec\u06e5\u06d8\u06e0\u06d9\u06ec\u06d6\u06dc\u06d7\u06d9\u06e2\u06e2\u06eb\u06ec\u06e7\u06e0\u06da\u06db\u06e6\u06e8\u06e7";
                     break;
                 case -1062568485:
                     // Pushes the activity's url position, possibly clamped at 355, into the
                     // switcher. This keeps the switcher and the activity on the same episode
                     // index.
-                    VodDetailActivity.access$2100(this.vodDetailActivity).setUrlPosition(VodDetailActivity.access$1800(this.vodDetailActivity));
+                    VodDetailActivity.getVodSwitchBean(this.vodDetailActivity).setUrlPosition(VodDetailActivity.getUrlPosition(this.vodDetailActivity));
                     state = "\u06eb\u06d8\u06d8\u06d8\u06e2\u06e4\u06ec\u06e5\u06e6\u06e0\u06e5\u06e5\u06e8\u06d8\u06e4\u06e7\u06ec\u06dc\u06ec\u06e1\u06df\u06e5\u06d8\u06eb\u06e6\u06e4\u06e8\u06da\u06d6\u06e1\u06e1\u06e8\u06d8\u06e6\u06d6\u06da\u06dc\u06d6\u06da";
                     break;
                 case -351081688:
                     // Caps the url position at the last index of the new source and never raises
                     // it. With 5 urls, position 8 becomes 4 and position 2 stays 2. A negative
                     // position passes through unchanged.
-                    VodDetailActivity.access$1802(this.vodDetailActivity, Math.min(urlCount - 1, VodDetailActivity.access$1800(this.vodDetailActivity)));
+                    VodDetailActivity.setUrlPosition(this.vodDetailActivity, Math.min(urlCount - 1, VodDetailActivity.getUrlPosition(this.vodDetailActivity)));
                     state = "\u06eb\u06df\u06e5\u06d8\u06e7\u06eb\u06e8\u06d8\u06d7\u06ec\u06e8\u06ec\u06d6\u06e6\u06d8\u06e4\u06e4\u06eb\u06e7\u06e7\u06e2\u06e6\u06e7\u06dc\u06df\u06eb\u06e5\u06d8\u06df\u06eb\u06ec\u06d9\u06df\u06e6\u06d8\u06eb\u06dc\u06e4\u06e8\u06ec\u06e0\u06e1\u06e2\u06dc\u06d8\u06e5\u06dc\u06e7\u06d8\u06d7\u06d8\u06d9\u06e2\u06e6\u06e5\u06e2\u06df\u06d9\u06ec\u06dc\u06dc\u06d8";
                     break;
                 case -341012765:
@@ -446,27 +446,27 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1588131025:
                     return;
                 case -283313658:
-                    VodDetailActivity.access$2300(this.vodDetailActivity).notifyDataSetChanged();
+                    VodDetailActivity.getPlayUrlAdapter(this.vodDetailActivity).notifyDataSetChanged();
                     state = "\u06eb\u06db\u06d6\u06db\u06e8\u06d6\u06e0\u06db\u06e1\u06e1\u06d8\u06d6\u06d8\u06df\u06d9\u06d7\u06e4\u06d7\u06d7\u06e8\u06e5\u06d8\u06e2\u06d9\u06e0\u06d6\u06e7\u06e5\u06d8\u06db\u06df\u06da\u06e8\u06d6\u06e7\u06d8\u06df\u06d6\u06e2\u06df\u06d6\u06d8\u06e2\u06e1\u06e6\u06d8\u06e5\u06d8\u06db\u06eb\u06e2\u06d8\u06d9\u06d8\u06e7\u06e7\u06e5\u06e4";
                     break;
                 case 6289863:
-                    VodDetailActivity.access$2102(this.vodDetailActivity, switcher);
+                    VodDetailActivity.setVodSwitchBean(this.vodDetailActivity, switcher);
                     state = "\u06df\u06e4\u06e6\u06dc\u06d7\u06e7\u06d7\u06da\u06db\u06e6\u06e6\u06d6\u06e5\u06d9\u06ec\u06e7\u06d8\u06da\u06d6\u06eb\u06ec\u06ec\u06e5\u06da\u06e8\u06e2\u06d8\u06e0\u06e5\u06e5\u06dc\u06eb\u06e4\u06e7\u06d9\u06e1";
                     break;
                 case 40746487:
-                    VodDetailActivity.access$2600(this.vodDetailActivity);
+                    VodDetailActivity.playVod(this.vodDetailActivity);
                     state = "\u06e2\u06e6\u06df\u06eb\u06da\u06df\u06da\u06e5\u06db\u06e8\u06df\u06e1\u06d8\u06da\u06dc\u06e5\u06df\u06e4\u06e5\u06d8\u06e1\u06da\u06db\u06eb\u06dc\u06db\u06d8\u06ec\u06dc\u06ec\u06e1\u06e0\u06dc\u06e5\u06da\u06d9\u06e5\u06eb\u06e7\u06e5\u06dc\u06d9\u06e8";
                     break;
                 case 274918572:
                     // Scrolls the source list so the entry at the current source position is in
                     // view.
-                    VodDetailActivity.access$2700(this.vodDetailActivity).scrollToPosition(VodDetailActivity.access$1700(this.vodDetailActivity));
+                    VodDetailActivity.getSourceView(this.vodDetailActivity).scrollToPosition(VodDetailActivity.getSourcePosition(this.vodDetailActivity));
                     state = "\u06e8\u06e8\u06d6\u06eb\u06df\u06db\u06ec\u06df\u06e0\u06e2\u06dc\u06d8\u06ec\u06e6\u06e2\u06e7\u06d7\u06da\u06e6\u06db\u06eb\u06d9\u06e5\u06d8\u06d8\u06da\u06da\u06eb\u06e1\u06da\u06e8\u06d6\u06e4\u06d8\u06d8\u06e4\u06e5\u06e5\u06d8";
                     break;
                 case 790680542:
-                    // The same playUrls object is handed to both the adapter from access$2400 and
-                    // the one from access$2300.
-                    VodDetailActivity.access$2400(this.vodDetailActivity).setList(playUrls);
+                    // The same playUrls object is handed to both the adapter from getPlayUrlAllAdapter and
+                    // the one from getPlayUrlAdapter.
+                    VodDetailActivity.getPlayUrlAllAdapter(this.vodDetailActivity).setList(playUrls);
                     state = "\u06d6\u06eb\u06db\u06d8\u06da\u06d6\u06d6\u06ec\u06df\u06e7\u06e6\u06da\u06da\u06e1\u06d9\u06da\u06e7\u06e5\u06d8\u06e1\u06e5\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06d6\u06e1\u06d6\u06d6\u06e4\u06e6\u06da\u06dc\u06e4\u06e7\u06db\u06df\u06e2\u06e0\u06dc\u06d8\u06d7\u06e2\u06e4";
                     break;
                 case 1338199118:
@@ -474,7 +474,7 @@ class VodDetailPlayListener implements VodPlayListener {
                     state = "\u06db\u06e5\u06e8\u06d6\u06dc\u06e0\u06d6\u06e8\u06e4\u06e5\u06eb\u06e8\u06db\u06d9\u06e1\u06e8\u06d6\u06e8\u06e0\u06d6\u06e2\u06eb\u06d6\u06e1\u06e6\u06da\u06e1\u06e5\u06d6\u06d8";
                     break;
                 case 1406963478:
-                    VodDetailActivity.access$2300(this.vodDetailActivity).setList(playUrls);
+                    VodDetailActivity.getPlayUrlAdapter(this.vodDetailActivity).setList(playUrls);
                     state = "\u06dc\u06d9\u06dc\u06d8\u06db\u06e2\u06e6\u06e7\u06e0\u06dc\u06e5\u06e1\u06e6\u06d8\u06d9\u06eb\u06e8\u06d8\u06ec\u06d9\u06e4\u06eb\u06e0\u06e8\u06d8\u06eb\u06e8\u06d9\u06d9\u06e0\u06d6\u06d8\u06e1\u06db\u06e6\u06d8\u06e1\u06e6\u06e5\u06d8\u06da\u06dc\u06db\u06d7\u06df\u06d7\u06e1\u06e0\u06df";
                     break;
                 case 1467232130: {
@@ -502,9 +502,9 @@ class VodDetailPlayListener implements VodPlayListener {
                                             check = "\u06d7\u06e6\u06e1\u06e2\u06dc\u06d8\u06d7\u06e7\u06d9\u06d8\u06e7\u06d8\u06d8\u06ec\u06dc\u06d8\u06e0\u06e6\u06d6\u06e6\u06e0\u06e4\u06d8\u06e6\u06d9\u06d9\u06e6\u06e4\u06d9\u06d8\u06d6\u06d8\u06df\u06d7\u06e4\u06d7\u06d9\u06e6\u06d8\u06e7\u06da\u06e5\u06d8\u06e0\u06e2\u06d6";
                                             break;
                                         case 436432312:
-                                            // An empty collection from access$2200 is caught here,
+                                            // An empty collection from getPlayList is caught here,
                                             // so the get at 347 can be kept from running on it.
-                                            check = VodDetailActivity.access$2200(this.vodDetailActivity).size() == 0
+                                            check = VodDetailActivity.getPlayList(this.vodDetailActivity).size() == 0
                                                     ? "\u06d8\u06dc\u06e5\u06d8\u06df\u06da\u06d8\u06d9\u06e6\u06e7\u06e8\u06da\u06db\u06e1\u06d8\u06d7\u06d7\u06eb\u06d6\u06e5\u06e6\u06e8\u06d8\u06da\u06da\u06d6\u06e2\u06d9\u06db\u06ec\u06d6\u06e6"
                                                     : "\u06e6\u06ec\u06d7\u06d8\u06d9\u06e4\u06d8\u06d9\u06d6\u06d8\u06e8\u06e6\u06d7\u06e5\u06e6\u06e0\u06df\u06e4\u06e6\u06e0\u06e8\u06d8\u06db\u06e0\u06d8\u06e0\u06df\u06db\u06e8\u06e2\u06d6\u06d8\u06e5\u06e7\u06e8\u06d8\u06e7\u06e4\u06dc\u06d8\u06df\u06d9\u06ec\u06d8\u06d7\u06dc\u06d9\u06eb\u06e1\u06d6\u06e2\u06dc\u06d8\u06e2\u06d9\u06ec\u06ec\u06e8\u06d6\u06d8";
                                             break;
@@ -530,7 +530,7 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1997938703:
                     // Loads the url position from the switcher into the activity field. The clamp
                     // at 355 later reads that field.
-                    VodDetailActivity.access$1802(activity, VodDetailActivity.access$2100(activity).getUrlPosition());
+                    VodDetailActivity.setUrlPosition(activity, VodDetailActivity.getVodSwitchBean(activity).getUrlPosition());
                     state = "\u06db\u06ec\u06e8\u06d8\u06e8\u06d9\u06d7\u06d7\u06e0\u06e4\u06e0\u06d8\u06d7\u06eb\u06db\u06db\u06d8\u06e5\u06d8\u06db\u06d7\u06d6\u06d8\u06e5\u06d8\u06e6\u06d8\u06e0\u06e5\u06e6\u06d8\u06e5\u06d9\u06dc\u06d8\u06e0\u06e2\u06da\u06eb\u06d6\u06dc\u06d8";
                     break;
             }
@@ -548,11 +548,11 @@ class VodDetailPlayListener implements VodPlayListener {
                 case 1598785562:
                     // This position is the same field that switchSource clamps at 355. Any value
                     // set here is capped again by that clamp the next time the source is switched.
-                    VodDetailActivity.access$1802(this.vodDetailActivity, position);
+                    VodDetailActivity.setUrlPosition(this.vodDetailActivity, position);
                     state = "\u06e0\u06e6\u06d6\u06d8\u06e1\u06d6\u06da\u06e0\u06e5\u06d8\u06df\u06ec\u06e5\u06d8\u06e7\u06df\u06df\u06e4\u06dc\u06d8\u06e6\u06dc\u06d6\u06e5\u06d8\u06eb\u06e7\u06dc\u06e7\u06df\u06e0\u06e5\u06dc\u06d6\u06dc\u06e6\u06d6\u06e7\u06d8\u06d8\u06e6\u06e0\u06e8\u06e7\u06d9\u06e7\u06d9\u06e8\u06d6\u06ec";
                     break;
                 case 1615771450:
-                    VodDetailActivity.access$1900(this.vodDetailActivity);
+                    VodDetailActivity.playUrl(this.vodDetailActivity);
                     state = "\u06e6\u06dc\u06e6\u06d8\u06d6\u06dc\u06e1\u06dc\u06d6\u06e1\u06d8\u06d8\u06d8\u06db\u06e6\u06e1\u06e1\u06d8\u06ec\u06e7\u06e0\u06eb\u06e7\u06da\u06ec\u06d8\u06eb\u06df\u06e6\u06d8\u06d9\u06e4\u06e5";
                     break;
                 case 1837607249:

@@ -26,8 +26,8 @@ class VodDetailTabClickListener
             switch (s.hashCode() ^ 0x26f ^ 0x26a ^ 9 ^ 0x9765e93b) {
                 case -1102379653:
                     // Passes the captured index to setCurrentItem on the object returned by
-                    // access$3800, with no range check here.
-                    VodDetailActivity.access$3800(this$1.activity).setCurrentItem(val$index);
+                    // getViewPager, with no range check here.
+                    VodDetailActivity.getViewPager(this$1.activity).setCurrentItem(val$index);
                     s = "\u06e4\u06e1\u06e1\u06d8\u06e1\u06d9\u06e7\u06db\u06d9\u06e5\u06e2\u06e0\u06e2\u06ec\u06d9\u06e6\u06d8\u06db\u06ec\u06e5\u06d8\u06e5\u06db\u06eb\u06dc\u06e4\u06e1\u06d8\u06da\u06e1\u06d7\u06da\u06e8\u06d8\u06e8\u06e4\u06db\u06dc\u06eb\u06d6\u06e7\u06df\u06e0\u06e5\u06df\u06e0\u06df\u06d7\u06e6\u06d8\u06e2\u06d8\u06e4";
                     continue;
                 case 816744956:
