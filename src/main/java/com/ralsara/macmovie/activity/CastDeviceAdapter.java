@@ -19,7 +19,7 @@ import org.fourthline.cling.model.meta.Device;
  * position and highlights the row whose position equals the activity's stored index.
  */
 class CastDeviceAdapter extends BaseQuickAdapter {
-    final /* synthetic */ VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     // Raw-type entry point that forwards to the typed convert below.
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
@@ -57,7 +57,7 @@ class CastDeviceAdapter extends BaseQuickAdapter {
      */
     CastDeviceAdapter(VodDetailActivity vodDetailActivity, int layoutResId, List data) {
         super(layoutResId, data);
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     // Shows the device name and marks the row of the currently selected cast device.
@@ -114,7 +114,7 @@ class CastDeviceAdapter extends BaseQuickAdapter {
                                             // updating the stored index, the mark moves to
                                             // whatever row now sits at that index. If the index
                                             // falls outside the list, no row is marked.
-                                            checkState = VodDetailActivity.getCastPosition(this.this$0) == position ? "\u06e1\u06e2\u06e8\u06d6\u06e7\u06e4\u06e6\u06df\u06e5\u06d8\u06e0\u06d8\u06e1\u06e4\u06e5\u06e4\u06eb\u06eb\u06e8\u06d8\u06da\u06e2\u06e5\u06d8\u06ec\u06e4\u06e4\u06eb\u06da\u06e7\u06e2\u06d9\u06df\u06da\u06e2\u06dc\u06e7\u06d8" : "\u06db\u06e7\u06e4\u06d6\u06e4\u06ec\u06db\u06da\u06e1\u06ec\u06db\u06e8\u06d8\u06eb\u06e8\u06e5\u06d8\u06df\u06e2\u06e6\u06e4\u06e2\u06da\u06db\u06e8\u06e4\u06df\u06e2\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8";
+                                            checkState = VodDetailActivity.getCastPosition(this.activity) == position ? "\u06e1\u06e2\u06e8\u06d6\u06e7\u06e4\u06e6\u06df\u06e5\u06d8\u06e0\u06d8\u06e1\u06e4\u06e5\u06e4\u06eb\u06eb\u06e8\u06d8\u06da\u06e2\u06e5\u06d8\u06ec\u06e4\u06e4\u06eb\u06da\u06e7\u06e2\u06d9\u06df\u06da\u06e2\u06dc\u06e7\u06d8" : "\u06db\u06e7\u06e4\u06d6\u06e4\u06ec\u06db\u06da\u06e1\u06ec\u06db\u06e8\u06d8\u06eb\u06e8\u06e5\u06d8\u06df\u06e2\u06e6\u06e4\u06e2\u06da\u06db\u06e8\u06e4\u06df\u06e2\u06dc\u06d8\u06e6\u06e7\u06e1\u06d8";
                                             continue;
                                         case 946364391:
                                             innerState = "\u06e5\u06dc\u06e0\u06e4\u06e5\u06d8\u06d8\u06e7\u06eb\u06e1\u06e8\u06db\u06e6\u06db\u06d9\u06d7\u06da\u06d6\u06d8\u06ec\u06eb\u06d9\u06d7\u06e5\u06e0\u06d9\u06df\u06d8\u06e0\u06eb\u06e8";
@@ -153,7 +153,7 @@ class CastDeviceAdapter extends BaseQuickAdapter {
                 case -497878000:
                     // The checked icon is loaded here. The unchecked branch must also load an
                     // icon, because a recycled holder would otherwise keep this one.
-                    GlideUtils.loadImage(VodDetailActivity.getContext(this.this$0), Integer.valueOf(R.drawable.svg_cast_checked), ivDeviceIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), ivDeviceIcon);
                     state = "\u06da\u06dc\u06e6\u06e4\u06df\u06d6\u06e0\u06e1\u06d8\u06d9\u06dc\u06da\u06e7\u06dc\u06df\u06ec\u06e0\u06e0\u06ec\u06e6\u06d8\u06d8\u06d9\u06db\u06e8\u06d8\u06df\u06e8\u06e1\u06d8\u06e6\u06eb\u06d8\u06d8";
                     continue;
                 case -305810888:
@@ -195,7 +195,7 @@ class CastDeviceAdapter extends BaseQuickAdapter {
                 case 1883663157:
                     // The unchecked icon is loaded for every row that does not match, replacing
                     // any checked icon a recycled holder still holds.
-                    GlideUtils.loadImage(VodDetailActivity.getContext(this.this$0), Integer.valueOf(R.drawable.svg_cast_unchecked), ivDeviceIcon);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), ivDeviceIcon);
                     state = "\u06e4\u06eb\u06e0\u06df\u06e5\u06e8\u06d8\u06e2\u06db\u06e7\u06d7\u06eb\u06e5\u06d8\u06e5\u06db\u06e7\u06d8\u06da\u06e6\u06d8\u06e2\u06eb\u06ec\u06d9\u06d6\u06e1\u06eb\u06d6\u06dc\u06d8\u06e8\u06d7\u06d8\u06db\u06dc\u06da\u06dc\u06e6\u06e2";
                     continue;
                 case 1989435416:

@@ -14,11 +14,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * to onBind as v.
  */
 class CastDeviceBindView extends OnBindView {
-    final CastDialogRunnable this$2;
+    final CastDialogRunnable outer;
 
     CastDeviceBindView(CastDialogRunnable outer, View view) {
         super(view);
-        this.this$2 = outer;
+        this.outer = outer;
     }
 
     /**

@@ -6,10 +6,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Shows the bottom dialog for this activity each time it is run.
  */
 class CastDialogRunnable implements Runnable {
-    final VodDetailPlayListener this$1;
+    final VodDetailPlayListener outer;
 
     CastDialogRunnable(VodDetailPlayListener outer) {
-        this.this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -29,7 +29,7 @@ class CastDialogRunnable implements Runnable {
                 }
                 case 1669908116: {
                     // Each run builds a new binder and a new dialog around the activity's view.
-                    BottomDialog.show(new CastDeviceBindView(this, VodDetailActivity.getCastView(this.this$1.vodDetailActivity)));
+                    BottomDialog.show(new CastDeviceBindView(this, VodDetailActivity.getCastView(this.outer.vodDetailActivity)));
                     state = "\u06eb\u06e5\u06dc\u06e7\u06df\u06d8\u06db\u06d8\u06e7\u06d8\u06e2\u06d6\u06e5\u06d8\u06e6\u06dc\u06d8\u06e1\u06e1\u06e0\u06e0\u06e2\u06d7\u06db\u06e1\u06e0\u06d6\u06e6\u06df\u06e2\u06e5\u06d8";
                     continue;
                 }

@@ -14,7 +14,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * listeners, and zeroes the padding of the title's container.
  */
 class CommentBindView extends OnBindView {
-    final CommentClickListener this$1;
+    final CommentClickListener outer;
 
     /**
      * OnBindView inflates layoutId, and onBind receives that inflated view. The layout must
@@ -22,7 +22,7 @@ class CommentBindView extends OnBindView {
      */
     CommentBindView(CommentClickListener outer, int layoutId) {
         super(layoutId);
-        this$1 = outer;
+        this.outer = outer;
     }
 
     public void onBind(BottomDialog dialog, View view) {

@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * shows the send-comment bottom sheet, and another calls toLogin on the enclosing activity.
  */
 class CommentClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     CommentClickListener(VodDetailActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -84,9 +84,9 @@ class CommentClickListener implements View.OnClickListener {
                     state = "\u06db\u06e0\u06d7\u06e6\u06d6\u06d6\u06ec\u06e4\u06e0\u06ec\u06e6\u06e4\u06e0\u06d9\u06e6\u06da\u06e1\u06e7\u06e6\u06e6\u06da\u06eb\u06d7\u06e5\u06d8\u06e4\u06db\u06e1\u06d8\u06e0\u06e8\u06eb\u06e6\u06df";
                     continue;
                 case -1108960369:
-                    // This call is made with the activity held in this$0. The next state set below
+                    // This call is made with the activity held in the field. The next state set below
                     // is the same as the one in case -1445727818, so both paths converge there.
-                    VodDetailActivity.toLogin(this$0);
+                    VodDetailActivity.toLogin(activity);
                     state = "\u06db\u06e0\u06d7\u06e6\u06d6\u06d6\u06ec\u06e4\u06e0\u06ec\u06e6\u06e4\u06e0\u06d9\u06e6\u06da\u06e1\u06e7\u06e6\u06e6\u06da\u06eb\u06d7\u06e5\u06d8\u06e4\u06db\u06e1\u06d8\u06e0\u06e8\u06eb\u06e6\u06df";
                     continue;
                 case -1105553712:

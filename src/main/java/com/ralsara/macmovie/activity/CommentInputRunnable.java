@@ -40,11 +40,11 @@ class CommentInputRunnable implements Runnable {
                     etComment.isFocusable();
                     ns = "\u06e5\u06db\u06d6\u06dc\u06da\u06e6\u06d8\u06da\u06e1\u06eb\u06e1\u06e0\u06da\u06d8\u06dc\u06df\u06e8\u06e4\u06d6\u06d8\u06dc\u06d7\u06db\u06e8\u06e1\u06e6\u06df\u06d9\u06e0\u06d9\u06d9\u06da\u06e0\u06e7\u06e0\u06e6\u06da\u06d8\u06da\u06e5\u06d8\u06e5\u06d9\u06e1\u06d7\u06e8\u06e1";
                     break;
-                // The input service is taken from the activity through this$1.this$0. Flag 0 asks
+                // The input service is taken from the activity through outer.activity. Flag 0 asks
                 // for the keyboard with no extra options. showSoftInput acts on a focused view, so
                 // requestFocus must run before this step.
                 case -1748658475:
-                    ((InputMethodManager) outer.this$1.this$0.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
+                    ((InputMethodManager) outer.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etComment, 0);
                     ns = "\u06da\u06e8\u06e1\u06d8\u06d8\u06e8\u06e5\u06d8\u06e6\u06d9\u06e1\u06d9\u06eb\u06e6\u06e5\u06dc\u06df\u06e5\u06dc\u06dc\u06e2\u06d9\u06d6\u06e0\u06dc\u06e0\u06e4\u06d7\u06d8\u06d9\u06d9\u06dc\u06d8\u06d9\u06d9\u06e4\u06da\u06d8\u06ec\u06d9\u06e6\u06d9\u06ec\u06e8\u06da\u06e6\u06db\u06e8\u06d8\u06e0\u06e7\u06e2";
                     break;
                 // Ends the task; any state never reached means its step is skipped.

@@ -22,14 +22,14 @@ import java.util.List;
  * colour row, and wires both the send button and the keyboard action to this dialog.
  */
 class DanmuBindView extends OnBindView<BottomDialog> {
-    final DanmuClickListener this$1;
+    final DanmuClickListener outer;
 
     /**
      * i goes unchanged to the OnBindView constructor.
      */
-    DanmuBindView(DanmuClickListener vodDetailActivity$15, int i) {
+    DanmuBindView(DanmuClickListener outer, int i) {
         super(i);
-        this.this$1 = vodDetailActivity$15;
+        this.outer = outer;
     }
 
     /**
@@ -53,7 +53,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                 case -2125526918:
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
                     // so the colours sit in one row in list order.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.this$1.this$0), 0, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), 0, false));
                     state = "\u06dc\u06e4\u06e0\u06e4\u06d6\u06e5\u06d8\u06e6\u06d7\u06d6\u06d8\u06d9\u06e1\u06e6\u06d8\u06e4\u06d7\u06eb\u06d9\u06e5\u06e0\u06e4\u06eb\u06e6\u06d8\u06ec\u06d9\u06eb\u06e7\u06e4\u06e6\u06e0\u06ec\u06dc\u06e0\u06e2\u06db\u06eb\u06db\u06df\u06df\u06df\u06da\u06e8\u06e7\u06e6\u06dc\u06d8\u06e5\u06d7\u06dc\u06e4\u06e0\u06d7\u06df\u06e8\u06e5\u06dc";
                     continue;
                 case -2112766327:

@@ -7,15 +7,15 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler tied to one VodDetailActivity. this$0 holds that activity for the toLogin call
+ * Click handler tied to one VodDetailActivity, held for the toLogin call
  * below.
  */
 class DanmuClickListener implements View.OnClickListener {
 
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     DanmuClickListener(VodDetailActivity vodDetailActivity) {
-        this$0 = vodDetailActivity;
+        activity = vodDetailActivity;
     }
 
     // Control flow is driven by a state string whose hash selects the next step.
@@ -43,7 +43,7 @@ class DanmuClickListener implements View.OnClickListener {
                     }
                 case -478666152:
                     // Runs on the enclosing activity, then hands control to the next state.
-                    VodDetailActivity.toLogin(this$0);
+                    VodDetailActivity.toLogin(activity);
                     s = "\u06ec\u06e5\u06e4\u06da\u06d8\u06d7\u06e0\u06eb\u06e1\u06db\u06dc\u06db\u06d9\u06e0\u06d6\u06df\u06e0\u06e7\u06eb\u06e4\u06db\u06e0\u06df\u06e1\u06d8\u06e5\u06da\u06dc\u06d8\u06e2\u06d7\u06e2\u06da\u06e1\u06e1\u06e6\u06e4\u06e2\u06eb\u06db\u06e7\u06da\u06eb\u06d8\u06d8";
                     continue;
                 case -30776071:

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for the send view. It keeps the bind callback so it can reach the activity through
- * outer.this$1.this$0, and it passes the dialog on to sendDanmu with the text.
+ * outer.outer.activity, and it passes the dialog on to sendDanmu with the text.
  */
 class DanmuSendClickListener implements View.OnClickListener {
     final DanmuBindView outer;
@@ -43,7 +43,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                     state = "\u06e8\u06db\u06e7\u06e1\u06d7\u06e8\u06d8\u06ec\u06e4\u06e1\u06e5\u06db\u06e6\u06d8\u06e2\u06e2\u06dc\u06da\u06db\u06d6\u06e8\u06db\u06e5\u06d8\u06d8\u06e7\u06e8\u06d8\u06e6\u06e5\u06d8\u06d8\u06df\u06ec\u06db\u06d6\u06e2\u06e7\u06e6\u06df\u06d8\u06e4\u06ec\u06df\u06e4\u06d9\u06e5\u06e1\u06e6\u06e1\u06e7\u06e1\u06e5\u06d8\u06d8\u06e1\u06e7\u06d8\u06ec\u06d7\u06e8";
                     continue;
                 case 728518853:
-                    VodDetailActivity.sendDanmu(outer.this$1.this$0, danmu, this.dialog);
+                    VodDetailActivity.sendDanmu(outer.outer.activity, danmu, this.dialog);
                     state = "\u06e4\u06e4\u06d8\u06df\u06dc\u06e7\u06d8\u06e8\u06ec\u06d8\u06d8\u06d6\u06e4\u06d8\u06d8\u06e7\u06e1\u06e5\u06d8\u06d6\u06da\u06d6\u06d8\u06da\u06dc\u06e5\u06e7\u06d9\u06e6\u06d8\u06d8\u06e0\u06e1\u06d8\u06e2\u06e6\u06e7\u06e8\u06dc\u06e6\u06d8\u06dc\u06df\u06d6\u06d8\u06d8\u06e0\u06e0\u06e0\u06eb\u06e4";
                     continue;
                 case 2065958925:

@@ -101,7 +101,7 @@ class DanmuSendListener implements TextView.OnEditorActionListener {
                 case -333712103:
                     // The text is passed exactly as typed. No trimming or empty check happens at
                     // this level.
-                    VodDetailActivity.sendDanmu(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailActivity.sendDanmu(this.parent.outer.activity, content, this.dialog);
                     str = "\u06db\u06e0\u06dc\u06d8\u06eb\u06da\u06d6\u06e7\u06e0\u06db\u06d6\u06df\u06db\u06e0\u06ec\u06df\u06eb\u06d8\u06d8\u06df\u06db\u06eb\u06dc\u06e4\u06db\u06ec\u06e1\u06e1\u06d8\u06e5\u06db\u06e5\u06e0\u06df\u06e1\u06d9\u06e5\u06d8\u06e4\u06e7\u06e7\u06e5\u06e1\u06e2\u06ec\u06ec\u06da\u06e7\u06d7\u06d6\u06d8";
                     continue;
                 case -253884139:

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * was created for.
  */
 class IntroClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     IntroClickListener(VodDetailActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override

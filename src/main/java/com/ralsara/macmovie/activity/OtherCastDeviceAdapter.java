@@ -19,14 +19,14 @@ import org.fourthline.cling.model.meta.Device;
  * that activity's state while binding.
  */
 class OtherCastDeviceAdapter extends BaseQuickAdapter<org.fourthline.cling.model.meta.Device, BaseViewHolder> {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     /**
      * The layout resource id and the initial device list are handed straight to BaseQuickAdapter.
      */
     OtherCastDeviceAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
         super(i, list);
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     /**
@@ -109,7 +109,7 @@ class OtherCastDeviceAdapter extends BaseQuickAdapter<org.fourthline.cling.model
                                         // 569387080.
                                         case -1947496071:
                                             // Compares the activity's stored device position with this item's position
-                                            str2 = VodDetailOtherActivity.getCastPosition(this.this$0) == i
+                                            str2 = VodDetailOtherActivity.getCastPosition(this.activity) == i
                                                     ? "\u06d8\u06e6\u06e5\u06d8\u06d8\u06e2\u06d7\u06e6\u06d7\u06e1\u06df\u06dc\u06d8\u06e8\u06e7\u06dc\u06e8\u06ec\u06db\u06ec\u06e6\u06dc\u06e8\u06d7\u06e2\u06e1\u06e7\u06eb\u06e0\u06d7\u06dc\u06d8\u06da\u06e0\u06dc\u06d8\u06e6\u06eb\u06da\u06ec\u06eb\u06d8\u06d8\u06e8\u06e4\u06df"
                                                     : "\u06e0\u06df\u06e8\u06d8\u06e2\u06ec\u06d8\u06d8\u06da\u06ec\u06d7\u06db\u06e5\u06d8\u06e6\u06df\u06e7\u06ec\u06e6\u06e7\u06e5\u06e1\u06e6\u06e6\u06d7\u06e5\u06d8\u06e5\u06d9\u06d8\u06e7\u06e7\u06d6\u06df\u06e0\u06e4\u06e4\u06e2\u06e1\u06df\u06d6\u06e7\u06d8\u06e1\u06d8\u06d7\u06e1\u06eb\u06e7\u06d6\u06e2\u06eb";
                                             continue;
@@ -147,7 +147,7 @@ class OtherCastDeviceAdapter extends BaseQuickAdapter<org.fourthline.cling.model
                 case -198001063:
                     // Unchecked branch: the value returned by getContext is the first argument
                     // for loading the unchecked cast icon.
-                    GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.this$0),
+                    GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity),
                             Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
                     str = "\u06da\u06df\u06dc\u06d8\u06d6\u06dc\u06db\u06e4\u06e0\u06df\u06e0\u06e2\u06d6\u06e0\u06d8\u06ec\u06e2\u06e6\u06ec\u06e2\u06eb\u06e2\u06d6\u06df\u06e0\u06df\u06e0\u06e2\u06eb\u06e5\u06ec\u06d6\u06da\u06e4\u06ec\u06e0\u06d7\u06d9\u06e1\u06df\u06e1\u06d6\u06e5\u06d8\u06e0\u06e1\u06e1\u06e0\u06d7\u06e8\u06d8\u06dc\u06e8\u06ec";
                     continue;
@@ -175,7 +175,7 @@ class OtherCastDeviceAdapter extends BaseQuickAdapter<org.fourthline.cling.model
                 case 2020850245:
                     // Checked branch: the value returned by getContext is the first argument for
                     // loading the checked cast icon.
-                    GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.this$0),
+                    GlideUtils.loadImage(VodDetailOtherActivity.getContext(this.activity),
                             Integer.valueOf(R.drawable.svg_cast_checked), imageView);
                     str = "\u06d7\u06e7\u06d7\u06da\u06eb\u06e8\u06e1\u06d7\u06e6\u06d8\u06dc\u06e5\u06ec\u06eb\u06d9\u06e6\u06d8\u06d7\u06d6\u06e5\u06d8\u06d7\u06e8\u06dc\u06d9\u06d8\u06e2\u06e5\u06dc\u06da\u06e4\u06e5\u06e0\u06e7\u06e7\u06d8\u06d8\u06d6\u06da\u06db\u06e2\u06e8\u06dc\u06d8\u06e5\u06db\u06e0\u06ec\u06ec\u06dc\u06dc\u06e6\u06d8";
                     continue;

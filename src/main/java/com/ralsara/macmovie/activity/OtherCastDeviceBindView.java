@@ -18,11 +18,11 @@ class OtherCastDeviceBindView extends OnBindView<BottomDialog> {
     /**
      * Enclosing runnable. It is passed on so the close listener can reach the outer chain.
      */
-    final OtherCastDialogRunnable this$2;
+    final OtherCastDialogRunnable outer;
 
     OtherCastDeviceBindView(OtherCastDialogRunnable outer, View view) {
         super(view);
-        this$2 = outer;
+        this.outer = outer;
     }
 
     @Override

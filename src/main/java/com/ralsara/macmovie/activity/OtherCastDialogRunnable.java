@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class OtherCastDialogRunnable implements Runnable {
 
-    final OtherPlayListener this$1;
+    final OtherPlayListener outer;
 
     OtherCastDialogRunnable(OtherPlayListener outer) {
-        this$1 = outer;
+        this.outer = outer;
     }
 
     @Override
@@ -28,7 +28,7 @@ class OtherCastDialogRunnable implements Runnable {
                         // The dialog's view comes from the activity through getCastView. The
                         // binder created here configures that view when the dialog binds it.
                         BottomDialog.show(new OtherCastDeviceBindView(this,
-                                VodDetailOtherActivity.getCastView(this$1.this$0)));
+                                VodDetailOtherActivity.getCastView(outer.activity)));
                         state = "\u06e1\u06eb\u06db\u06e0\u06db\u06eb\u06e2\u06e0\u06e1\u06d8\u06d7\u06e1\u06e5\u06d8\u06e0\u06e2\u06eb\u06e6\u06dc\u06ec\u06e6\u06d6\u06e5\u06d8\u06e2\u06d9\u06d6\u06db\u06e2\u06e2\u06e1\u06e2\u06eb\u06db\u06d6\u06e2\u06ec\u06ec\u06d7\u06eb\u06e7\u06e4\u06ec\u06e7\u06dc\u06d8\u06e5\u06dc\u06d9\u06db\u06e1\u06e8\u06d8\u06e6\u06d8\u06e4\u06e8\u06d6\u06d8";
                         continue;
                     }

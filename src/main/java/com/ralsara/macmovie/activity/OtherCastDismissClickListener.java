@@ -5,17 +5,17 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Close handler for a bottom dialog bound by $14$1$1; a click dismisses only the dialog supplied
- * here.
+ * Close handler for a bottom dialog bound by OtherCastDeviceBindView; a click dismisses only the
+ * dialog supplied here.
  */
 class OtherCastDismissClickListener implements View.OnClickListener {
-    final OtherCastDeviceBindView this$2;
-    final BottomDialog val$dialog;
+    final OtherCastDeviceBindView outer;
+    final BottomDialog dialog;
 
     OtherCastDismissClickListener(OtherCastDeviceBindView bindView, BottomDialog bottomDialog) {
-        this.this$2 = bindView;
+        this.outer = bindView;
         // Stored so the click closes the same dialog whose view this listener was attached to.
-        this.val$dialog = bottomDialog;
+        this.dialog = bottomDialog;
     }
 
     public void onClick(View view) {
@@ -33,7 +33,7 @@ class OtherCastDismissClickListener implements View.OnClickListener {
                     return;
                 case 1254023314:
                     // The only side effect of the click.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06e4\u06eb\u06d7\u06e4\u06db\u06e0\u06df\u06da\u06e1\u06d8\u06d8\u06d8\u06e7\u06da\u06ec\u06e1\u06d8\u06e6\u06eb\u06da\u06e2\u06ec\u06ec\u06da\u06e1\u06d8\u06e4\u06e1\u06d6\u06d8\u06ec";
                     continue;
                 case 1516277638:

@@ -15,7 +15,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * input.
  */
 class OtherCommentBindView extends OnBindView {
-    final OtherCommentClickListener this$1;
+    final OtherCommentClickListener outer;
 
     /**
      * layoutResId goes to OnBindView, which inflates that layout for the dialog. The outer
@@ -23,7 +23,7 @@ class OtherCommentBindView extends OnBindView {
      */
     OtherCommentBindView(OtherCommentClickListener listener, int layoutResId) {
       super(layoutResId);
-      this$1 = listener;
+      outer = listener;
    }
 
     /**

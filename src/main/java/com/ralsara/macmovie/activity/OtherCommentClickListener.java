@@ -12,14 +12,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * which branch runs.
  */
 class OtherCommentClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     /**
      * The activity is kept for toLogin. The dialog binder receives this listener, not the
      * activity.
      */
     OtherCommentClickListener(VodDetailOtherActivity activity) {
-      this.this$0 = activity;
+      this.activity = activity;
    }
 
    @Override
@@ -94,7 +94,7 @@ class OtherCommentClickListener implements View.OnClickListener {
             // This case is reached only by its own label. The block above has no break, and its
             // loops exit only through labeled continues, so nothing falls through into it.
             case -240071746:
-               VodDetailOtherActivity.toLogin(this$0);
+               VodDetailOtherActivity.toLogin(activity);
                str = "\u06dc\u06db\u06e5\u06e1\u06d9\u06d7\u06e1\u06db\u06da\u06ec\u06dc\u06e6\u06d8\u06e2\u06e4\u06da\u06d9\u06e0\u06d8\u06d9\u06db\u06d6\u06d8\u06e2\u06e7\u06eb\u06d8\u06e7\u06e7\u06e7\u06db\u06e6\u06d8";
                continue;
             case 561612852:

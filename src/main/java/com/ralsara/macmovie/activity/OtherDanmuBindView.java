@@ -31,10 +31,10 @@ class OtherDanmuBindView extends OnBindView<BottomDialog>{
      */
     OtherDanmuBindView(OtherDanmuClickListener danmu, int layout_id){
         super(layout_id);
-        this$1 = danmu;
+        outer = danmu;
      }
 
-     final OtherDanmuClickListener this$1;
+     final OtherDanmuClickListener outer;
 
      /**
       * The locals start as null and are filled by separate steps of the state loop below. Each
@@ -74,7 +74,7 @@ class OtherDanmuBindView extends OnBindView<BottomDialog>{
                     // The row scrolls horizontally and is not reversed, so colors read left to
                     // right in list order. The Context comes from the activity through
                     // getContext.
-                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getContext(this$1.this$0),
+                    rv_danmu_color.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.getContext(outer.activity),
                             LinearLayoutManager.HORIZONTAL,false));
                     continue;
                 }
@@ -130,7 +130,7 @@ class OtherDanmuBindView extends OnBindView<BottomDialog>{
                                         clickState = "\u06e1\u06eb\u06e6\u06d6\u06e6\u06dc\u06d8\u06e5\u06eb\u06da\u06e5\u06e4\u06d9\u06e7\u06d7\u06da\u06e7\u06da\u06e0\u06ec\u06db\u06e0\u06e4\u06eb\u06da\u06e2\u06e7\u06e5\u06d8\u06e0\u06d7\u06e1\u06d6\u06df\u06d8\u06db\u06e6\u06d8\u06d8\u06df\u06db\u06e8\u06e4\u06e1\u06d8\u06e1\u06da\u06e8\u06ec\u06e8\u06d8\u06e0\u06d8\u06d9\u06d7\u06e2\u06df";
                                         // This is the same call the keyboard action makes, so both
                                         // ways of sending hand over identical arguments.
-                                        VodDetailOtherActivity.sendDanmu(this$1.this$0, content, dialog);
+                                        VodDetailOtherActivity.sendDanmu(outer.activity, content, dialog);
                                         continue;
                                     }
                                     case -703083055:{

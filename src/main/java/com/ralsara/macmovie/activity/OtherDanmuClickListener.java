@@ -15,10 +15,10 @@ class OtherDanmuClickListener implements View.OnClickListener {
     /**
      * Outer activity captured at construction; every action in onClick works on this instance.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     OtherDanmuClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     @Override
@@ -96,7 +96,7 @@ class OtherDanmuClickListener implements View.OnClickListener {
                 case 1783919934:
                     // toLogin is an accessor for a private member of the activity,
                     // run on the activity captured in the constructor.
-                    VodDetailOtherActivity.toLogin(this.this$0);
+                    VodDetailOtherActivity.toLogin(this.activity);
                     str = "\u06e1\u06db\u06ec\u06df\u06d6\u06df\u06d7\u06d7\u06e8\u06d8\u06d6\u06e5\u06e6\u06e4\u06dc\u06e7\u06d8\u06e5\u06e6\u06e5\u06e5\u06db\u06d6\u06d8\u06d9\u06d6\u06e8\u06e0\u06eb\u06d6\u06d8\u06e2\u06df\u06e4\u06df\u06dc\u06ec\u06eb\u06d6\u06d8\u06d6\u06e4\u06e5\u06ec\u06e1\u06e0\u06e4\u06d7\u06df\u06dc\u06e6\u06e4";
                     continue;
                 case 1959650234:

@@ -63,9 +63,9 @@ class OtherDanmuSendListener implements TextView.OnEditorActionListener {
                 continue;
 
             case -15725691:
-                // outer.this$1.this$0 is the activity that encloses this listener. The dialog is
+                // outer.outer.activity is the activity that encloses this listener. The dialog is
                 // passed along with the text.
-                VodDetailOtherActivity.sendDanmu(outer.this$1.this$0, text, dialog);
+                VodDetailOtherActivity.sendDanmu(outer.outer.activity, text, dialog);
                 state = "\u06da\u06d8\u06e5\u06eb\u06d9\u06e5\u06da\u06dc\u06da\u06e7\u06db\u06d9\u06e8\u06d8\u06eb\u06d7\u06e7\u06db\u06e5\u06ec\u06e1\u06d7\u06db\u06e6\u06e0\u06e1\u06d8\u06db\u06e7\u06d6\u06d8\u06ec\u06e0\u06d8\u06e5\u06e8\u06e7\u06d8";
                 continue;
 

@@ -15,15 +15,15 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * view.
  */
 class OtherIntroBindView extends OnBindView<BottomDialog> {
-    final OtherIntroClickListener this$1;
+    final OtherIntroClickListener outer;
 
     /**
-     * layoutId goes to OnBindView as the layout the dialog binds; this$1 is kept so the activity
-     * can be reached through this$0.
+     * layoutId goes to OnBindView as the layout the dialog binds; outer is kept so the activity
+     * can be reached through outer.activity.
      */
-    OtherIntroBindView(final OtherIntroClickListener this$1, final int layoutId) {
+    OtherIntroBindView(final OtherIntroClickListener outer, final int layoutId) {
         super(layoutId);
-        this.this$1 = this$1;
+        this.outer = outer;
     }
 
     @Override
@@ -35,7 +35,7 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
         LinearLayout llVodIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = llVodIntro.getLayoutParams();
         // The height comes from getIntroHeight instead of the layout's own value.
-        layoutParams.height = com.ralsara.macmovie.activity.VodDetailOtherActivity.getIntroHeight(this.this$1.this$0);
+        layoutParams.height = com.ralsara.macmovie.activity.VodDetailOtherActivity.getIntroHeight(this.outer.activity);
         // Setting the params back requests a new layout; changing the height field alone does not.
         llVodIntro.setLayoutParams(layoutParams);
         ImageView closeIcon = (ImageView) v.findViewById(R.id.iv_intro_close);
@@ -49,16 +49,16 @@ class OtherIntroBindView extends OnBindView<BottomDialog> {
         TextView tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
         TextView tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
         closeIcon.setOnClickListener(new OtherIntroDismissClickListener(this, dialog));
-        tvVodName.setText((CharSequence)com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodName());
+        tvVodName.setText((CharSequence)com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodName());
         // Each field gets a fixed label prefix; StringBuilder appends a null value as the text
         // "null".
-        tvVodScore.setText((CharSequence)new StringBuilder().append("\u8bc4\u5206\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodScore()).toString());
-        tvVodClass.setText((CharSequence)new StringBuilder().append("\u5206\u7c7b\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodClass()).toString());
-        tvVodActor.setText((CharSequence)new StringBuilder().append("\u4e3b\u6f14\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodActor()).toString());
-        tvVodDirector.setText((CharSequence)new StringBuilder().append("\u5bfc\u6f14\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodDirector()).toString());
-        tvVodArea.setText((CharSequence)new StringBuilder().append("\u5730\u533a\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodArea()).toString());
-        tvVodLang.setText((CharSequence)new StringBuilder().append("\u8bed\u8a00\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodLang()).toString());
-        tvVodYear.setText((CharSequence)new StringBuilder().append("\u5e74\u4efd\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodYear()).toString());
-        tvVodContent.setText((CharSequence)com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.this$1.this$0).getVodContent());
+        tvVodScore.setText((CharSequence)new StringBuilder().append("\u8bc4\u5206\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodScore()).toString());
+        tvVodClass.setText((CharSequence)new StringBuilder().append("\u5206\u7c7b\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodClass()).toString());
+        tvVodActor.setText((CharSequence)new StringBuilder().append("\u4e3b\u6f14\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodActor()).toString());
+        tvVodDirector.setText((CharSequence)new StringBuilder().append("\u5bfc\u6f14\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodDirector()).toString());
+        tvVodArea.setText((CharSequence)new StringBuilder().append("\u5730\u533a\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodArea()).toString());
+        tvVodLang.setText((CharSequence)new StringBuilder().append("\u8bed\u8a00\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodLang()).toString());
+        tvVodYear.setText((CharSequence)new StringBuilder().append("\u5e74\u4efd\uff1a").append(com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodYear()).toString());
+        tvVodContent.setText((CharSequence)com.ralsara.macmovie.activity.VodDetailOtherActivity.getVodBean(this.outer.activity).getVodContent());
     }
 }

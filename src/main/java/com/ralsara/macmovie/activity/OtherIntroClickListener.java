@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the activity it was created for.
  */
 class OtherIntroClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     OtherIntroClickListener(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override

@@ -22,10 +22,10 @@ class OtherPlayListener implements VodPlayListener {
      * Set once in the constructor and used by every callback. A null activity makes every callback
      * throw.
      */
-    final /* synthetic */ VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     OtherPlayListener(VodDetailOtherActivity activity) {
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -60,7 +60,7 @@ class OtherPlayListener implements VodPlayListener {
                 case -910844062:
                     // onBackPressed runs synchronously inside this callback. Any later step in the
                     // same call acts on an activity that may already be finishing.
-                    this.this$0.onBackPressed();
+                    this.activity.onBackPressed();
                     state = "\u06e1\u06e1\u06db\u06e0\u06e7\u06d7\u06d7\u06db\u06e8\u06d8\u06e6\u06d6\u06e5\u06d8\u06e1\u06da\u06e8\u06d9\u06dc\u06e8\u06d8\u06d8\u06e8\u06e8\u06d7\u06d9\u06e1\u06d8\u06e7\u06d9\u06dc\u06d8\u06e1\u06db\u06e5\u06e4\u06e4\u06eb\u06d9\u06e8\u06d8\u06d9\u06d8\u06dc\u06d8\u06e6\u06d8\u06e5\u06d8";
                     continue;
                 // The inner loops test casting and leave with continue outer, setting one of two
@@ -137,7 +137,7 @@ class OtherPlayListener implements VodPlayListener {
                 case -1095183273:
                     // Passes true through setParseFinish. No callback in this listener ever passes
                     // false.
-                    VodDetailOtherActivity.setParseFinish(this.this$0, true);
+                    VodDetailOtherActivity.setParseFinish(this.activity, true);
                     state = "\u06e1\u06e1\u06e4\u06ec\u06e6\u06df\u06e8\u06e2\u06e8\u06d6\u06d6\u06df\u06db\u06db\u06eb\u06e5\u06da\u06d6\u06d8\u06e0\u06df\u06d7\u06e0\u06df\u06e8\u06e2\u06e0\u06d6\u06e2\u06e5\u06e5\u06d8\u06e5\u06e1\u06eb\u06ec\u06e4\u06e1\u06e5\u06da\u06e8\u06d8\u06d6\u06db\u06e0\u06df\u06d9\u06e1\u06d8\u06e7\u06df\u06d8\u06d8\u06dc\u06e5\u06e1\u06d8\u06d6\u06eb\u06d8";
                     continue;
                 case 1423919040:
@@ -165,7 +165,7 @@ class OtherPlayListener implements VodPlayListener {
                 case -694200468:
                     // Passes playerInfo, playUrl and url on unchanged, including nulls. Any null
                     // handling is left to parseUrl.
-                    VodDetailOtherActivity.parseUrl(this.this$0, playerInfo, playUrl, url);
+                    VodDetailOtherActivity.parseUrl(this.activity, playerInfo, playUrl, url);
                     state = "\u06db\u06d9\u06e8\u06d9\u06e6\u06e6\u06e0\u06da\u06d9\u06e7\u06dc\u06e5\u06e5\u06e7\u06d8\u06d8\u06eb\u06d8\u06d8\u06e2\u06e6\u06df\u06e6\u06d6\u06dc\u06d8\u06e5\u06e7\u06e5\u06e7\u06ec\u06df\u06e0\u06e0\u06d8\u06d8\u06df\u06dc\u06e2";
                     continue;
                 case -433463281:
@@ -200,7 +200,7 @@ class OtherPlayListener implements VodPlayListener {
                     state = "\u06dc\u06e6\u06da\u06e5\u06db\u06e5\u06d8\u06e0\u06d8\u06d8\u06d8\u06e4\u06d8\u06d6\u06d8\u06da\u06e1\u06ec\u06ec\u06e1\u06e2\u06e2\u06d9\u06e6\u06e2\u06eb\u06df\u06dc\u06e6\u06e2\u06dc\u06d6\u06e0\u06e4\u06ec\u06d8\u06ec\u06e6\u06ec\u06da\u06e2\u06e5\u06e1\u06d8\u06d8\u06eb\u06da\u06dc\u06e1\u06da\u06da\u06df\u06ec\u06e6\u06d7\u06e0\u06e4";
                     continue;
                 case 1089525154:
-                    VodDetailOtherActivity.retry(this.this$0);
+                    VodDetailOtherActivity.retry(this.activity);
                     state = "\u06e2\u06e2\u06d6\u06d8\u06d9\u06d7\u06db\u06e2\u06e0\u06eb\u06d7\u06dc\u06dc\u06d8\u06d8\u06e0\u06db\u06e0\u06db\u06e7\u06d8\u06e8\u06e1\u06d9\u06e0\u06e1\u06d8\u06e1\u06e7\u06e6\u06d8\u06d8\u06e7\u06e1\u06e0\u06e6\u06db\u06eb\u06e2\u06dc\u06d9\u06df\u06e2\u06df\u06d8\u06d8";
                     continue;
                 case 1666329032:
@@ -230,7 +230,7 @@ class OtherPlayListener implements VodPlayListener {
                     // getLayoutParams returns the view's params object, and the width steps edit
                     // that object in place. It is null for a view that has no params yet, in which
                     // case the width steps throw.
-                    params = VodDetailOtherActivity.getDanmuBar(this.this$0).getLayoutParams();
+                    params = VodDetailOtherActivity.getDanmuBar(this.activity).getLayoutParams();
                     state = "\u06eb\u06df\u06da\u06e5\u06e6\u06e8\u06e2\u06e8\u06da\u06db\u06db\u06e2\u06da\u06d9\u06e5\u06d8\u06dc\u06d8\u06ec\u06ec\u06df\u06e6\u06e4\u06dc\u06d8\u06df\u06e5\u06e5\u06d8\u06e2\u06ec\u06e1\u06d8\u06ec\u06e6\u06e6\u06d8\u06e0\u06e0\u06d8\u06e0\u06e0\u06d6\u06d8\u06e8\u06e5\u06e5\u06d8";
                     continue;
                 case -1298566167:
@@ -240,7 +240,7 @@ class OtherPlayListener implements VodPlayListener {
                     // Changing params.width alone does not lay the view out again. setLayoutParams
                     // hands the object back and requests a new layout, so this call is what makes
                     // the new width take effect.
-                    VodDetailOtherActivity.getDanmuBar(this.this$0).setLayoutParams(params);
+                    VodDetailOtherActivity.getDanmuBar(this.activity).setLayoutParams(params);
                     state = "\u06dc\u06e1\u06e0\u06e7\u06e5\u06d6\u06e2\u06e2\u06dc\u06e6\u06d8\u06da\u06ec\u06d9\u06eb\u06e1\u06d8\u06db\u06ec\u06db\u06d9\u06eb\u06dc\u06e0\u06d6\u06d7\u06e8\u06e7\u06e4\u06da\u06dc\u06d8\u06dc\u06d7\u06e4\u06d6\u06da\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06db\u06da\u06d9\u06da\u06d8\u06e6\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06df\u06dc";
                     continue;
                 case -930062542:
@@ -307,7 +307,7 @@ class OtherPlayListener implements VodPlayListener {
                     // The icon is set separately from the width. Nothing checks that the open icon
                     // and the width chosen for it agree; that depends only on the path the states
                     // take.
-                    VodDetailOtherActivity.getDanmuIcon(this.this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailOtherActivity.getDanmuIcon(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e6\u06e4\u06e8\u06d8\u06e8\u06d8\u06d8\u06df\u06e5\u06e7\u06d8\u06e7\u06eb\u06d8\u06d8\u06df\u06e5\u06dc\u06e7\u06d7\u06ec\u06d8\u06e6\u06e0\u06e5\u06ec\u06dc\u06d8\u06da\u06e6\u06d6\u06ec\u06e6\u06e1\u06e8\u06d8\u06d6\u06d8\u06df\u06d8\u06e5\u06d8\u06e1\u06da\u06e7\u06dc\u06dc\u06dc";
                     continue;
                 case 1534749626:
@@ -319,13 +319,13 @@ class OtherPlayListener implements VodPlayListener {
                 case 1897323928:
                     // This is a second step that applies params. It moves to the same next state
                     // as the pass-through case above, so both paths join afterwards.
-                    VodDetailOtherActivity.getDanmuBar(this.this$0).setLayoutParams(params);
+                    VodDetailOtherActivity.getDanmuBar(this.activity).setLayoutParams(params);
                     state = "\u06e7\u06e5\u06e8\u06df\u06e2\u06e8\u06e2\u06df\u06d8\u06d8\u06d8\u06d6\u06dc\u06e1\u06eb\u06e0\u06d9\u06e8\u06eb\u06d7\u06db\u06dc\u06d8\u06da\u06dc\u06d9\u06e4\u06e8\u06d6\u06d8\u06ec\u06d8\u06dc\u06e2\u06d6\u06dc\u06d8\u06dc\u06e4\u06e8\u06d8\u06e6\u06e7\u06d8\u06e0\u06e8\u06e7\u06d8\u06e1\u06e6\u06e8\u06d8\u06e7\u06d8\u06d6";
                     continue;
                 case 1940847174:
                     // The close icon, set the same way as the open one, with no tie to the width
                     // beyond the state path.
-                    VodDetailOtherActivity.getDanmuIcon(this.this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailOtherActivity.getDanmuIcon(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06df\u06e6\u06dc\u06d8\u06e7\u06d9\u06e6\u06d8\u06ec\u06df\u06df\u06dc\u06ec\u06d6\u06e2\u06eb\u06e7\u06d7\u06e5\u06db\u06da\u06e0\u06d8\u06ec\u06e0\u06e5\u06d8\u06d6\u06e2\u06eb\u06e8\u06eb\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06e5\u06e8\u06e2\u06db\u06e7\u06d8\u06dc\u06e7\u06d8\u06dc\u06e5\u06d7\u06dc\u06d6\u06db\u06e4\u06e8\u06db\u06dc\u06e2\u06e4";
                     continue;
                 default:
@@ -346,7 +346,7 @@ class OtherPlayListener implements VodPlayListener {
         Integer urlCount = null;
         List<PlayUrlBean> playUrls = null;
         VodPlayListBox playListBox = null;
-        // urlActivity and sourceActivity are only ever assigned this$0. They are other names for
+        // urlActivity and sourceActivity are only ever assigned the activity field. They are other names for
         // the same activity, not other activities.
         VodDetailOtherActivity urlActivity = null;
         VodDetailOtherActivity sourceActivity = null;
@@ -355,7 +355,7 @@ class OtherPlayListener implements VodPlayListener {
         while(true) {
             switch(state.hashCode() ^ 0x36e ^ 0x234 ^ 0x295 ^ 0x75ad3b5c) {
                 case -1899679369:
-                    VodDetailOtherActivity.getPlayUrlAllAdapter(this.this$0).setList(playUrls);
+                    VodDetailOtherActivity.getPlayUrlAllAdapter(this.activity).setList(playUrls);
                     state = "\u06e6\u06e1\u06e7\u06d8\u06e6\u06d8\u06e0\u06dc\u06e5\u06e5\u06d8\u06e0\u06d8\u06e1\u06d8\u06e5\u06e7\u06e2\u06ec\u06dc\u06d6\u06da\u06eb\u06d6\u06e6\u06eb\u06dc\u06d7\u06e6\u06e7\u06d8\u06e2\u06df\u06e6\u06e0\u06d6\u06e1\u06df\u06e5\u06dc\u06d8\u06ec\u06ec\u06eb\u06d6\u06e0\u06e1\u06d8\u06d8\u06e2\u06d8\u06d8\u06e1\u06d7\u06e6";
                     continue;
                 case -1784571479: {
@@ -419,7 +419,7 @@ class OtherPlayListener implements VodPlayListener {
                                             // get on an empty list throws
                                             // IndexOutOfBoundsException with any index, so this
                                             // test has to come before the step that reads the box.
-                                            check = VodDetailOtherActivity.getPlayList(this.this$0).size() == 0 ? "\u06d7\u06eb\u06eb\u06eb\u06e7\u06e1\u06d8\u06db\u06e2\u06e1\u06d8\u06e6\u06e0\u06e1\u06d8\u06eb\u06e4\u06dc\u06e5\u06dc\u06d7\u06e2\u06df\u06ec\u06e6\u06e0\u06d7\u06e1\u06e7\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8" : "\u06d6\u06e2\u06e4\u06e6\u06db\u06e5\u06d8\u06e5\u06e4\u06ec\u06e1\u06db\u06e6\u06e5\u06db\u06db\u06e5\u06e6\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e7\u06e1\u06df\u06eb\u06da\u06e1\u06d8\u06df\u06e1\u06e4";
+                                            check = VodDetailOtherActivity.getPlayList(this.activity).size() == 0 ? "\u06d7\u06eb\u06eb\u06eb\u06e7\u06e1\u06d8\u06db\u06e2\u06e1\u06d8\u06e6\u06e0\u06e1\u06d8\u06eb\u06e4\u06dc\u06e5\u06dc\u06d7\u06e2\u06df\u06ec\u06e6\u06e0\u06d7\u06e1\u06e7\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8" : "\u06d6\u06e2\u06e4\u06e6\u06db\u06e5\u06d8\u06e5\u06e4\u06ec\u06e1\u06db\u06e6\u06e5\u06db\u06db\u06e5\u06e6\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e7\u06e1\u06df\u06eb\u06da\u06e1\u06d8\u06df\u06e1\u06e4";
                                             continue;
                                         case -694064501:
                                             branch = "\u06e1\u06df\u06df\u06dc\u06e4\u06d6\u06d6\u06e4\u06e6\u06e7\u06d7\u06d6\u06d8\u06ec\u06e5\u06e6\u06d8\u06e6\u06e7\u06e6\u06d6\u06db\u06d6\u06d8\u06d7\u06e2\u06e6\u06da\u06eb\u06d8\u06e6\u06d8\u06e5\u06df\u06db\u06ec\u06df\u06e6\u06d8\u06d6\u06e7\u06e7\u06eb\u06d8\u06e2";
@@ -460,17 +460,17 @@ class OtherPlayListener implements VodPlayListener {
                     // Scrolls getSourceView to getSourcePosition, so the list shows the selected source.
                     // The position has to be a valid index in that list for the scroll to land on
                     // an item.
-                    VodDetailOtherActivity.getSourceView(this.this$0).scrollToPosition(VodDetailOtherActivity.getSourcePosition(this.this$0));
+                    VodDetailOtherActivity.getSourceView(this.activity).scrollToPosition(VodDetailOtherActivity.getSourcePosition(this.activity));
                     state = "\u06d7\u06e2\u06d7\u06eb\u06ec\u06e6\u06d8\u06ec\u06db\u06d8\u06d8\u06e8\u06e8\u06e4\u06d6\u06e0\u06dc\u06e7\u06d7\u06d8\u06d7\u06e4\u06e8\u06d8\u06ec\u06d7\u06e7\u06e8\u06d8\u06e8\u06da\u06e5\u06ec";
                     continue;
                 case -1354644967:
                     // playVod is called with only the activity, so it works purely from the
                     // activity's current state.
-                    VodDetailOtherActivity.playVod(this.this$0);
+                    VodDetailOtherActivity.playVod(this.activity);
                     state = "\u06d7\u06e0\u06ec\u06df\u06ec\u06eb\u06e7\u06d8\u06d8\u06dc\u06e0\u06dc\u06e6\u06d7\u06e5\u06d8\u06d7\u06d8\u06df\u06e5\u06e6\u06d7\u06db\u06e5\u06dc\u06d8\u06d9\u06db\u06d9\u06e0\u06d9\u06e6\u06d8\u06dc\u06d9\u06e4\u06e1\u06d7\u06df\u06df\u06e6\u06e1\u06d8\u06d9\u06e4\u06eb";
                     continue;
                 case -1330839798:
-                    VodDetailOtherActivity.getPlayUrlAllAdapter(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.getPlayUrlAllAdapter(this.activity).notifyDataSetChanged();
                     state = "\u06e0\u06d9\u06e2\u06e7\u06d9\u06e2\u06e0\u06e8\u06e8\u06d8\u06e8\u06d6\u06e0\u06d6\u06ec\u06d8\u06d8\u06e0\u06e6\u06da\u06dc\u06e4\u06dc\u06d8\u06e2\u06e4\u06e1\u06d8\u06d7\u06e4\u06e6\u06e1\u06eb\u06d8\u06eb\u06ec\u06d7\u06df\u06d8\u06d8\u06d8\u06e4\u06d7\u06eb\u06db\u06d6\u06e8\u06d8";
                     continue;
                 case -1081496118:
@@ -478,14 +478,14 @@ class OtherPlayListener implements VodPlayListener {
                     continue;
                 case -1075780889:
                     // Takes the source position from the object getVodSwitchBean returns and stores it
-                    // through setSourcePosition. sourceActivity is this$0, so both the read and the
+                    // through setSourcePosition. sourceActivity is the activity field, so both the read and the
                     // write act on the same activity.
                     VodDetailOtherActivity.setSourcePosition(sourceActivity, VodDetailOtherActivity.getVodSwitchBean(sourceActivity).getSourcePosition());
                     state = "\u06e8\u06e1\u06e0\u06e4\u06d6\u06e1\u06d8\u06e7\u06e0\u06e2\u06d9\u06dc\u06da\u06da\u06e5\u06e5\u06d6\u06ec\u06e4\u06e2\u06d6\u06e6\u06e6\u06d7\u06da\u06db\u06d9\u06d8\u06d8\u06d8\u06e1\u06e8\u06db\u06e4\u06e8\u06e5\u06e6\u06e1\u06d6\u06dc\u06d8\u06e8\u06e2\u06eb";
                     continue;
                 case -1041135915:
                     // Takes the url position from the same object and stores it through
-                    // setUrlPosition on this$0. The clamp and the write-back below both read this
+                    // setUrlPosition on the activity field. The clamp and the write-back below both read this
                     // stored value.
                     VodDetailOtherActivity.setUrlPosition(urlActivity, VodDetailOtherActivity.getVodSwitchBean(urlActivity).getUrlPosition());
                     state = "\u06d8\u06e4\u06d8\u06e6\u06e2\u06e0\u06e8\u06d8\u06d8\u06e1\u06e2\u06d8\u06e7\u06e1\u06df\u06e8\u06e5\u06e8\u06d8\u06e8\u06d8\u06eb\u06ec\u06df\u06d6\u06d8\u06db\u06e1\u06e6\u06d8\u06df\u06e2\u06e6\u06d6\u06e0\u06e6\u06d8\u06d9\u06d8\u06e2\u06e4\u06e0\u06d6\u06df\u06d9\u06e5\u06d8\u06e2\u06d7\u06dc\u06e1\u06eb\u06e1\u06dc\u06d7\u06e0\u06dc\u06e4\u06d6";
@@ -493,7 +493,7 @@ class OtherPlayListener implements VodPlayListener {
                 case -958619262:
                     // Writes getSourcePosition back into the object from getVodSwitchBean, so the bean
                     // carries the same source position as the activity.
-                    VodDetailOtherActivity.getVodSwitchBean(this.this$0).setSourcePosition(VodDetailOtherActivity.getSourcePosition(this.this$0));
+                    VodDetailOtherActivity.getVodSwitchBean(this.activity).setSourcePosition(VodDetailOtherActivity.getSourcePosition(this.activity));
                     state = "\u06e4\u06db\u06e1\u06db\u06e6\u06ec\u06e7\u06dc\u06eb\u06ec\u06eb\u06d8\u06d6\u06e4\u06d9\u06d6\u06e5\u06e8\u06d6\u06e4\u06d6\u06d7\u06ec\u06e2\u06dc\u06df\u06e1\u06d8\u06db\u06d8\u06dc\u06df\u06dc\u06e5\u06d6\u06e6\u06d6\u06e5\u06eb\u06e7\u06e8\u06e6\u06eb";
                     continue;
                 case -719589605: {
@@ -549,28 +549,28 @@ class OtherPlayListener implements VodPlayListener {
                 // give -1, so this step relies on the count being positive.
                 case -554754218:
                     // Keep the url position within the new source's url count
-                    VodDetailOtherActivity.setUrlPosition(this.this$0, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.getUrlPosition(this.this$0)));
+                    VodDetailOtherActivity.setUrlPosition(this.activity, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.getUrlPosition(this.activity)));
                     state = "\u06eb\u06e0\u06e8\u06d8\u06da\u06db\u06db\u06e0\u06d7\u06e4\u06e8\u06e1\u06da\u06e2\u06e1\u06df\u06da\u06eb\u06ec\u06e0\u06e6\u06e1\u06d8\u06db\u06e0\u06db\u06e0\u06e8\u06df\u06dc\u06dc\u06e5\u06d8";
                     continue;
                 case -410188997:
                     // The index is getSourcePosition, so it has to lie in 0..size-1 of getPlayList or
                     // get throws IndexOutOfBoundsException. The cast throws ClassCastException if
                     // the element is not a VodPlayListBox.
-                    playListBox = (VodPlayListBox)VodDetailOtherActivity.getPlayList(this.this$0).get(VodDetailOtherActivity.getSourcePosition(this.this$0));
+                    playListBox = (VodPlayListBox)VodDetailOtherActivity.getPlayList(this.activity).get(VodDetailOtherActivity.getSourcePosition(this.activity));
                     state = "\u06e5\u06dc\u06e8\u06d6\u06db\u06eb\u06e1\u06e2\u06d8\u06d8\u06d7\u06e6\u06db\u06e2\u06d6\u06dc\u06d8\u06d9\u06df\u06e6\u06d6\u06eb\u06d6\u06d8\u06e8\u06df\u06e8\u06d8\u06d8\u06e0\u06d6\u06d8\u06eb\u06d6\u06e6\u06ec\u06e6\u06d9\u06e8\u06d9\u06e1\u06eb\u06e2\u06d7\u06e1\u06ec\u06d9\u06e5\u06e7\u06e8\u06e6\u06e8\u06e8\u06d8\u06e6\u06da\u06df\u06e0\u06da\u06df";
                     continue;
                 case -46895728:
-                    VodDetailOtherActivity.getSourceAdapter(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.getSourceAdapter(this.activity).notifyDataSetChanged();
                     state = "\u06d9\u06d7\u06e2\u06d8\u06e6\u06d6\u06d8\u06e5\u06e4\u06e1\u06d8\u06dc\u06e1\u06e7\u06d8\u06d8\u06e4\u06e1\u06d8\u06eb\u06e8\u06db\u06d7\u06e6\u06e6\u06d8\u06da\u06dc\u06d8\u06e0\u06e4\u06d8\u06d8\u06e5\u06d6\u06e6\u06d8\u06e4\u06e4\u06da\u06df\u06e2\u06e7";
                     continue;
                 case 312385800:
-                    sourceActivity = this.this$0;
+                    sourceActivity = this.activity;
                     state = "\u06df\u06e2\u06d6\u06df\u06e6\u06e5\u06d8\u06ec\u06d9\u06e5\u06e4\u06eb\u06ec\u06ec\u06e7\u06d6\u06d8\u06e1\u06e6\u06dc\u06e1\u06e7\u06dc\u06d8\u06e5\u06e0\u06eb\u06d6\u06ec\u06d8\u06d8\u06e8\u06e5\u06e5\u06d8";
                     continue;
                 case 434431636:
                     // getPlayUrlAdapter and getPlayUrlAllAdapter both get the same playUrls, the list
                     // from the newly read box.
-                    VodDetailOtherActivity.getPlayUrlAdapter(this.this$0).setList(playUrls);
+                    VodDetailOtherActivity.getPlayUrlAdapter(this.activity).setList(playUrls);
                     state = "\u06df\u06e2\u06e5\u06db\u06e2\u06e0\u06d9\u06da\u06e0\u06d8\u06e6\u06dc\u06e5\u06e8\u06d6\u06d8\u06ec\u06ec\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06da\u06d8\u06d9\u06d7\u06eb\u06eb\u06da\u06e4\u06e2";
                     continue;
                 case 795855447:
@@ -580,19 +580,19 @@ class OtherPlayListener implements VodPlayListener {
                 case 1103115889:
                     // The bean gets whatever getUrlPosition holds when this step runs. It is within
                     // the new url count only if the clamp step has already run.
-                    VodDetailOtherActivity.getVodSwitchBean(this.this$0).setUrlPosition(VodDetailOtherActivity.getUrlPosition(this.this$0));
+                    VodDetailOtherActivity.getVodSwitchBean(this.activity).setUrlPosition(VodDetailOtherActivity.getUrlPosition(this.activity));
                     state = "\u06dc\u06e8\u06df\u06e0\u06db\u06dc\u06e8\u06d6\u06d6\u06d8\u06d8\u06da\u06e5\u06d8\u06ec\u06db\u06da\u06e5\u06eb\u06da\u06e5\u06da\u06ec\u06e7\u06da\u06db\u06dc\u06d6\u06e7\u06d8\u06e8\u06e7\u06e4\u06df\u06d8\u06d8\u06d8\u06e0\u06e5\u06da\u06e7\u06d8\u06e7\u06e2\u06e7\u06d6";
                     continue;
                 case 1132120538:
                     // The bean is stored as given. A null switchBean reaches the steps that call
                     // methods on getVodSwitchBean's result.
-                    VodDetailOtherActivity.setVodSwitchBean(this.this$0, switchBean);
+                    VodDetailOtherActivity.setVodSwitchBean(this.activity, switchBean);
                     state = "\u06d7\u06e2\u06e6\u06d8\u06d9\u06e7\u06db\u06e6\u06d8\u06e8\u06d8\u06eb\u06e1\u06e2\u06df\u06d7\u06d7\u06e6\u06df\u06d7\u06d7\u06d7\u06e0\u06e1\u06e0\u06da\u06d9\u06d8\u06da\u06d7\u06dc\u06d8\u06d8\u06dc\u06e7\u06df\u06e8\u06da\u06e1\u06e5\u06d6\u06e7\u06d8\u06d9\u06d6\u06eb\u06db\u06e5\u06d8\u06e1\u06dc\u06e4\u06eb\u06da\u06e8\u06e0\u06e2";
                     continue;
                 case 1493178566:
                     // Each of getPlayUrlAdapter, getPlayUrlAllAdapter and getSourceAdapter gets
                     // notifyDataSetChanged. That rebinds every visible row, not just the ones that changed.
-                    VodDetailOtherActivity.getPlayUrlAdapter(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.getPlayUrlAdapter(this.activity).notifyDataSetChanged();
                     state = "\u06e2\u06d7\u06e1\u06e2\u06d6\u06d8\u06d7\u06e8\u06d8\u06eb\u06dc\u06e5\u06e1\u06e0\u06d8\u06d7\u06e4\u06e7\u06da\u06d6\u06d7\u06e5\u06e5\u06d8\u06db\u06da\u06e5\u06d8\u06e6\u06dc\u06ec\u06db\u06df\u06d9\u06e2\u06e2\u06dc\u06da\u06e8\u06dc\u06d8\u06ec\u06e1\u06e0";
                     continue;
                 case 1504848728:
@@ -600,7 +600,7 @@ class OtherPlayListener implements VodPlayListener {
                     state = "\u06d8\u06d7\u06d6\u06e4\u06e8\u06df\u06e5\u06d6\u06e8\u06ec\u06e7\u06df\u06e8\u06e8\u06e6\u06d8\u06d9\u06d7\u06d8\u06d8\u06d8\u06d6\u06e4\u06e6\u06d8\u06d7\u06da\u06e8\u06ec\u06e2\u06e8\u06ec";
                     continue;
                 case 1608557355:
-                    urlActivity = this.this$0;
+                    urlActivity = this.activity;
                     state = "\u06eb\u06e5\u06e1\u06eb\u06e4\u06e0\u06ec\u06e6\u06e5\u06d8\u06e5\u06e0\u06d9\u06e7\u06d8\u06e4\u06dc\u06df\u06e1\u06d6\u06e2\u06df\u06d6\u06e7\u06e4\u06df\u06df\u06e0\u06e5\u06dc\u06e1\u06e1\u06eb\u06eb\u06e6\u06eb\u06d8\u06e2\u06e1\u06e8\u06d7";
                     continue;
                 default:
@@ -623,7 +623,7 @@ class OtherPlayListener implements VodPlayListener {
                     // position is stored exactly as given. Unlike in switchSource, it is not
                     // clamped against a url count, so the caller has to pass an index within the
                     // current list.
-                    VodDetailOtherActivity.setUrlPosition(this.this$0, position);
+                    VodDetailOtherActivity.setUrlPosition(this.activity, position);
                     state = "\u06d7\u06da\u06e8\u06d8\u06e6\u06da\u06da\u06d8\u06d6\u06d8\u06e6\u06d8\u06e8\u06d8\u06d9\u06e4\u06e8\u06d8\u06df\u06db\u06d7\u06e7\u06e7\u06e2\u06e8\u06e1\u06e6\u06d8\u06dc\u06ec\u06d8\u06df\u06d9\u06dc\u06db\u06e7\u06e0\u06e5\u06e0";
                     continue;
                 case -1938271968:
@@ -632,7 +632,7 @@ class OtherPlayListener implements VodPlayListener {
                 case -1919653018:
                     // playUrl takes no position argument and works from whatever url position
                     // is stored when it runs.
-                    VodDetailOtherActivity.playUrl(this.this$0);
+                    VodDetailOtherActivity.playUrl(this.activity);
                     state = "\u06e5\u06e6\u06d8\u06d8\u06e2\u06ec\u06e7\u06d9\u06db\u06dc\u06df\u06d6\u06d7\u06d6\u06d8\u06e7\u06e4\u06e4\u06dc\u06d8\u06ec\u06ec\u06db\u06e4\u06e2\u06dc\u06e7\u06d6\u06e1\u06e8\u06d9\u06ec\u06da\u06e8\u06d9\u06e8\u06e1\u06e1\u06ec\u06d6\u06d8\u06d6\u06e1\u06ec\u06d9\u06eb\u06d9\u06e8\u06e2";
                     continue;
                 case -1461452233:

@@ -16,7 +16,7 @@ import java.util.List;
  * bound row can be compared with the activity's state.
  */
 class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
-    final /* synthetic */ VodDetailOtherActivity activity;
+    final VodDetailOtherActivity activity;
 
     OtherPlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List list) {
         super(layoutResId, list);

@@ -10,9 +10,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * VodDetailOtherActivity.sendComment. It has no action id check.
  */
 class OtherSendClickListener implements android.view.View.OnClickListener {
-    final OtherCommentBindView this$2;
-    final EditText val$commentField;
-    final BottomDialog val$editPingLunDialog;
+    final OtherCommentBindView outer;
+    final EditText commentField;
+    final BottomDialog commentDialog;
 
     @Override
     public void onClick(View view) {
@@ -40,7 +40,7 @@ class OtherSendClickListener implements android.view.View.OnClickListener {
             case 144494124:
               // content is still null here unless the commentField case has already run in this
               // call.
-              VodDetailOtherActivity.sendComment(this.this$2.this$1.this$0, content, this.val$editPingLunDialog);
+              VodDetailOtherActivity.sendComment(this.outer.outer.activity, content, this.commentDialog);
               state = "\u06e4\u06db\u06db\u06dc\u06e4\u06e6\u06d8\u06d9\u06d9\u06e5\u06e5\u06e7\u06d8\u06d6\u06e6\u06db\u06e1\u06eb\u06d9\u06e5\u06e1\u06d9\u06e7\u06d6\u06e1\u06e8\u06d7\u06e2\u06e1\u06da\u06e1\u06e5\u06e8\u06d8\u06e1\u06ec\u06d9"; 
               break;
               
@@ -49,7 +49,7 @@ class OtherSendClickListener implements android.view.View.OnClickListener {
               break;
               
             case 272607127:
-              content = this.val$commentField.getText().toString();
+              content = this.commentField.getText().toString();
               state = "\u06df\u06e4\u06dc\u06d8\u06e5\u06e0\u06df\u06e7\u06e6\u06e2\u06dc\u06e8\u06eb\u06dc\u06e4\u06dc\u06da\u06da\u06d6\u06e6\u06e7\u06e6\u06d6\u06ec\u06dc\u06d8\u06d8\u06d9\u06dc\u06d8\u06e0\u06db\u06e0\u06db\u06eb\u06df\u06e6\u06d8\u06e4\u06e5\u06e7\u06e8\u06d8\u06d6\u06e2\u06db\u06d7\u06e1\u06e5\u06d8\u06e2\u06e4\u06e8"; 
               break;
           }
@@ -58,9 +58,9 @@ class OtherSendClickListener implements android.view.View.OnClickListener {
         
     }
 
-    OtherSendClickListener(OtherCommentBindView this$2, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = this$2;
-        this.val$commentField = editText;
-        this.val$editPingLunDialog = bottomDialog;
+    OtherSendClickListener(OtherCommentBindView outer, EditText editText, BottomDialog bottomDialog) {
+        this.outer = outer;
+        this.commentField = editText;
+        this.commentDialog = bottomDialog;
     }
 }

@@ -11,19 +11,19 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * contract.
  */
 class OtherSendEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ com.ralsara.macmovie.activity.OtherCommentBindView this$2;
-    final /* synthetic */ BottomDialog val$editPingLunDialog;
-    final /* synthetic */ TextView val$commentField;
+    final com.ralsara.macmovie.activity.OtherCommentBindView outer;
+    final BottomDialog commentDialog;
+    final TextView commentField;
     
     /**
      * Stores the enclosing listener, the comment field and the dialog without null checks, so a null
      * commentField fails only when its text is read.
      */
-    OtherSendEditorActionListener(com.ralsara.macmovie.activity.OtherCommentBindView this$2, TextView commentField, BottomDialog editPingLunDialog) {
+    OtherSendEditorActionListener(com.ralsara.macmovie.activity.OtherCommentBindView outer, TextView commentField, BottomDialog commentDialog) {
         super();
-        this.this$2 = this$2;
-        this.val$commentField = commentField;
-        this.val$editPingLunDialog = editPingLunDialog;
+        this.outer = outer;
+        this.commentField = commentField;
+        this.commentDialog = commentDialog;
     }
     
     @Override
@@ -51,15 +51,15 @@ class OtherSendEditorActionListener implements TextView.OnEditorActionListener {
             continue l1;
             
           case -1017649647:
-            content = this.val$commentField.getText().toString();
+            content = this.commentField.getText().toString();
             state = "\u06dc\u06e7\u06d9\u06eb\u06e8\u06e1\u06df\u06e6\u06df\u06e6\u06d6\u06e0\u06e4\u06eb\u06df\u06df\u06ec\u06e7\u06e7\u06eb\u06e2\u06da\u06e4\u06dc\u06d9\u06eb\u06d8\u06d8\u06d7\u06e8\u06d8\u06d8\u06db\u06da\u06df\u06d8\u06e8\u06da\u06e4\u06e6\u06ec\u06df\u06e7\u06d7\u06d7\u06dc\u06db\u06e1\u06e4\u06e1\u06ec\u06ec\u06df\u06db\u06e0\u06e2";
             
             continue l1;
             
           case -275147241:
-            // this$2.this$1.this$0 walks out from the enclosing listener to the activity instance,
+            // outer.outer.activity walks out from the enclosing listener to the activity instance,
             // which receives the text and the dialog.
-            VodDetailOtherActivity.sendComment(this.this$2.this$1.this$0, content, this.val$editPingLunDialog);
+            VodDetailOtherActivity.sendComment(this.outer.outer.activity, content, this.commentDialog);
             state = "\u06d9\u06df\u06db\u06d9\u06e1\u06e6\u06e4\u06e1\u06eb\u06e8\u06d8\u06d8\u06d8\u06eb\u06e2\u06e2\u06e0\u06e5\u06e2\u06e4\u06df\u06e6\u06eb\u06e7\u06df\u06e6\u06e5\u06e6\u06d7\u06e8\u06e0\u06e4\u06e6\u06d8\u06d9\u06e8\u06dc";
             
             continue l1;

@@ -7,16 +7,16 @@ import android.view.View;
  * by getViewPager to the stored index.
  */
 class OtherTabClickListener implements View.OnClickListener {
-    final OtherNavigatorAdapter this$1;
+    final OtherNavigatorAdapter outer;
     /**
      * Fixed when the listener is created, so every click selects this same position even if the
      * items change later.
      */
-    final int val$index;
+    final int index;
 
-    OtherTabClickListener(OtherNavigatorAdapter vodDetailOtherActivity$21, int i) {
-        this.this$1 = vodDetailOtherActivity$21;
-        this.val$index = i;
+    OtherTabClickListener(OtherNavigatorAdapter outer, int i) {
+        this.outer = outer;
+        this.index = i;
     }
 
     @Override
@@ -37,7 +37,7 @@ class OtherTabClickListener implements View.OnClickListener {
                     // Runs on every click, even when the index is already current; getViewPager
                     // must return a non-null view by the time a click arrives, or this call
                     // throws.
-                    VodDetailOtherActivity.getViewPager(this.this$1.activity).setCurrentItem(this.val$index);
+                    VodDetailOtherActivity.getViewPager(this.outer.activity).setCurrentItem(this.index);
                     str = "\u06e2\u06dc\u06d7\u06d8\u06df\u06e2\u06df\u06ec\u06dc\u06e7\u06eb\u06ec\u06e4\u06e1\u06d8\u06e8\u06e0\u06eb\u06e6\u06da\u06e1\u06e4\u06e5\u06d8\u06d8\u06e0\u06d8\u06ec\u06e5\u06d8\u06df";
                     continue;
                 default:

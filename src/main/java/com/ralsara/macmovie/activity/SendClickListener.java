@@ -46,7 +46,7 @@ class SendClickListener implements View.OnClickListener {
                 case 1370679960:
                     // Makes the same call as the editor-action path, so both send routes submit
                     // identically.
-                    VodDetailActivity.sendComment(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailActivity.sendComment(this.outer.outer.activity, text, this.dialog);
                     state = "\u06d9\u06db\u06df\u06e0\u06eb\u06da\u06df\u06e0\u06df\u06db\u06e2\u06e0\u06da\u06e2\u06db\u06d9\u06df\u06e1\u06ec\u06dc\u06e6\u06e4\u06da\u06e7\u06d7\u06e6\u06e4\u06e1\u06df\u06dc\u06db\u06dc\u06db\u06da\u06e6\u06da\u06dc\u06e5\u06db\u06da\u06e6\u06e7\u06d8";
                     continue;
                 default:

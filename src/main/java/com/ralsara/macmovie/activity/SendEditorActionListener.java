@@ -13,7 +13,7 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
     final TextView etComment;
     final BottomDialog dialog;
     /**
-     * Supplies the activity, reached as outer.this$1.this$0, for the submit call.
+     * Supplies the activity, reached as outer.outer.activity, for the submit call.
      */
     final CommentBindView outer;
 
@@ -38,7 +38,7 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
             switch (state.hashCode() ^ 0x3d5 ^ 0x243 ^ 0x219 ^ 0x5e098903) {
                 case -535017813:
                     // Passes the text read from etComment and this listener's dialog to the activity.
-                    VodDetailActivity.sendComment(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailActivity.sendComment(this.outer.outer.activity, text, this.dialog);
                     state = "\u06d8\u06e1\u06db\u06e8\u06d9\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06db\u06e1\u06e4\u06df\u06ec\u06dc\u06d8\u06d7\u06e1\u06e0\u06dc\u06e2\u06d9\u06e2\u06d8\u06d6\u06e8\u06d8\u06e2\u06d9\u06e5\u06e4\u06d9\u06d7\u06eb\u06e6\u06e6\u06e8\u06d7\u06dc\u06e6\u06d8\u06e8\u06e7\u06e6\u06df\u06e1\u06e4\u06e1\u06da\u06dc";
                     continue;
                 case 1864599217:

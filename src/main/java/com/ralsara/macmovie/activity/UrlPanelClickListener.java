@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Opens the intro bottom dialog on each click of the view it is attached to.
  */
 class UrlPanelClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     UrlPanelClickListener(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     public void onClick(View view) {
@@ -27,7 +27,7 @@ class UrlPanelClickListener implements View.OnClickListener {
                 case -1655174931:
                     // Every click builds a new binder and shows a new dialog; nothing here checks
                     // whether one is already open.
-                    BottomDialog.show(new UrlPanelBindView(this, VodDetailOtherActivity.getUrlPanel(this.this$0)));
+                    BottomDialog.show(new UrlPanelBindView(this, VodDetailOtherActivity.getUrlPanel(this.activity)));
                     str = "\u06d7\u06dc\u06e6\u06d8\u06e8\u06d6\u06dc\u06e2\u06e5\u06db\u06e4\u06d9\u06dc\u06d6\u06d9\u06e0\u06d8\u06d9\u06df\u06ec\u06d9\u06d7\u06db\u06e0\u06e7\u06e4\u06e7\u06d8\u06d8\u06e6\u06db\u06e4\u06e1\u06d7\u06e6\u06da\u06da";
                     continue;
                 case -554501599:

@@ -9,14 +9,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * construction.
  */
 class UrlPanelDismissClickListener implements View.OnClickListener {
-    final UrlPanelBindView this$1;
-    final BottomDialog val$dialog;
+    final UrlPanelBindView outer;
+    final BottomDialog dialog;
 
     UrlPanelDismissClickListener(UrlPanelBindView introBindView, BottomDialog bottomDialog) {
-        this.this$1 = introBindView;
+        this.outer = introBindView;
         // Kept so the click dismisses exactly the dialog instance whose view was bound, not
         // whichever dialog is showing.
-        this.val$dialog = bottomDialog;
+        this.dialog = bottomDialog;
     }
 
     public void onClick(View view) {
@@ -34,7 +34,7 @@ class UrlPanelDismissClickListener implements View.OnClickListener {
                     continue;
                 case -196775931:
                     // dismiss() is the only call here with an effect outside this method.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     str = "\u06e0\u06dc\u06e1\u06d7\u06dc\u06e6\u06d8\u06d6\u06d9\u06e1\u06df\u06e1\u06da\u06dc\u06d9\u06e1\u06d8\u06e6\u06e1\u06e6\u06d8\u06dc\u06e4\u06e5\u06d8\u06ec\u06da\u06d6\u06d8\u06e0\u06e8\u06d9\u06e4\u06e2\u06d7\u06e5\u06e7\u06d8\u06eb\u06e0\u06e8\u06d8";
                     continue;
                 case 52189919:

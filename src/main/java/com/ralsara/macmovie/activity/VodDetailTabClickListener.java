@@ -3,17 +3,17 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 /**
- * Per-item click listener. val$index is captured at construction and never changes afterwards.
+ * Per-item click listener. index is captured at construction and never changes afterwards.
  */
 class VodDetailTabClickListener
     implements View.OnClickListener {
 
-    final VodDetailNavigatorAdapter this$1;
-    final int val$index;
+    final VodDetailNavigatorAdapter outer;
+    final int index;
 
     VodDetailTabClickListener(VodDetailNavigatorAdapter parent, int i) {
-        this$1 = parent;
-        val$index = i;
+        outer = parent;
+        index = i;
     }
 
     // Control flow is driven by a state string whose hash selects the next step.
@@ -27,7 +27,7 @@ class VodDetailTabClickListener
                 case -1102379653:
                     // Passes the captured index to setCurrentItem on the object returned by
                     // getViewPager, with no range check here.
-                    VodDetailActivity.getViewPager(this$1.activity).setCurrentItem(val$index);
+                    VodDetailActivity.getViewPager(outer.activity).setCurrentItem(index);
                     s = "\u06e4\u06e1\u06e1\u06d8\u06e1\u06d9\u06e7\u06db\u06d9\u06e5\u06e2\u06e0\u06e2\u06ec\u06d9\u06e6\u06d8\u06db\u06ec\u06e5\u06d8\u06e5\u06db\u06eb\u06dc\u06e4\u06e1\u06d8\u06da\u06e1\u06d7\u06da\u06e8\u06d8\u06e8\u06e4\u06db\u06dc\u06eb\u06d6\u06e7\u06df\u06e0\u06e5\u06df\u06e0\u06df\u06d7\u06e6\u06d8\u06e2\u06d8\u06e4";
                     continue;
                 case 816744956:

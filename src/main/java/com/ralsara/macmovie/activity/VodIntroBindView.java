@@ -16,7 +16,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  */
 class VodIntroBindView extends OnBindView {
     /**
-     * Enclosing instance, kept so each step can reach the activity through outer.this$0.
+     * Enclosing instance, kept so each step can reach the activity through outer.activity.
      */
     final IntroClickListener outer;
 
@@ -62,7 +62,7 @@ class VodIntroBindView extends OnBindView {
                 case -1776463782:
                     // String concatenation turns a null getter result into the text "null" after
                     // the label rather than throwing.
-                    tvLang.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(outer.this$0).getVodLang());
+                    tvLang.setText("\u8bed\u8a00\uff1a" + VodDetailActivity.getVodBean(outer.activity).getVodLang());
                     str = "\u06d8\u06e5\u06db\u06d8\u06db\u06d7\u06d8\u06ec\u06e5\u06d8\u06e7\u06e6\u06d6\u06d8\u06d6\u06d6\u06e6\u06eb\u06d8\u06dc\u06d8\u06e6\u06e1\u06ec\u06e6\u06e8\u06eb\u06e8\u06e6\u06e8\u06e1\u06d7\u06e8\u06d8\u06e6\u06e6\u06d8\u06d8\u06e8\u06e0\u06d6\u06d8\u06da\u06e2\u06df\u06dc\u06d9\u06e7\u06d6\u06ec\u06dc\u06d7\u06e8\u06d7\u06da\u06ec\u06e1\u06e2\u06d6\u06e8\u06d8";
                     break;
                 case -1764991154:
@@ -91,11 +91,11 @@ class VodIntroBindView extends OnBindView {
                     str = "\u06e6\u06d7\u06e4\u06e4\u06e4\u06d6\u06d8\u06e6\u06e6\u06e5\u06d8\u06db\u06e7\u06e8\u06ec\u06df\u06e6\u06e5\u06ec\u06da\u06e2\u06db\u06d8\u06e1\u06e4\u06e2\u06df\u06db\u06d6\u06d6\u06e5\u06d6\u06d8\u06d9\u06d8\u06eb\u06d8\u06e7\u06ec\u06ec\u06e7\u06e1\u06d8\u06e0\u06e4\u06db\u06d7\u06e4\u06e1\u06d8\u06e6\u06e7\u06e7\u06df\u06d8\u06e8\u06d8\u06df\u06d8\u06da";
                     break;
                 case -787830981:
-                    tvName.setText(VodDetailActivity.getVodBean(outer.this$0).getVodName());
+                    tvName.setText(VodDetailActivity.getVodBean(outer.activity).getVodName());
                     str = "\u06d7\u06e1\u06d6\u06d8\u06d6\u06db\u06e7\u06d6\u06df\u06d8\u06d8\u06e8\u06df\u06d6\u06d6\u06d6\u06d9\u06eb\u06d9\u06e0\u06d9\u06dc\u06d7\u06e8\u06da\u06e5\u06d8\u06da\u06e0\u06dc\u06d8\u06e5\u06d8\u06e6\u06d6\u06d7\u06dc\u06d8\u06e6\u06e7\u06e5";
                     break;
                 case -737595893:
-                    tvDirector.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(outer.this$0).getVodDirector());
+                    tvDirector.setText("\u5bfc\u6f14\uff1a" + VodDetailActivity.getVodBean(outer.activity).getVodDirector());
                     str = "\u06eb\u06e2\u06d6\u06d8\u06eb\u06e1\u06d8\u06d8\u06df\u06e7\u06e0\u06e0\u06e5\u06e8\u06d8\u06db\u06da\u06e0\u06d9\u06d7\u06e8\u06e5\u06e6\u06e1\u06d8\u06d7\u06ec\u06e7\u06e7\u06eb\u06e8\u06d8\u06e7\u06e2\u06e5\u06da\u06e1\u06da\u06e8\u06d6\u06e2\u06d7\u06e5\u06e7\u06d8\u06e5\u06ec\u06e6\u06d8\u06d6\u06da\u06da\u06db\u06ec\u06e0\u06e7\u06e0\u06dc\u06d8\u06e7\u06e5\u06e8";
                     break;
                 case -511234196:
@@ -118,11 +118,11 @@ class VodIntroBindView extends OnBindView {
                 case 113524485:
                     // Height comes from the activity through getIntroHeight. It only takes effect
                     // once the params are passed back by setLayoutParams.
-                    layoutParams.height = VodDetailActivity.getIntroHeight(outer.this$0);
+                    layoutParams.height = VodDetailActivity.getIntroHeight(outer.activity);
                     str = "\u06e8\u06e6\u06d7\u06e0\u06e4\u06e2\u06e8\u06e1\u06d8\u06e7\u06eb\u06da\u06e5\u06e0\u06e5\u06d8\u06d6\u06e0\u06e0\u06e7\u06d8\u06e6\u06d8\u06e1\u06df\u06df\u06e0\u06e0\u06d9\u06df\u06da\u06dc\u06e8\u06e6\u06da\u06e6\u06db\u06d6\u06eb\u06e4\u06e8\u06d8\u06eb\u06e2\u06e6\u06e4\u06e4\u06e7\u06d8\u06eb\u06e5\u06d8\u06e8\u06e5\u06e8\u06eb\u06e1\u06e2";
                     break;
                 case 148718216:
-                    tvClass.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(outer.this$0).getVodClass());
+                    tvClass.setText("\u5206\u7c7b\uff1a" + VodDetailActivity.getVodBean(outer.activity).getVodClass());
                     str = "\u06e0\u06d8\u06da\u06d7\u06e2\u06dc\u06d8\u06eb\u06d7\u06e7\u06e0\u06e4\u06e1\u06e5\u06e6\u06da\u06d8\u06d6\u06d8\u06d8\u06d6\u06db\u06d6\u06d9\u06e6\u06d8\u06e7\u06e1\u06e5\u06df\u06db\u06df\u06da\u06e7\u06e1\u06d8\u06d8\u06da\u06d9\u06e5\u06d8\u06dc\u06e6\u06d8\u06e7\u06d8\u06d7\u06d6\u06eb\u06d6\u06df\u06d7";
                     break;
                 case 183924693:
@@ -144,7 +144,7 @@ class VodIntroBindView extends OnBindView {
                     str = "\u06d8\u06ec\u06e0\u06da\u06ec\u06e2\u06e4\u06e0\u06e2\u06e8\u06e6\u06db\u06e1\u06e1\u06df\u06e0\u06d6\u06df\u06e5\u06e8\u06d8\u06e5\u06d8\u06df\u06e0\u06e1\u06db\u06dc\u06e6";
                     break;
                 case 544091583:
-                    tvActor.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(outer.this$0).getVodActor());
+                    tvActor.setText("\u4e3b\u6f14\uff1a" + VodDetailActivity.getVodBean(outer.activity).getVodActor());
                     str = "\u06db\u06d7\u06d8\u06e2\u06e8\u06e5\u06d8\u06d6\u06d8\u06e8\u06d8\u06d6\u06e0\u06e4\u06e7\u06d8\u06d6\u06ec\u06df\u06e5\u06e7\u06e0\u06e0\u06da\u06e6\u06d8\u06ec\u06e2\u06d6\u06d8\u06e0\u06e8\u06e7\u06da\u06e5\u06d9\u06eb\u06e8\u06db\u06e6\u06d6\u06e6\u06d8\u06e7\u06e6\u06e0";
                     break;
                 case 581861922:
@@ -154,13 +154,13 @@ class VodIntroBindView extends OnBindView {
                 case 640203056:
                     // Score, class, actor, director, area, language and year each get a fixed
                     // label prefix before the value. Name and content are set bare.
-                    tvScore.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(outer.this$0).getVodScore());
+                    tvScore.setText("\u8bc4\u5206\uff1a" + VodDetailActivity.getVodBean(outer.activity).getVodScore());
                     str = "\u06d8\u06e5\u06da\u06e6\u06e2\u06eb\u06d6\u06e4\u06d8\u06d7\u06e6\u06e4\u06df\u06e1\u06dc\u06da\u06dc\u06dc\u06d8\u06e5\u06df\u06df\u06d9\u06dc\u06e1\u06da\u06dc\u06ec\u06e0\u06e0\u06e4\u06d7\u06da\u06e1\u06d8\u06e2\u06dc\u06d8\u06d8\u06d7\u06e2\u06eb";
                     break;
                 case 824442665:
                     // Content is passed to setText as returned, with no label and no conversion to
                     // a string.
-                    tvContent.setText(VodDetailActivity.getVodBean(outer.this$0).getVodContent());
+                    tvContent.setText(VodDetailActivity.getVodBean(outer.activity).getVodContent());
                     str = "\u06d6\u06e2\u06e8\u06dc\u06e4\u06dc\u06e5\u06eb\u06e2\u06e8\u06d6\u06e8\u06e2\u06d8\u06d8\u06e4\u06e4\u06eb\u06d7\u06db\u06e7\u06ec\u06e7\u06e6\u06d8\u06e5\u06eb\u06e2\u06e8\u06d9\u06ec\u06d8\u06e6\u06e8\u06d8\u06e5\u06e7\u06d9\u06eb\u06df\u06ec\u06d9\u06e7\u06d6\u06d8\u06e4\u06e1\u06e5\u06d8\u06e1\u06e2\u06d6\u06d8";
                     break;
                 case 1330201290:
@@ -168,7 +168,7 @@ class VodIntroBindView extends OnBindView {
                     str = "\u06d6\u06e1\u06d6\u06d8\u06e8\u06e8\u06df\u06e4\u06e0\u06da\u06db\u06e2\u06dc\u06d8\u06e6\u06dc\u06d9\u06ec\u06e5\u06e7\u06d8\u06df\u06d8\u06db\u06d6\u06e0\u06d8\u06d9\u06e8\u06d6\u06d8\u06e5\u06df\u06e1\u06d9\u06e0\u06eb\u06e0\u06db\u06e1\u06d8";
                     break;
                 case 1345148329:
-                    tvYear.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(outer.this$0).getVodYear());
+                    tvYear.setText("\u5e74\u4efd\uff1a" + VodDetailActivity.getVodBean(outer.activity).getVodYear());
                     str = "\u06e5\u06df\u06e8\u06d8\u06eb\u06da\u06e0\u06e1\u06e2\u06e8\u06d7\u06d6\u06d8\u06e0\u06e2\u06e7\u06e6\u06e4\u06e6\u06e6\u06eb\u06e2\u06d6\u06e0\u06e7\u06ec\u06ec\u06db\u06d8\u06eb\u06e8\u06e4\u06db\u06e6\u06d8\u06e4\u06e6\u06e8\u06d8\u06e7\u06da\u06d7\u06e1\u06da\u06d6\u06d8\u06e6\u06d6\u06eb\u06d7\u06db\u06e6\u06d6\u06eb\u06e6\u06d8\u06e8\u06df\u06e2";
                     break;
                 // The only way out of the loop. Every path through the states has to reach this
@@ -184,7 +184,7 @@ class VodIntroBindView extends OnBindView {
                     str = "\u06d6\u06dc\u06e5\u06e7\u06e5\u06d8\u06d8\u06d8\u06e0\u06df\u06d7\u06e6\u06e1\u06d8\u06d8\u06e1\u06e1\u06e5\u06da\u06d6\u06e6\u06dc\u06dc\u06d8\u06e0\u06ec\u06d8\u06d8\u06da\u06dc\u06d6\u06d8\u06e2\u06d8\u06e4\u06e0\u06d8\u06e0\u06d6\u06da\u06eb\u06d6\u06da\u06e8\u06e8\u06d6\u06e6\u06da\u06da\u06e6\u06eb\u06e7\u06e8\u06e1\u06eb\u06d8\u06e7\u06d9";
                     break;
                 case 2142215910:
-                    tvArea.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(outer.this$0).getVodArea());
+                    tvArea.setText("\u5730\u533a\uff1a" + VodDetailActivity.getVodBean(outer.activity).getVodArea());
                     str = "\u06e7\u06e0\u06e6\u06da\u06e6\u06e0\u06d7\u06e1\u06d8\u06da\u06e4\u06eb\u06e8\u06e8\u06da\u06e7\u06e8\u06e7\u06d8\u06da\u06e0\u06e1\u06d8\u06d8\u06df\u06d6\u06d8\u06d7\u06e0\u06e1\u06d8\u06e4\u06e8\u06d8";
                     break;
                 // Unmatched hashes land here and repeat with the same str. See the rule above the
