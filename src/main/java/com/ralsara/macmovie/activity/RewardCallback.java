@@ -4,20 +4,20 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 
 /**
- * Callback that hands an HTTP result to the activity together with the reward id captured when
- * this callback was created.
+ * Callback that hands an HTTP result to the activity together with the time the reward was asked
+ * at, captured when this callback was created.
  */
 public final class RewardCallback implements OnCallback {
     public final VodDetailOtherActivity activity;
     /**
-     * A primitive long, so the id reported is fixed at construction and unaffected by later
+     * A primitive long, so the time reported is fixed at construction and unaffected by later
      * changes in the activity.
      */
-    public final long rewardId;
+    public final long time;
 
-    public RewardCallback(VodDetailOtherActivity activity, long rewardId) {
+    public RewardCallback(VodDetailOtherActivity activity, long time) {
         this.activity = activity;
-        this.rewardId = rewardId;
+        this.time = time;
     }
 
     @Override
@@ -32,8 +32,7 @@ public final class RewardCallback implements OnCallback {
                 case -1356608225:
                     // obj is cast to HttpResult, so any other payload throws ClassCastException
                     // before the activity sees it.
-                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(
-                            this.rewardId, (HttpResult) obj);
+                    this.activity.onRewardResponse(this.time, (HttpResult) obj);
                     str = "\u06eb\u06ec\u06dc\u06d8\u06e0\u06e7\u06e1\u06e5\u06db\u06e2\u06da\u06e0\u06e2\u06e0\u06e5\u06d8\u06d7\u06e0\u06e8\u06d6\u06eb\u06db\u06da\u06d6\u06e8\u06e0\u06df\u06d6\u06d8\u06e4\u06e6\u06dc\u06e7\u06e4\u06e8\u06d8\u06d9\u06ec\u06da";
                     continue;
                 case -626762598:

@@ -100,7 +100,7 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
                 .post();
     }
 
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long time, HttpResult result) {
+    void onRewardResponse(long time, HttpResult result) {
         SPUtils.getInstance().put("detail_reward_time", time);
     }
 
