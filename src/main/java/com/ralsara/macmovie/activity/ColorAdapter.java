@@ -23,17 +23,17 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>{
     /** The danmaku sheet's binder of either detail screen. */
     final OnBindView<BottomDialog> panel;
     /**
-     * p2 is the item layout resource passed to BaseQuickAdapter, and p3 is its backing list of
-     * colours.
+     * layoutResId is the item layout resource passed to BaseQuickAdapter, and data is its backing
+     * list of colours.
      */
-    ColorAdapter(OnBindView<BottomDialog> panel, int p2, List<ColorBean> p3) {
-        super(p2, p3);
+    ColorAdapter(OnBindView<BottomDialog> panel, int layoutResId, List<ColorBean> data) {
+        super(layoutResId, data);
         this.panel = panel;
     }
 
     // Paints a rounded colour swatch and marks it checked when it matches the saved danmaku colour.
     @Override
-    protected void convert(BaseViewHolder helper, ColorBean ms) {
+    protected void convert(BaseViewHolder helper, ColorBean item) {
         // The state string picks the first step. Each case sets the next state, and the loop
         // recomputes the key from its hashCode, so the steps run in the order chained by these
         // strings, not the order the cases appear in. If an edited string hashes to no case, it
@@ -62,7 +62,7 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>{
                 case -1610240762:
                     // string2Int parses the bean's colour text, for example "#ff0000". Malformed
                     // text fails here, before the swatch is painted.
-                    drawable.setColor(ColorUtils.string2Int(ms.getColor()));
+                    drawable.setColor(ColorUtils.string2Int(item.getColor()));
                     state = "\u06da\u06e4\u06e5\u06eb\u06e0\u06dc\u06dc\u06d7\u06e5\u06e8\u06e4\u06df\u06dc\u06ec\u06da\u06e5\u06d7\u06ec\u06eb\u06da\u06eb\u06db\u06d9\u06e5\u06e2\u06da\u06e7\u06e5\u06df\u06dc\u06d8\u06e4\u06e7\u06e2\u06e1\u06dc\u06da\u06df\u06d8\u06da\u06eb\u06d8\u06e7\u06d8";
                     continue;
                 case -1248931392:
@@ -99,7 +99,7 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>{
                                                     // A null from getColor() throws here. The match is
                                                     // case-sensitive, so a bean holding "#FFFFFF" is not
                                                     // checked when the saved value is "#ffffff".
-                                                    checkState = ms.getColor().equals(color)
+                                                    checkState = item.getColor().equals(color)
                                                             ? "\u06e6\u06ec\u06e8\u06d8\u06e2\u06d8\u06d7\u06e2\u06ec\u06e5\u06eb\u06dc\u06e8\u06d8\u06d6\u06dc\u06d8\u06e5\u06e0\u06e2\u06eb\u06e6\u06df\u06d9\u06d6\u06dc\u06e2\u06dc\u06d9\u06ec\u06d8\u06d8\u06e1\u06d8\u06d8\u06d8\u06eb\u06e5\u06e7\u06d8\u06e1\u06e5\u06eb\u06e4\u06d8\u06dc"
                                                             : "\u06da\u06d6\u06e4\u06db\u06d9\u06e1\u06d8\u06eb\u06da\u06dc\u06ec\u06e2\u06db\u06d7\u06d7\u06dc\u06d8\u06e4\u06e2\u06da\u06e0\u06df\u06d6\u06d8\u06e8\u06e7\u06e0\u06e2\u06e7\u06d6\u06e2\u06ec\u06e6\u06d8\u06db\u06e1\u06e5\u06d6\u06e5\u06d6\u06d8\u06d7\u06da\u06da\u06e1\u06eb\u06e1\u06d7\u06dc\u06d8\u06e6\u06df\u06db\u06ec\u06eb\u06e8\u06dc\u06d9\u06e6";
                                                     continue;

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,12 +24,12 @@ class DanmuSendListener implements TextView.OnEditorActionListener {
 
     // On the "send" IME action (6), sends the typed danmaku text
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         // Only the read step fills this. The send step passes whatever it holds at that moment.
         String content = null;
         // This is the value reported back to the TextView. True means the action was handled and
         // default IME handling is skipped. False lets the default handling run.
-        boolean z = false;
+        boolean handled = false;
         String str = "\u06e6\u06df\u06e4\u06eb\u06da\u06dc\u06d8\u06e5\u06e4\u06d6\u06db\u06e7\u06d6\u06e2\u06e8\u06e4\u06e6\u06e7\u06db\u06eb\u06e0\u06e4\u06e6\u06e1\u06d8\u06e8\u06da\u06e0\u06e4\u06e6\u06df";
         outer:
         while (true) {
@@ -65,7 +66,7 @@ class DanmuSendListener implements TextView.OnEditorActionListener {
                                             // id goes down the other branch, including 0, which is
                                             // sent when a hardware Enter key triggers the
                                             // listener.
-                                            if (i != 6) {
+                                            if (actionId != EditorInfo.IME_ACTION_DONE) {
                                                 str3 = "\u06d9\u06e4\u06e2\u06db\u06e7\u06e6\u06d8\u06e2\u06db\u06df\u06d7\u06ec\u06e5\u06e8\u06d8\u06e0\u06e1\u06df\u06e5\u06d8\u06e7\u06d9\u06e2\u06db\u06dc\u06dc\u06d8\u06d6\u06e4\u06e2\u06d6\u06da\u06d8\u06d8";
                                                 break;
                                             } else {
@@ -89,11 +90,11 @@ class DanmuSendListener implements TextView.OnEditorActionListener {
                     }
                 case -1519899785:
                     // This case breaks out of the switch and reaches the return below with false.
-                    z = false;
+                    handled = false;
                     break;
                 case -1390904970:
                     // This case breaks out of the switch and reaches the return below with true.
-                    z = true;
+                    handled = true;
                     break;
                 case -450243365:
                     str = "\u06e6\u06d7\u06d8\u06dc\u06e4\u06e8\u06e4\u06e2\u06da\u06df\u06e8\u06db\u06eb\u06d8\u06da\u06ec\u06e2\u06e5\u06d9\u06eb\u06e5\u06e7\u06df\u06ec\u06e0\u06e7\u06df\u06df\u06e6\u06eb\u06dc\u06da\u06d6\u06d7\u06d7\u06d8\u06e0\u06e7\u06da\u06e8\u06d8\u06d8";
@@ -121,7 +122,7 @@ class DanmuSendListener implements TextView.OnEditorActionListener {
             }
             // Only the two cases that break out of the switch reach this line. Every other case
             // continues the loop.
-            return z;
+            return handled;
         }
     }
 }

@@ -19,10 +19,10 @@ class OtherColorItemClickListener implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    OtherColorItemClickListener(OtherDanmuBindView _pcls1, List _pcolorList, BaseQuickAdapter _prvDanmuColorAdapter) {
-        outer = _pcls1;
-        colorList = _pcolorList;
-        rvDanmuColorAdapter = _prvDanmuColorAdapter;
+    OtherColorItemClickListener(OtherDanmuBindView outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+        this.outer = outer;
+        this.colorList = colorList;
+        this.rvDanmuColorAdapter = rvDanmuColorAdapter;
     }
 
     @Override

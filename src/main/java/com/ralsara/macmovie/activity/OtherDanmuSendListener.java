@@ -16,10 +16,10 @@ class OtherDanmuSendListener implements TextView.OnEditorActionListener {
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    OtherDanmuSendListener(OtherDanmuBindView _pcls1, EditText _petDanmu, BottomDialog _pdialog) {
-        outer = _pcls1;
-        etDanmu = _petDanmu;
-        dialog = _pdialog;
+    OtherDanmuSendListener(OtherDanmuBindView outer, EditText etDanmu, BottomDialog dialog) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
+        this.dialog = dialog;
     }
 
     @Override

@@ -11,9 +11,9 @@ class OtherShowKeyboardRunnable implements Runnable {
     final OtherDanmuBindView outer;
     final EditText etDanmu;
 
-    OtherShowKeyboardRunnable(OtherDanmuBindView _pcls1, EditText _petDanmu) {
-        outer = _pcls1;
-        etDanmu = _petDanmu;
+    OtherShowKeyboardRunnable(OtherDanmuBindView outer, EditText etDanmu) {
+        this.outer = outer;
+        this.etDanmu = etDanmu;
     }
 
     @Override
