@@ -13,11 +13,11 @@ import java.util.List;
 
 /**
  * Binds each play entry of a VodDetailOtherActivity to a row, showing the entry name and marking
- * the row whose position equals activity.nowPosition.
+ * the row whose position equals activity.mCurrentUrlPosition.
  */
 class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     /**
-     * Read on every bind, so a change to nowPosition shows only in rows bound after it.
+     * Read on every bind, so a change to mCurrentUrlPosition shows only in rows bound after it.
      */
     final VodDetailOtherActivity activity;
 
@@ -32,7 +32,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         String str="\u06e5\u06e6\u06eb\u06dc\u06e8\u06da\u06e4\u06db\u06db\u06e8\u06e7\u06e1\u06e4\u06eb\u06da\u06d9\u06db\u06e2\u06eb\u06db\u06d8\u06d8\u06d6\u06eb\u06df\u06e5\u06d7\u06d7\u06e8\u06e2\u06e6\u06d8\u06e8\u06db\u06d9\u06ec\u06e0\u06e0\u06da\u06e7\u06d7\u06dc\u06e1\u06e2";
         TextView textView = null;
         View statusView = null;
-        // Starts at 0 and gets the row's layout position before the comparison with nowPosition.
+        // Starts at 0 and gets the row's layout position before the comparison with mCurrentUrlPosition.
         int index=0;
         outer:
         while (true){
@@ -71,7 +71,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case -548153146:
                     // This is the position as laid out in the list. It is compared directly with
-                    // nowPosition without any offset.
+                    // mCurrentUrlPosition without any offset.
                     index=helper.getLayoutPosition();
                     str="\u06d9\u06e4\u06e5\u06e5\u06e4\u06db\u06db\u06e1\u06d9\u06e6\u06e5\u06d8\u06eb\u06e6\u06e8\u06d8\u06da\u06d8\u06e7\u06ec\u06e7\u06e5\u06d8\u06e1\u06df\u06e1\u06e1\u06db\u06da\u06df\u06da\u06df\u06e0\u06ec\u06d6\u06e7\u06e6\u06e8";
                     break;
@@ -96,7 +96,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                             case 2134371624:
                                 String str4 = "\u06eb\u06e1\u06d6\u06d8\u06d6\u06e4\u06e1\u06e1\u06dc\u06e7\u06ec\u06e0\u06d6\u06d8\u06ec\u06da\u06e7\u06df\u06e8\u06e6\u06e1\u06dc\u06ec\u06d7\u06e8\u06d8\u06d8\u06e5\u06db\u06d6\u06e7\u06e6\u06e1\u06d8\u06d7\u06ec\u06e6\u06d8\u06e6\u06e5\u06e2\u06da\u06e4\u06e5\u06d8\u06e2\u06dc\u06eb";
                                 while (true){
-                                    // The nowPosition comparison happens in this innermost loop.
+                                    // The mCurrentUrlPosition comparison happens in this innermost loop.
                                     // Its result goes back into str4, so the branch taken depends
                                     // on the hash of the chosen string.
                                     switch (str4.hashCode()^0x41c1d8ae){
@@ -108,7 +108,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                             continue middle;
                                         case 301407289:
                                             // the entry at the current play position is highlighted
-                                            str4 = index == activity.nowPosition ? "\u06e8\u06e4\u06e6\u06d8\u06d9\u06e8\u06e4\u06e1\u06da\u06d6\u06d8\u06df\u06e6\u06df\u06d6\u06df\u06eb\u06ec\u06e6\u06e6\u06d9\u06df\u06dc\u06d8\u06e1\u06eb\u06da\u06df\u06dc\u06e7\u06d8\u06ec\u06d8\u06dc\u06e4\u06d9\u06d9\u06e4\u06ec\u06d8\u06d8" : "\u06e6\u06e1\u06e5\u06d8\u06ec\u06db\u06d9\u06d8\u06d6\u06e7\u06d8\u06da\u06d8\u06e0\u06e0\u06e2\u06da\u06e5\u06e2\u06e0\u06e4\u06e5\u06e7\u06e7\u06e0\u06d8\u06d8\u06e8\u06e5\u06e8\u06eb\u06d6\u06e7\u06d8\u06dc\u06e8\u06e7\u06ec\u06e7\u06ec\u06d8\u06e4\u06e0\u06e6\u06dc\u06df\u06e4\u06e8\u06e5\u06db\u06e7\u06d6\u06d8\u06e8\u06e2\u06d8\u06dc\u06eb\u06e8";
+                                            str4 = index == activity.mCurrentUrlPosition ? "\u06e8\u06e4\u06e6\u06d8\u06d9\u06e8\u06e4\u06e1\u06da\u06d6\u06d8\u06df\u06e6\u06df\u06d6\u06df\u06eb\u06ec\u06e6\u06e6\u06d9\u06df\u06dc\u06d8\u06e1\u06eb\u06da\u06df\u06dc\u06e7\u06d8\u06ec\u06d8\u06dc\u06e4\u06d9\u06d9\u06e4\u06ec\u06d8\u06d8" : "\u06e6\u06e1\u06e5\u06d8\u06ec\u06db\u06d9\u06d8\u06d6\u06e7\u06d8\u06da\u06d8\u06e0\u06e0\u06e2\u06da\u06e5\u06e2\u06e0\u06e4\u06e5\u06e7\u06e7\u06e0\u06d8\u06d8\u06e8\u06e5\u06e8\u06eb\u06d6\u06e7\u06d8\u06dc\u06e8\u06e7\u06ec\u06e7\u06ec\u06d8\u06e4\u06e0\u06e6\u06dc\u06df\u06e4\u06e8\u06e5\u06db\u06e7\u06d6\u06d8\u06e8\u06e2\u06d8\u06dc\u06eb\u06e8";
                                             continue;
                                         case 471095765:
                                             str3 = "\u06e7\u06dc\u06d6\u06d8\u06db\u06d6\u06e6\u06d8\u06e1\u06d7\u06d8\u06d8\u06dc\u06d7\u06e4\u06d7\u06db\u06e1\u06e2\u06e4\u06d6\u06d8\u06e6\u06dc\u06d8\u06d8\u06e6\u06d8\u06eb\u06e0\u06d9\u06e2\u06dc\u06d7\u06e4\u06e1\u06eb\u06df\u06ec\u06e4\u06e7\u06eb\u06e0\u06d8\u06d8\u06da\u06e5\u06d8";

@@ -33,9 +33,12 @@ import cn.zhxu.xjson.JsonKit;
  */
 public class VodDetailActivity extends VodDetailBaseActivity {
 
-    /** The play sources; playerIndex and mCurrentUrlPosition point at the source and episode played. */
+    /**
+     * The play sources; mCurrentSourcePosition and mCurrentUrlPosition point at the source and
+     * episode played.
+     */
     List<VodPlayListBox> playList = new ArrayList<>();
-    int playerIndex;
+    int mCurrentSourcePosition;
     private int mCurrentUrlPosition;
 
     private List<String> mTitles = Arrays.asList("详情", "选集", "评论");
@@ -98,7 +101,7 @@ public class VodDetailActivity extends VodDetailBaseActivity {
 
     @Override
     int getCurrentSourcePosition() {
-        return playerIndex;
+        return mCurrentSourcePosition;
     }
 
     @Override
@@ -143,11 +146,11 @@ public class VodDetailActivity extends VodDetailBaseActivity {
     }
 
     static int getSourcePosition(VodDetailActivity activity) {
-        return activity.playerIndex;
+        return activity.mCurrentSourcePosition;
     }
 
     static int setSourcePosition(VodDetailActivity activity, int value) {
-        activity.playerIndex = value;
+        activity.mCurrentSourcePosition = value;
         return value;
     }
 

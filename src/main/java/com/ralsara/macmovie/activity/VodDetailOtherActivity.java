@@ -34,10 +34,13 @@ import java.util.List;
  */
 public class VodDetailOtherActivity extends VodDetailBaseActivity {
 
-    /** The play sources; playSourceIndex and nowPosition point at the source and episode played. */
-    List<VodPlayListBox> playListBoxes = new ArrayList<>();
-    int playSourceIndex;
-    int nowPosition;
+    /**
+     * The play sources; mCurrentSourcePosition and mCurrentUrlPosition point at the source and
+     * episode played.
+     */
+    List<VodPlayListBox> playList = new ArrayList<>();
+    int mCurrentSourcePosition;
+    int mCurrentUrlPosition;
 
     private List<String> mTitles = Arrays.asList("详情", "评论");
     private TextView mTvUrlAll;
@@ -106,17 +109,17 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
 
     @Override
     List<VodPlayListBox> getPlayList() {
-        return playListBoxes;
+        return playList;
     }
 
     @Override
     int getCurrentSourcePosition() {
-        return playSourceIndex;
+        return mCurrentSourcePosition;
     }
 
     @Override
     int getCurrentUrlPosition() {
-        return nowPosition;
+        return mCurrentUrlPosition;
     }
 
     @Override
@@ -148,20 +151,20 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
     }
 
     static int getSourcePosition(VodDetailOtherActivity activity) {
-        return activity.playSourceIndex;
+        return activity.mCurrentSourcePosition;
     }
 
     static int setSourcePosition(VodDetailOtherActivity activity, int value) {
-        activity.playSourceIndex = value;
+        activity.mCurrentSourcePosition = value;
         return value;
     }
 
     static int getUrlPosition(VodDetailOtherActivity activity) {
-        return activity.nowPosition;
+        return activity.mCurrentUrlPosition;
     }
 
     static int setUrlPosition(VodDetailOtherActivity activity, int value) {
-        activity.nowPosition = value;
+        activity.mCurrentUrlPosition = value;
         return value;
     }
 
@@ -170,7 +173,7 @@ public class VodDetailOtherActivity extends VodDetailBaseActivity {
     }
 
     static List<VodPlayListBox> getPlayList(VodDetailOtherActivity activity) {
-        return activity.playListBoxes;
+        return activity.playList;
     }
 
     static List<String> getTitles(VodDetailOtherActivity activity) {

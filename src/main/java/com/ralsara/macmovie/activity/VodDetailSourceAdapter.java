@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adapter for the play-source rows. It keeps the activity so each row can read
- * activity.playerIndex and activity.playList, which are not part of the bound item.
+ * activity.mCurrentSourcePosition and activity.playList, which are not part of the bound item.
  */
 class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailActivity activity;
@@ -63,7 +63,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                                             // This is the only decision in the method. The row at
                                             // the activity's selected player index takes one path,
                                             // and every other row takes the other.
-                                            state2 = position == activity.playerIndex
+                                            state2 = position == activity.mCurrentSourcePosition
                                                     ? "\u06e8\u06dc\u06d8\u06e6\u06e4\u06ec\u06d7\u06d6\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06e2\u06df\u06d7\u06e4\u06eb\u06eb\u06ec\u06e6\u06d9\u06df\u06e5\u06d9\u06d9\u06da\u06d8\u06e7\u06dc\u06e6\u06d8"
                                                     : "\u06d7\u06ec\u06e1\u06d8\u06df\u06d9\u06d7\u06ec\u06d9\u06e6\u06da\u06d9\u06e7\u06d7\u06da\u06e7\u06d6\u06e4\u06da\u06d7\u06dc\u06e7\u06eb\u06ec\u06e6\u06eb\u06e0\u06e1\u06d7\u06e0\u06db\u06da\u06df\u06df\u06e2\u06e6\u06ec\u06e0\u06da\u06e1\u06e8\u06e2\u06df\u06dc\u06d7\u06dc\u06d8\u06da\u06e4\u06e2";
                                             continue; // end if
@@ -130,7 +130,7 @@ class VodDetailSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHo
                     state = "\u06da\u06d7\u06d6\u06d8\u06e0\u06eb\u06eb\u06da\u06e1\u06e0\u06da\u06e4\u06df\u06e0\u06d8\u06db\u06e8\u06e1\u06ec\u06da\u06e5\u06dc\u06e4\u06db\u06d8\u06d8\u06ec\u06d6\u06db\u06dc\u06e1\u06e5\u06e4\u06da\u06da\u06e8\u06d6\u06db\u06e2\u06e0\u06e6\u06d9\u06db\u06e0\u06ec\u06eb\u06d8\u06eb\u06e8\u06e1\u06df\u06e6\u06d8\u06e5\u06e5\u06d7";
                     continue;
                 case 604832301:
-                    // This uses the layout position, so the comparison with playerIndex and the
+                    // This uses the layout position, so the comparison with mCurrentSourcePosition and the
                     // playList lookup both use the row's current place on screen.
                     position = helper.getLayoutPosition();
                     state = "\u06e0\u06e2\u06db\u06e6\u06da\u06e5\u06d8\u06e5\u06da\u06d7\u06e2\u06e5\u06ec\u06e6\u06dc\u06ec\u06df\u06d6\u06d6\u06d7\u06da\u06dc\u06d8\u06e7\u06d9\u06d8\u06eb\u06db\u06e0\u06e4\u06db\u06dc\u06d7\u06e8\u06e6\u06d8\u06e1\u06da\u06e5";

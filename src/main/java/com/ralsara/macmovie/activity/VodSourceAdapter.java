@@ -21,8 +21,8 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, PlayerInfoBean item) {
-        // Layout position indexes both activity.playListBoxes and playSourceIndex, so
-        // playListBoxes must stay in the same order and size as this adapter's list.
+        // Layout position indexes both activity.playList and mCurrentSourcePosition, so
+        // playList must stay in the same order and size as this adapter's list.
         int layoutPosition = helper.getLayoutPosition();
         LinearLayout llSource = helper.findView(R.id.ll_source);
         TextView tvSource = helper.findView(R.id.tv_source);
@@ -30,10 +30,10 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         tvSource.setText(item.getShow());
         tvUrl.setText(
                 "共"
-                        + activity.playListBoxes.get(layoutPosition).getUrlCount() +
+                        + activity.playList.get(layoutPosition).getUrlCount() +
                         "集");
         // Highlight the currently selected source
-        if (layoutPosition == activity.playSourceIndex) {
+        if (layoutPosition == activity.mCurrentSourcePosition) {
             tvSource.setTextColor(ColorUtils.getColor(R.color.theme_color));
             tvUrl.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {
