@@ -9,17 +9,17 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
- * Binds the intro layout into a BottomDialog, clears the padding of the title's parent container
+ * Binds the all-episodes panel into a BottomDialog, clears the padding of the title's parent container
  * and wires the close icon.
  */
 class UrlPanelBindView extends OnBindView {
     final UrlPanelClickListener listener;
 
-    UrlPanelBindView(UrlPanelClickListener introClickListener, View view) {
+    UrlPanelBindView(UrlPanelClickListener listener, View view) {
         // The view handed to the superclass is the custom content; onBind later receives it as its
         // view argument.
         super(view);
-        this.listener = introClickListener;
+        this.listener = listener;
     }
 
     public void onBind(BottomDialog bottomDialog, View view) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Opens the intro bottom dialog on each click of the view it is attached to.
+ * Opens the all-episodes bottom dialog on each click of the view it is attached to.
  */
 class UrlPanelClickListener implements View.OnClickListener {
     final VodDetailOtherActivity activity;

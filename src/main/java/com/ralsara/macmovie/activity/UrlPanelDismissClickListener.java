@@ -5,15 +5,15 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Close-button handler for the intro bottom dialog; a click acts only on the dialog passed in at
- * construction.
+ * Close-button handler for the all-episodes bottom dialog; a click acts only on the dialog passed
+ * in at construction.
  */
 class UrlPanelDismissClickListener implements View.OnClickListener {
     final UrlPanelBindView outer;
     final BottomDialog dialog;
 
-    UrlPanelDismissClickListener(UrlPanelBindView introBindView, BottomDialog bottomDialog) {
-        this.outer = introBindView;
+    UrlPanelDismissClickListener(UrlPanelBindView outer, BottomDialog bottomDialog) {
+        this.outer = outer;
         // Kept so the click dismisses exactly the dialog instance whose view was bound, not
         // whichever dialog is showing.
         this.dialog = bottomDialog;
