@@ -91,9 +91,9 @@ class CastDeviceAdapter extends BaseQuickAdapter {
                     state = "\u06db\u06db\u06e4\u06e1\u06dc\u06d8\u06e1\u06e0\u06d7\u06e0\u06ec\u06e8\u06e7\u06e2\u06e4\u06e2\u06e4\u06dc\u06e0\u06db\u06ec\u06da\u06e8\u06d8\u06d8\u06db\u06e1\u06e5\u06d8\u06dc\u06dc\u06df";
                     continue;
                 case -1002181406:
-                    // Visibility 0 is View.VISIBLE. This shows the status view only on the row
+                    // This shows the status view only on the row
                     // whose position equals the stored index.
-                    viewFindView.setVisibility(0);
+                    viewFindView.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06d6\u06e1\u06d8\u06da\u06ec\u06e8\u06e1\u06e0\u06e5\u06d8\u06e1\u06d6\u06e7\u06d8\u06df\u06e4\u06e6\u06e4\u06e8\u06d8\u06e5\u06d9\u06df\u06e0\u06e7\u06ec\u06e7\u06d8\u06e1\u06e8\u06e8\u06ec\u06e7\u06db\u06d8\u06e8\u06eb\u06dc\u06d8\u06e6\u06ec\u06db\u06ec\u06dc\u06e5\u06e1\u06df\u06e2\u06e2\u06e2\u06db";
                     continue;
                 case -703588554: {
@@ -183,9 +183,9 @@ class CastDeviceAdapter extends BaseQuickAdapter {
                     state = "\u06e8\u06e8\u06d8\u06e6\u06d6\u06d6\u06d7\u06e4\u06df\u06ec\u06ec\u06e0\u06ec\u06d8\u06d8\u06d9\u06d9\u06d6\u06df\u06e1\u06e8\u06d8\u06eb\u06eb\u06e4\u06e6\u06e4\u06d7\u06da\u06e7\u06d6\u06e4\u06df\u06e0\u06d7\u06ec";
                     continue;
                 case 991068073:
-                    // Visibility 4 is View.INVISIBLE. It hides the status view but keeps its
+                    // It hides the status view but keeps its
                     // space, so selected and unselected rows keep the same layout.
-                    viewFindView.setVisibility(4);
+                    viewFindView.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06d7\u06e6\u06d8\u06e0\u06db\u06eb\u06df\u06eb\u06e4\u06da\u06e7\u06e5\u06dc\u06e2\u06e4\u06ec\u06eb\u06db\u06e1\u06e1\u06e5\u06d8\u06d6\u06db\u06e4\u06e5\u06d9\u06e2\u06d9\u06df\u06e8\u06d9\u06e4\u06dc\u06db\u06ec\u06df";
                     continue;
                 case 1343258411:

@@ -169,9 +169,9 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder>{
                     state = "\u06eb\u06d6\u06e4\u06e0\u06d9\u06da\u06e1\u06dc\u06dc\u06db\u06e6\u06e6\u06e5\u06d8\u06d8\u06d6\u06db\u06e8\u06db\u06d6\u06d8\u06e1\u06e1\u06eb\u06e1\u06e0\u06da\u06d8\u06d8";
                     continue;
                 case 1996439966:
-                    // Shape 0 is GradientDrawable.RECTANGLE. Together with the corner radius it
+                    // Together with the corner radius it
                     // draws a rounded rectangle.
-                    drawable.setShape(0);
+                    drawable.setShape(GradientDrawable.RECTANGLE);
                     state = "\u06ec\u06e2\u06d8\u06d9\u06db\u06d6\u06d8\u06e8\u06da\u06e1\u06d8\u06eb\u06df\u06df\u06e1\u06d6\u06d8\u06d8\u06d8\u06d7\u06e1\u06d8\u06e1\u06d8\u06da\u06db\u06d7\u06e8\u06d6\u06e6\u06d8\u06df\u06da\u06e8\u06dc\u06e0\u06ec\u06da\u06e8\u06e5\u06d8\u06e0\u06ec\u06d9\u06df\u06d8\u06da";
                     continue;
                 case 2123150214:

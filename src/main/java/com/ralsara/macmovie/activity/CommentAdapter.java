@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -102,16 +103,16 @@ class CommentAdapter extends BaseQuickAdapter {
                     state = "\u06e5\u06d6\u06db\u06e1\u06e8\u06eb\u06e1\u06eb\u06e8\u06ec\u06e1\u06e5\u06d8\u06d6\u06e1\u06e2\u06df\u06e8\u06dc\u06ec\u06d7\u06e1\u06d8\u06eb\u06db\u06e6\u06d8\u06d7\u06d8\u06e8\u06e0\u06d6\u06e5\u06d8\u06d8\u06db\u06e8\u06e4\u06da\u06e8\u06d8\u06da\u06e6\u06e8\u06eb\u06ec\u06d7\u06eb\u06d6\u06e7\u06d8\u06db\u06ec\u06dc\u06e7\u06df\u06e7\u06d9\u06d7\u06e1\u06d8";
                     continue;
                 case -803357578:
-                    // 0 is View.VISIBLE. The letter placeholder is shown on the path where the
+                    // The letter placeholder is shown on the path where the
                     // avatar image is not used, and must be set each bind because holders are
                     // reused.
-                    avatarText.setVisibility(0);
+                    avatarText.setVisibility(View.VISIBLE);
                     state = "\u06eb\u06d9\u06eb\u06da\u06dc\u06e1\u06d8\u06eb\u06e4\u06da\u06e5\u06e6\u06e1\u06d8\u06da\u06df\u06e0\u06e4\u06eb\u06d6\u06e2\u06eb\u06e7\u06e4\u06e8\u06d8\u06dc\u06e4\u06eb\u06ec\u06e2\u06e7\u06eb\u06d9\u06e6\u06d8\u06dc\u06dc\u06da\u06e8\u06ec\u06e5\u06e1\u06db\u06e6\u06e8\u06e4\u06db\u06ec\u06e7\u06dc\u06d8\u06e1\u06e2\u06e1\u06dc\u06e1\u06db";
                     continue;
                 case -799940802:
-                    // 8 is View.GONE. The letter view is removed from layout when the image avatar
+                    // The letter view is removed from layout when the image avatar
                     // is shown, so the two never overlap.
-                    avatarText.setVisibility(8);
+                    avatarText.setVisibility(View.GONE);
                     state = "\u06da\u06db\u06da\u06da\u06e4\u06e1\u06d8\u06d8\u06da\u06e1\u06e1\u06e8\u06dc\u06e7\u06eb\u06d7\u06e7\u06e5\u06d6\u06d8\u06e0\u06d9\u06dc\u06d8\u06d7\u06e1\u06e5\u06e4\u06d9\u06e5\u06d8\u06e5\u06e5\u06d8\u06e0\u06e8\u06db\u06eb\u06e6\u06e6\u06d8\u06d9\u06db\u06d6\u06e1\u06d7\u06e4\u06e1\u06da\u06e0\u06da\u06eb\u06d7\u06e6\u06e8\u06df\u06da\u06e0\u06e5\u06d8";
                     continue;
                 case -784893317:
@@ -199,10 +200,10 @@ class CommentAdapter extends BaseQuickAdapter {
                     state = "\u06e1\u06e5\u06d6\u06d8\u06db\u06d9\u06da\u06eb\u06e4\u06e2\u06d7\u06ec\u06e6\u06d8\u06e5\u06d7\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06dc\u06e1\u06eb\u06db\u06ec\u06e1\u06ec\u06d7\u06e6\u06d8\u06da\u06e2\u06ec\u06d6\u06e0\u06e1\u06d8\u06d7\u06e0\u06e7\u06d7\u06dc\u06e2\u06da\u06d8\u06d6\u06df\u06d9\u06e7\u06d8\u06d6\u06d8";
                     continue;
                 case -225142573:
-                    // 8 is View.GONE, so the hidden avatar image also takes up no layout space.
+                    // With GONE the hidden avatar image also takes up no layout space.
                     // Rows get recycled, so the image view must be set both ways; one bound
                     // earlier with an avatar keeps its old visibility otherwise.
-                    avatarView.setVisibility(8);
+                    avatarView.setVisibility(View.GONE);
                     state = "\u06e6\u06d9\u06d9\u06da\u06d6\u06db\u06d9\u06e4\u06d6\u06d8\u06e5\u06e7\u06e7\u06ec\u06d9\u06d6\u06d8\u06e2\u06e7\u06d7\u06db\u06e4\u06e1\u06d6\u06e5\u06e5\u06e1\u06d8\u06e7\u06e7\u06d7\u06e4\u06eb\u06db\u06d7\u06db\u06d6\u06d7\u06e1\u06e0\u06d6\u06d8\u06d8\u06e7\u06e8";
                     continue;
                 case 157698613:
@@ -212,9 +213,9 @@ class CommentAdapter extends BaseQuickAdapter {
                     state = "\u06d6\u06da\u06e6\u06e4\u06d6\u06d8\u06d8\u06e0\u06df\u06da\u06e1\u06d7\u06e5\u06df\u06df\u06e1\u06d8\u06d8\u06e4\u06dc\u06da\u06d8\u06e7\u06e8\u06e0\u06df\u06e7\u06d9\u06e0\u06e8\u06e1";
                     continue;
                 case 761620251:
-                    // 0 is View.VISIBLE. It is set explicitly because a recycled holder may have
+                    // It is set explicitly because a recycled holder may have
                     // had the avatar hidden for a previous comment that had no avatar URL.
-                    avatarView.setVisibility(0);
+                    avatarView.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06eb\u06e4\u06e2\u06e5\u06d6\u06e5\u06ec\u06e8\u06d8\u06dc\u06d6\u06e6\u06d8\u06d9\u06db\u06df\u06e8\u06ec\u06d8\u06eb\u06e4\u06db\u06eb\u06d6\u06e2\u06d7\u06d6\u06e5\u06da\u06db\u06e6\u06d8\u06e6\u06e7\u06d8\u06dc\u06d8\u06dc\u06d8\u06dc\u06e6\u06e8\u06d8\u06df\u06e8\u06e6\u06e2\u06eb\u06e2\u06e6\u06e5\u06d8\u06db\u06e6\u06e7\u06d9\u06e2\u06e5\u06d8";
                     continue;
                 case 957046005:

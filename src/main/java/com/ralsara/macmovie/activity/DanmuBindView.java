@@ -51,9 +51,9 @@ class DanmuBindView extends OnBindView<BottomDialog> {
             // unchanged.
             switch (state.hashCode() ^ 0x1f6 ^ 0x177 ^ 0x32d ^ 0x35c9b75d) {
                 case -2125526918:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL and reverseLayout is false,
+                    // The orientation is horizontal and reverseLayout is false,
                     // so the colours sit in one row in list order.
-                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), 0, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.outer.activity), LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06dc\u06e4\u06e0\u06e4\u06d6\u06e5\u06d8\u06e6\u06d7\u06d6\u06d8\u06d9\u06e1\u06e6\u06d8\u06e4\u06d7\u06eb\u06d9\u06e5\u06e0\u06e4\u06eb\u06e6\u06d8\u06ec\u06d9\u06eb\u06e7\u06e4\u06e6\u06e0\u06ec\u06dc\u06e0\u06e2\u06db\u06eb\u06db\u06df\u06df\u06df\u06da\u06e8\u06e7\u06e6\u06dc\u06d8\u06e5\u06d7\u06dc\u06e4\u06e0\u06d7\u06df\u06e8\u06e5\u06dc";
                     continue;
                 case -2112766327:

@@ -62,7 +62,7 @@ class DanmuSendListener implements TextView.OnEditorActionListener {
                                             str3 = "\u06d8\u06db\u06ec\u06e2\u06dc\u06e2\u06e4\u06e7\u06df\u06da\u06e2\u06e6\u06d8\u06ec\u06db\u06dc\u06d8\u06e2\u06e5\u06ec\u06dc\u06e8\u06d6\u06d8\u06d8\u06e8\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06dc\u06da\u06e4\u06d6\u06e5\u06e7\u06d8\u06dc\u06e8\u06dc\u06d8\u06e0\u06d7\u06df\u06eb\u06dc\u06df\u06ec\u06e4\u06d8\u06db\u06e2\u06e0\u06d8\u06d8\u06e1\u06d9\u06d6";
                                             break;
                                         case -739667:
-                                            // 6 is EditorInfo.IME_ACTION_DONE. Every other action
+                                            // IME_ACTION_DONE goes one way. Every other action
                                             // id goes down the other branch, including 0, which is
                                             // sent when a hardware Enter key triggers the
                                             // listener.

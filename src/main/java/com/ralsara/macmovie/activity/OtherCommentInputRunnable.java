@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -24,10 +25,9 @@ class OtherCommentInputRunnable implements Runnable {
         while (true) {
             switch (z.hashCode() ^ 0xa4 ^ 0xfb ^ 727 ^ 0xc13c7179) {
                 // showSoftInput acts only on the view holding input focus, so requestFocus has to
-                // come first. "input_method" is the value of Context.INPUT_METHOD_SERVICE, and
-                // flags 0 ask for no special behaviour.
+                // come first. Flags 0 ask for no special behaviour.
                 case -2063938966:
-                    ((InputMethodManager) this.owner.outer.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager) this.owner.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etComment, 0);
                     z = "\u06e2\u06d7\u06e7\u06e4\u06e6\u06db\u06d7\u06d6\u06d6\u06d7\u06d6\u06e7\u06d8\u06ec\u06d6\u06e8\u06e8\u06d6\u06e7\u06e4\u06d6\u06d8\u06d9\u06db\u06d9\u06d7\u06ec\u06e7\u06e2\u06ec";
                     continue;
                 case -129911440:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -128,10 +129,10 @@ class OtherDanmuSendListener implements TextView.OnEditorActionListener {
                                 continue innerLoop;
 
                             case 1017648655:
-                                // actionId 6 is EditorInfo.IME_ACTION_DONE. Which state comes next
+                                // Which state comes next
                                 // depends on whether the Done key raised the action. The KeyEvent
                                 // argument is never read here, so a null event is harmless.
-                                actionState = actionId == 6 ? "\u06db\u06e6\u06e6\u06ec\u06da\u06d7\u06d6\u06e5\u06e0\u06eb\u06e1\u06e4\u06d6\u06e2\u06e1\u06d8\u06d9\u06db\u06dc\u06d8\u06d6\u06eb\u06e1\u06e4\u06da\u06e5\u06d8\u06d9\u06e5\u06e2\u06e6\u06d9" : "\u06e8\u06e4\u06d6\u06d8\u06db\u06dc\u06e8\u06d8\u06eb\u06dc\u06d8\u06d6\u06dc\u06e2\u06e4\u06e4\u06eb\u06da\u06d9\u06e1\u06d8\u06e0\u06eb\u06e6\u06d8\u06e2\u06d8\u06e2\u06e1\u06e0\u06db\u06dc\u06e8\u06e6\u06e7\u06d9\u06d8\u06d8\u06e8\u06eb\u06e5\u06d8\u06df\u06e8\u06e4\u06d6\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8";
+                                actionState = actionId == EditorInfo.IME_ACTION_DONE ? "\u06db\u06e6\u06e6\u06ec\u06da\u06d7\u06d6\u06e5\u06e0\u06eb\u06e1\u06e4\u06d6\u06e2\u06e1\u06d8\u06d9\u06db\u06dc\u06d8\u06d6\u06eb\u06e1\u06e4\u06da\u06e5\u06d8\u06d9\u06e5\u06e2\u06e6\u06d9" : "\u06e8\u06e4\u06d6\u06d8\u06db\u06dc\u06e8\u06d8\u06eb\u06dc\u06d8\u06d6\u06dc\u06e2\u06e4\u06e4\u06eb\u06da\u06d9\u06e1\u06d8\u06e0\u06eb\u06e6\u06d8\u06e2\u06d8\u06e2\u06e1\u06e0\u06db\u06dc\u06e8\u06e6\u06e7\u06d9\u06d8\u06d8\u06e8\u06eb\u06e5\u06d8\u06df\u06e8\u06e4\u06d6\u06dc\u06d8\u06d6\u06da\u06e1\u06d8\u06dc\u06e7\u06e8\u06d8";
                                 continue;
                             }
                         }

@@ -72,8 +72,8 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     TAG = "\u06df\u06da\u06e0\u06e4\u06df\u06e5\u06da\u06d8\u06d8\u06d6\u06da\u06df\u06db\u06ec\u06ec\u06e5\u06e1\u06e6\u06e7\u06e2\u06e2\u06e4\u06e5\u06e5\u06d7\u06d8\u06ec\u06d8\u06dc\u06dc\u06e5\u06e2\u06e1\u06d8\u06d8\u06d9\u06e6\u06d8\u06e5\u06e6\u06d6\u06d8\u06e1\u06d7\u06e0\u06e2\u06eb\u06da\u06e5\u06ec\u06e8";
                     continue;
                 case -273540988:
-                    // 8 is View.GONE, so the status view is hidden and gives up its layout space.
-                    tvState.setVisibility(8);
+                    // With GONE the status view is hidden and gives up its layout space.
+                    tvState.setVisibility(View.GONE);
                     TAG = "\u06da\u06e2\u06e4\u06e0\u06db\u06e8\u06d8\u06d6\u06eb\u06e8\u06d9\u06e2\u06e4\u06e0\u06e0\u06da\u06db\u06d9\u06dc\u06d8\u06d7\u06e5\u06ec\u06e8\u06e2\u06e7\u06ec\u06d9\u06e1\u06da\u06e8\u06e7\u06d8\u06e2\u06e6\u06d7\u06e7\u06d6\u06e1\u06d8";
                     continue;
                 case 350727115:
@@ -135,10 +135,10 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                         }
                     }
                 case 560756718:
-                    // 0 is View.VISIBLE. Because rows are recycled, each bind has to set
+                    // Because rows are recycled, each bind has to set
                     // visibility explicitly in one direction or the other, or a reused view would
                     // keep a stale state.
-                    tvState.setVisibility(0);
+                    tvState.setVisibility(View.VISIBLE);
                     TAG = "\u06e5\u06eb\u06e8\u06d8\u06ec\u06d6\u06e5\u06d8\u06db\u06d9\u06d7\u06d6\u06e1\u06dc\u06eb\u06dc\u06d8\u06db\u06dc\u06e7\u06d8\u06ec\u06ec\u06e7\u06e4\u06dc\u06eb\u06d9\u06e2\u06d6\u06d8\u06e8\u06eb\u06e1\u06d7\u06d9\u06e8\u06e1\u06e2\u06e6\u06d8\u06e2\u06e4\u06d8\u06d8\u06df\u06e7\u06d6";
                     continue;
                 case 613005217:

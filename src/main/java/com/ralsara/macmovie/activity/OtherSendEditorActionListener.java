@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -101,9 +102,9 @@ class OtherSendEditorActionListener implements TextView.OnEditorActionListener {
                         continue l3;
                         
                       case 926714244:
-                        // Only an actionId equal to 6 picks the first state. Every other id picks
+                        // Only IME_ACTION_DONE picks the first state. Every other id picks
                         // the second, including IME_NULL (0), which a hardware Enter key reports.
-                        actionState = (actionId == 6) 
+                        actionState = (actionId == EditorInfo.IME_ACTION_DONE) 
                             ? "\u06dc\u06dc\u06d9\u06e4\u06e4\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06eb\u06e7\u06dc\u06ec\u06d6\u06e7\u06db\u06e1\u06e7\u06d8\u06eb\u06db\u06e1\u06d8\u06eb\u06eb\u06d8\u06d8\u06e0\u06e8\u06df\u06e7\u06e7\u06e5\u06d8\u06da\u06dc\u06d6\u06d8\u06e8\u06d8\u06d6\u06db\u06e8\u06da\u06d9\u06d6\u06e8\u06d8"
                             : "\u06ec\u06e6\u06e8\u06d8\u06da\u06ec\u06e4\u06dc\u06df\u06e7\u06eb\u06d6\u06d8\u06e6\u06ec\u06d6\u06da\u06e8\u06db\u06e8\u06eb\u06e6\u06e4\u06d9\u06e8\u06d8\u06db\u06e5\u06e1\u06d8\u06da\u06e4\u06da"; 
                         

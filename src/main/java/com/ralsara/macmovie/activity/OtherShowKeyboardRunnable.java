@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -36,7 +37,7 @@ class OtherShowKeyboardRunnable implements Runnable {
                 continue;
 
             case 687858162:
-                ((InputMethodManager)outer.outer.activity.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+                ((InputMethodManager)outer.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(etDanmu, 0);
                 state = "\u06e6\u06da\u06da\u06df\u06e4\u06d8\u06df\u06db\u06e1\u06d8\u06df\u06eb\u06d9\u06d6\u06db\u06e0\u06dc\u06d8\u06dc\u06d6\u06e5\u06d8\u06d6\u06d9\u06ec\u06e6\u06da\u06d9\u06d8\u06dc\u06e2\u06eb\u06d7\u06e5\u06d8\u06e1\u06da\u06d7\u06db\u06dc\u06dc\u06d8\u06d7\u06e6\u06df\u06e8\u06db\u06db\u06eb\u06e6\u06e5\u06e2\u06e8\u06d8\u06e1\u06df\u06eb";
                 continue;
 

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -78,11 +79,11 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
                                             phase = "\u06d9\u06eb\u06db\u06e7\u06db\u06ec\u06dc\u06da\u06e0\u06e5\u06e2\u06eb\u06e1\u06df\u06dc\u06d8\u06e6\u06e8\u06e6\u06eb\u06e1\u06d8\u06e7\u06e1\u06e6\u06d6\u06e1\u06d8\u06e1\u06e6";
                                             continue label;
                                         case 336655455:
-                                            // 6 is EditorInfo.IME_ACTION_DONE. This is the only
+                                            // This is the only
                                             // place the action is examined, so every other action
                                             // id takes the second string. The KeyEvent is never
                                             // read.
-                                            str = actionId == 6
+                                            str = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06d6\u06da\u06dc\u06d8\u06da\u06e5\u06e4\u06e4\u06e5\u06d6\u06e5\u06d6\u06d8\u06e1\u06df\u06e0\u06d7\u06dc\u06e5\u06d8\u06e7\u06dc\u06d7\u06eb\u06ec\u06e8\u06d8\u06d9\u06e1\u06e1\u06d8\u06ec\u06df\u06db\u06ec\u06e6\u06d7\u06ec\u06df\u06eb\u06dc\u06ec\u06ec\u06d8\u06ec\u06e7"
                                                     : "\u06e8\u06df\u06d6\u06df\u06e8\u06e2\u06db\u06e1\u06e0\u06dc\u06d7\u06d7\u06df\u06d9\u06e5\u06d8\u06d8\u06e5\u06e0\u06e4\u06e5\u06dc\u06d8\u06df\u06e6\u06e6\u06d8\u06d9\u06d6\u06e6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e0\u06db\u06e5\u06db\u06d9\u06d6\u06d8";
                                             continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -38,10 +39,10 @@ class ShowKeyboardRunnable implements Runnable {
                 case -1258530259:
                     str = "\u06e8\u06d8\u06e6\u06d8\u06d6\u06e6\u06d6\u06e5\u06dc\u06d8\u06e2\u06e7\u06e1\u06db\u06db\u06ec\u06e2\u06db\u06d8\u06d9\u06d6\u06db\u06d8\u06ec\u06e6\u06d9\u06d6\u06e7\u06e0\u06db";
                     break;
-                // "input_method" is the value of Context.INPUT_METHOD_SERVICE. Flag 0 requests
+                // Flag 0 requests
                 // neither SHOW_IMPLICIT nor SHOW_FORCED.
                 case -1242576035:
-                    ((InputMethodManager) this.parent.outer.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
+                    ((InputMethodManager) this.parent.outer.activity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.etDanmu, 0);
                     str = "\u06e6\u06da\u06d9\u06e6\u06e0\u06e5\u06d8\u06d9\u06da\u06e8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e1\u06d9\u06df\u06d6\u06e4\u06d7\u06e2\u06df\u06e1\u06d8\u06d6\u06d7\u06d8\u06e7\u06e8\u06db\u06e7\u06d9\u06dc\u06e8\u06dc\u06d7\u06e7\u06e0\u06d6\u06d8\u06e6\u06e0\u06e0\u06e0\u06df\u06db";
                     break;
                 case 1257732830:
