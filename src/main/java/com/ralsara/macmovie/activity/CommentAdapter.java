@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -65,7 +64,7 @@ class CommentAdapter extends BaseQuickAdapter {
                     // Glide.clear cancels any request still pending for this ImageView and drops
                     // the image it shows. A recycled row then cannot briefly show the previous
                     // comment's blurred background, and a late load cannot land in it.
-                    Glide.with((Context) VodDetailActivity.getContext(activity)).clear(commentBg);
+                    Glide.with(VodDetailActivity.getContext(activity)).clear(commentBg);
                     state = "\u06d7\u06e6\u06e8\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06d7\u06e1\u06e7\u06e2\u06e2\u06e7\u06da\u06e0\u06e8\u06d8\u06ec\u06e7\u06e8\u06d8\u06e2\u06d7\u06ec\u06da\u06dc\u06d8\u06eb\u06d8\u06e8\u06d8\u06e7\u06d9\u06e5\u06dc\u06d8\u06d7\u06e0\u06e7\u06e1\u06d8\u06ec\u06e1\u06df";
                     continue;
                 case -2032096087:

@@ -205,7 +205,7 @@ class OtherNavigatorAdapter extends CommonNavigatorAdapter {
                     // The element at position must be a CharSequence, or the cast throws
                     // ClassCastException. position must also be below getCount() for the same
                     // list.
-                    simplePagerTitleView.setText((CharSequence) VodDetailOtherActivity.getTitles(activity).get(position));
+                    simplePagerTitleView.setText(VodDetailOtherActivity.getTitles(activity).get(position));
                     str = "\u06d9\u06d7\u06dc\u06d8\u06e6\u06e6\u06d6\u06db\u06e0\u06e5\u06d8\u06e2\u06e5\u06e1\u06d8\u06d8\u06da\u06e2\u06d6\u06d6\u06e7\u06d8\u06dc\u06d8\u06e7\u06d8\u06d7\u06e5\u06e4\u06df\u06ec\u06e1\u06d9\u06e1\u06e1\u06d6\u06d8\u06e8\u06d8\u06e6\u06e1\u06e2\u06df\u06d9\u06e1\u06d8\u06e2\u06e0\u06d9\u06d8\u06e6\u06d6\u06db\u06dc\u06ec\u06e0\u06e5\u06e1\u06d7\u06e2\u06da";
                     break;
                 case 68773130:

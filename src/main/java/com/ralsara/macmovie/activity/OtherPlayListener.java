@@ -554,9 +554,8 @@ class OtherPlayListener implements VodPlayListener {
                     continue;
                 case -410188997:
                     // The index is getSourcePosition, so it has to lie in 0..size-1 of getPlayList or
-                    // get throws IndexOutOfBoundsException. The cast throws ClassCastException if
-                    // the element is not a VodPlayListBox.
-                    playListBox = (VodPlayListBox)VodDetailOtherActivity.getPlayList(this.activity).get(VodDetailOtherActivity.getSourcePosition(this.activity));
+                    // get throws IndexOutOfBoundsException.
+                    playListBox = VodDetailOtherActivity.getPlayList(this.activity).get(VodDetailOtherActivity.getSourcePosition(this.activity));
                     state = "\u06e5\u06dc\u06e8\u06d6\u06db\u06eb\u06e1\u06e2\u06d8\u06d8\u06d7\u06e6\u06db\u06e2\u06d6\u06dc\u06d8\u06d9\u06df\u06e6\u06d6\u06eb\u06d6\u06d8\u06e8\u06df\u06e8\u06d8\u06d8\u06e0\u06d6\u06d8\u06eb\u06d6\u06e6\u06ec\u06e6\u06d9\u06e8\u06d9\u06e1\u06eb\u06e2\u06d7\u06e1\u06ec\u06d9\u06e5\u06e7\u06e8\u06e6\u06e8\u06e8\u06d8\u06e6\u06da\u06df\u06e0\u06da\u06df";
                     continue;
                 case -46895728:

@@ -191,7 +191,7 @@ class VodDetailNavigatorAdapter extends CommonNavigatorAdapter {
                 case -1981202533:
                     // Position i must be in the range 0 to getCount() minus 1, and each list entry
                     // must be a CharSequence, or get() or the cast throws.
-                    iPagerTitleView.setText((CharSequence) VodDetailActivity.getTitles(this.activity).get(i));
+                    iPagerTitleView.setText(VodDetailActivity.getTitles(this.activity).get(i));
                     str = "\u06d7\u06e6\u06d8\u06da\u06d9\u06da\u06d6\u06e4\u06d7\u06e1\u06e6\u06d8\u06e8\u06e8\u06d6\u06d8\u06ec\u06d7\u06d6\u06e7\u06e8\u06e8\u06e1\u06d8\u06e8\u06da\u06dc\u06e7\u06df\u06d6\u06d8\u06ec\u06e5\u06dc\u06d8\u06e0\u06d9\u06e6\u06d8\u06da\u06e2\u06e8\u06e7\u06e7\u06d6\u06d9\u06e7\u06d6\u06d8\u06eb\u06e1\u06e6\u06d8";
                     break;
                 case -1304325936:

@@ -415,10 +415,9 @@ class VodDetailPlayListener implements VodPlayListener {
                     state = "\u06e4\u06d8\u06dc\u06da\u06db\u06e2\u06e1\u06d8\u06e0\u06e6\u06e2\u06dc\u06d8\u06d7\u06e7\u06dc\u06d6\u06e2\u06e8\u06d8\u06eb\u06d9\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06eb\u06dc\u06eb\u06d8\u06e7\u06dc\u06e6\u06e0\u06e8\u06d6\u06d6\u06df\u06d8\u06e1\u06d8\u06eb\u06ec\u06db";
                     break;
                 case -1262890720:
-                    // The element at the current source position must be a VodPlayListBox, or
-                    // Class.cast throws ClassCastException. Any index check on this get is up to
+                    // Any index check on this get is up to
                     // the collection, because no bound is tested here.
-                    playListBox = VodPlayListBox.class.cast(VodDetailActivity.getPlayList(this.vodDetailActivity).get(VodDetailActivity.getSourcePosition(this.vodDetailActivity)));
+                    playListBox = VodDetailActivity.getPlayList(this.vodDetailActivity).get(VodDetailActivity.getSourcePosition(this.vodDetailActivity));
                     state = "\u06e8\u06eb\u06eb\u06d7\u06e5\u06e5\u06d8\u06d6\u06e8\u06df\u06dc\u06ec\u06e5\u06d8\u06e0\u06d9\u06ec\u06d6\u06dc\u06d7\u06d9\u06e2\u06e2\u06eb\u06ec\u06e7\u06e0\u06da\u06db\u06e6\u06e8\u06e7";
                     break;
                 case -1062568485:
