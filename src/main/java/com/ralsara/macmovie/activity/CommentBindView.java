@@ -50,7 +50,7 @@ class CommentBindView extends OnBindView {
                 case -980959514:
                     return;
                 case -677147347:
-                    commentEdit = (EditText) view.findViewById(R.id.et_comment);
+                    commentEdit = view.findViewById(R.id.et_comment);
                     state = "\u06e4\u06d9\u06e6\u06d8\u06e4\u06ec\u06e8\u06d8\u06dc\u06e5\u06e5\u06d8\u06d6\u06d8\u06db\u06d8\u06e7\u06eb\u06d9\u06e4\u06d9\u06db\u06e7\u06e1\u06d7\u06e1\u06d7\u06eb\u06eb\u06e4\u06d9\u06e6\u06dc\u06d8\u06ec\u06d6\u06d6\u06d9\u06eb\u06dc\u06d8\u06e8\u06e5\u06e6\u06eb\u06e0\u06dc\u06d8\u06d7\u06e5\u06db\u06eb\u06e1\u06e6\u06d6\u06d8\u06d7\u06d7\u06eb\u06dc\u06d8";
                     continue;
                 case -672331715:
@@ -68,7 +68,7 @@ class CommentBindView extends OnBindView {
                     state = "\u06db\u06df\u06d7\u06d6\u06df\u06e4\u06e1\u06e6\u06d8\u06ec\u06db\u06e6\u06d8\u06db\u06d6\u06e0\u06e8\u06e1\u06e6\u06d6\u06e4\u06eb\u06da\u06d6\u06d8\u06d6\u06e5\u06e6\u06d6\u06df\u06e5\u06d8";
                     continue;
                 case 1084141250:
-                    sendView = (TextView) view.findViewById(R.id.tv_send);
+                    sendView = view.findViewById(R.id.tv_send);
                     state = "\u06e2\u06eb\u06e4\u06e7\u06e2\u06dc\u06d8\u06d6\u06d7\u06db\u06ec\u06e7\u06e8\u06d7\u06d8\u06e6\u06ec\u06e0\u06e8\u06e5\u06db\u06dc\u06d8\u06e4\u06e6\u06dc\u06d8\u06d9\u06e8\u06e1\u06d8\u06d7\u06e6\u06d6\u06da\u06ec\u06e2\u06eb\u06eb\u06dc\u06dc\u06e2\u06d6\u06d8\u06e7\u06e8\u06e6\u06d8\u06e6\u06ec\u06e8\u06ec\u06dc\u06e4\u06ec\u06db\u06ec\u06e0\u06d8\u06e4";
                     continue;
                 case 1472704374:

@@ -57,11 +57,11 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     state = "\u06dc\u06e4\u06e0\u06e4\u06d6\u06e5\u06d8\u06e6\u06d7\u06d6\u06d8\u06d9\u06e1\u06e6\u06d8\u06e4\u06d7\u06eb\u06d9\u06e5\u06e0\u06e4\u06eb\u06e6\u06d8\u06ec\u06d9\u06eb\u06e7\u06e4\u06e6\u06e0\u06ec\u06dc\u06e0\u06e2\u06db\u06eb\u06db\u06df\u06df\u06df\u06da\u06e8\u06e7\u06e6\u06dc\u06d8\u06e5\u06d7\u06dc\u06e4\u06e0\u06d7\u06df\u06e8\u06e5\u06dc";
                     continue;
                 case -2112766327:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06d7\u06eb\u06d6\u06da\u06e7\u06eb\u06e2\u06d7\u06d7\u06db\u06e8\u06e5\u06eb\u06d6\u06e1\u06d8\u06e8\u06e0\u06d6\u06d8\u06e6\u06e7\u06dc\u06e2\u06eb\u06d9\u06e4\u06e1\u06d6\u06d8\u06d9\u06e6\u06ec";
                     continue;
                 case -2058807028:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06e1\u06e1\u06dc\u06e2\u06e4\u06dc\u06e4\u06e0\u06e6\u06d8\u06e1\u06eb\u06d8\u06e7\u06d8\u06db\u06d6\u06e8\u06d8\u06dc\u06d7\u06e1\u06e8\u06e5\u06d7\u06e1\u06dc\u06df\u06db\u06e7\u06d7";
                     continue;
                 case -1875291513:
@@ -84,7 +84,7 @@ class DanmuBindView extends OnBindView<BottomDialog> {
                     state = "\u06d8\u06e6\u06e5\u06eb\u06d6\u06dc\u06d8\u06da\u06e6\u06dc\u06d8\u06e4\u06df\u06df\u06da\u06eb\u06e5\u06eb\u06e4\u06d6\u06d8\u06e1\u06d9\u06d8\u06d8\u06e5\u06e1\u06e1\u06dc\u06dc\u06e2\u06d9\u06e1\u06e1\u06e1\u06e7\u06d8\u06e5\u06e1\u06e8\u06d8\u06d7\u06e0\u06e0\u06e2\u06e2\u06dc\u06e4\u06dc\u06e4\u06e0";
                     continue;
                 case -292359992:
-                    rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvColor = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06d6\u06d9\u06e8\u06e1\u06e7\u06d6\u06d8\u06db\u06d6\u06ec\u06e1\u06d8\u06e1\u06dc\u06dc\u06e4\u06d7\u06da\u06d8\u06d8\u06e4\u06e1\u06d6\u06d8\u06eb\u06df\u06e8\u06d8\u06eb\u06e5\u06d8\u06e1\u06d6\u06e1\u06d9\u06e0\u06e7\u06d7\u06db\u06eb\u06d9\u06eb\u06e8\u06e5\u06db\u06db\u06dc\u06e1\u06ec\u06df\u06d9";
                     continue;
                 case 277658997:
