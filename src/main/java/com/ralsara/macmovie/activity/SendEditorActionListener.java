@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -13,11 +14,11 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
     final TextView etComment;
     final BottomDialog dialog;
     /**
-     * Supplies the activity, reached as outer.this$1.this$0, for the submit call.
+     * Supplies the activity, reached as outer.outer.activity, for the submit call.
      */
-    final VodDetailActivity$33$1 outer;
+    final CommentBindView outer;
 
-    SendEditorActionListener(VodDetailActivity$33$1 o, TextView view, BottomDialog dialog) {
+    SendEditorActionListener(CommentBindView o, TextView view, BottomDialog dialog) {
         this.outer = o;
         this.etComment = view;
         this.dialog = dialog;
@@ -38,7 +39,7 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
             switch (state.hashCode() ^ 0x3d5 ^ 0x243 ^ 0x219 ^ 0x5e098903) {
                 case -535017813:
                     // Passes the text read from etComment and this listener's dialog to the activity.
-                    VodDetailActivity.access$4700(this.outer.this$1.this$0, text, this.dialog);
+                    VodDetailActivity.sendComment(this.outer.outer.activity, text, this.dialog);
                     state = "\u06d8\u06e1\u06db\u06e8\u06d9\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06db\u06e1\u06e4\u06df\u06ec\u06dc\u06d8\u06d7\u06e1\u06e0\u06dc\u06e2\u06d9\u06e2\u06d8\u06d6\u06e8\u06d8\u06e2\u06d9\u06e5\u06e4\u06d9\u06d7\u06eb\u06e6\u06e6\u06e8\u06d7\u06dc\u06e6\u06d8\u06e8\u06e7\u06e6\u06df\u06e1\u06e4\u06e1\u06da\u06dc";
                     continue;
                 case 1864599217:
@@ -78,11 +79,11 @@ class SendEditorActionListener implements android.widget.TextView.OnEditorAction
                                             phase = "\u06d9\u06eb\u06db\u06e7\u06db\u06ec\u06dc\u06da\u06e0\u06e5\u06e2\u06eb\u06e1\u06df\u06dc\u06d8\u06e6\u06e8\u06e6\u06eb\u06e1\u06d8\u06e7\u06e1\u06e6\u06d6\u06e1\u06d8\u06e1\u06e6";
                                             continue label;
                                         case 336655455:
-                                            // 6 is EditorInfo.IME_ACTION_DONE. This is the only
+                                            // This is the only
                                             // place the action is examined, so every other action
                                             // id takes the second string. The KeyEvent is never
                                             // read.
-                                            str = actionId == 6
+                                            str = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06d6\u06da\u06dc\u06d8\u06da\u06e5\u06e4\u06e4\u06e5\u06d6\u06e5\u06d6\u06d8\u06e1\u06df\u06e0\u06d7\u06dc\u06e5\u06d8\u06e7\u06dc\u06d7\u06eb\u06ec\u06e8\u06d8\u06d9\u06e1\u06e1\u06d8\u06ec\u06df\u06db\u06ec\u06e6\u06d7\u06ec\u06df\u06eb\u06dc\u06ec\u06ec\u06d8\u06ec\u06e7"
                                                     : "\u06e8\u06df\u06d6\u06df\u06e8\u06e2\u06db\u06e1\u06e0\u06dc\u06d7\u06d7\u06df\u06d9\u06e5\u06d8\u06d8\u06e5\u06e0\u06e4\u06e5\u06dc\u06d8\u06df\u06e6\u06e6\u06d8\u06d9\u06d6\u06e6\u06d8\u06e5\u06e2\u06d8\u06d8\u06e0\u06db\u06e5\u06db\u06d9\u06d6\u06d8";
                                             continue;

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -34,18 +33,21 @@ import cn.zhxu.xjson.JsonKit;
  */
 public class VodDetailActivity extends VodDetailBaseActivity {
 
-    /** The play sources; playerIndex and mCurrentUrlPosition point at the source and episode played. */
+    /**
+     * The play sources; mCurrentSourcePosition and mCurrentUrlPosition point at the source and
+     * episode played.
+     */
     List<VodPlayListBox> playList = new ArrayList<>();
-    int playerIndex;
+    int mCurrentSourcePosition;
     private int mCurrentUrlPosition;
 
     private List<String> mTitles = Arrays.asList("详情", "选集", "评论");
     private RecyclerView mRvComment;
-    private VodDetailActivity$31 mCommentAdapter;
+    private CommentAdapter mCommentAdapter;
 
     @Override
     public void initView() {
-        initPlayer(new VodDetailActivity$14(this));
+        initPlayer(new VodDetailPlayListener(this));
 
         View infoPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_info, mViewPager, false);
         initInfoPage(infoPage, new VodDetailSourceAdapter(this, R.layout.item_vod_detail_source, mPlayerInfoList),
@@ -62,22 +64,22 @@ public class VodDetailActivity extends VodDetailBaseActivity {
         mTvWriteComment = commentPage.findViewById(R.id.tv_write_comment);
         mRvComment = commentPage.findViewById(R.id.rv_comment);
         mRvComment.setLayoutManager(new LinearLayoutManager(context));
-        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_vod_detail_comment, new ArrayList<>());
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_vod_detail_comment, new ArrayList<>());
         mRvComment.setAdapter(mCommentAdapter);
 
         mViewPager.setAdapter(new PageAdapter(Arrays.asList(infoPage, urlPage, commentPage)));
         mViewPager.setOffscreenPageLimit(2);
-        initIndicator(new VodDetailActivity$21(this));
+        initIndicator(new VodDetailNavigatorAdapter(this));
 
-        initCast(new VodDetailActivity$40(this, R.layout.item_cast_device, new ArrayList<Device>()));
+        initCast(new CastDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<Device>()));
     }
 
     @Override
     public void initListener() {
         super.initListener();
         mTvIntro.setOnClickListener(new IntroClickListener(this));
-        mLlDanmu.setOnClickListener(new VodDetailActivity$15(this));
-        mTvWriteComment.setOnClickListener(new VodDetailActivity$33(this));
+        mLlDanmu.setOnClickListener(new DanmuClickListener(this));
+        mTvWriteComment.setOnClickListener(new CommentClickListener(this));
         mSameAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, VodDetailOtherActivity.class);
             intent.putExtra("vod_id", mSameAdapter.getItem(position).getVodId());
@@ -99,7 +101,7 @@ public class VodDetailActivity extends VodDetailBaseActivity {
 
     @Override
     int getCurrentSourcePosition() {
-        return playerIndex;
+        return mCurrentSourcePosition;
     }
 
     @Override
@@ -109,22 +111,22 @@ public class VodDetailActivity extends VodDetailBaseActivity {
 
     @Override
     WebViewClient newParseClient(PlayerInfoBean playerInfo, String title) {
-        return new VodDetailActivity$46(this, playerInfo, title);
+        return new ParseWebViewClient(this, playerInfo, title);
     }
 
     @Override
     CountDownTimer newParseTimer(long millisInFuture, long countDownInterval) {
-        return new VodDetailActivity$45(this, millisInFuture, countDownInterval);
+        return new ParseTimer(this, millisInFuture, countDownInterval);
     }
 
     @Override
     WebViewClient newCastParseClient(PlayerInfoBean playerInfo, String title) {
-        return new VodDetailActivity$49(this, playerInfo, title);
+        return new CastParseWebViewClient(this, playerInfo, title);
     }
 
     @Override
     CountDownTimer newCastParseTimer(long millisInFuture, long countDownInterval) {
-        return new VodDetailActivity$48(this, millisInFuture, countDownInterval);
+        return new CastParseTimer(this, millisInFuture, countDownInterval);
     }
 
     /** Lists the comment sent first. */
@@ -143,41 +145,29 @@ public class VodDetailActivity extends VodDetailBaseActivity {
         }
     }
 
-    static int access$1700(VodDetailActivity activity) {
-        return activity.playerIndex;
+    static int getSourcePosition(VodDetailActivity activity) {
+        return activity.mCurrentSourcePosition;
     }
 
-    static int access$1702(VodDetailActivity activity, int value) {
-        activity.playerIndex = value;
+    static int setSourcePosition(VodDetailActivity activity, int value) {
+        activity.mCurrentSourcePosition = value;
         return value;
     }
 
-    static int access$1800(VodDetailActivity activity) {
+    static int getUrlPosition(VodDetailActivity activity) {
         return activity.mCurrentUrlPosition;
     }
 
-    static int access$1802(VodDetailActivity activity, int value) {
+    static int setUrlPosition(VodDetailActivity activity, int value) {
         activity.mCurrentUrlPosition = value;
         return value;
     }
 
-    static List<VodPlayListBox> access$2200(VodDetailActivity activity) {
+    static List<VodPlayListBox> getPlayList(VodDetailActivity activity) {
         return activity.playList;
     }
 
-    static List<String> access$3700(VodDetailActivity activity) {
+    static List<String> getTitles(VodDetailActivity activity) {
         return activity.mTitles;
-    }
-
-    static Context access$4300(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4400(VodDetailActivity activity) {
-        return activity.context;
-    }
-
-    static Context access$4500(VodDetailActivity activity) {
-        return activity.context;
     }
 }
