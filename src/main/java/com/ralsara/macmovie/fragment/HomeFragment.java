@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment {
             mFragments.add(fragment);
         }
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new HomeFragment$9(this));
+        commonNavigator.setAdapter(new HomeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         mVpType.setOffscreenPageLimit(mFragments.size());
         mVpType.setAdapter(new MainFragmentAdapter(getChildFragmentManager(), mFragments));
@@ -183,7 +183,7 @@ public class HomeFragment extends BaseFragment {
         if (noticeIdSet.contains(noticeId)) {
             return;
         }
-        CustomDialog.show(new HomeFragment$7(R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
+        CustomDialog.show(new NoticeBindView(R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
     }
 
     @Override

@@ -9,9 +9,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * nothing to app_ignore_notice_ids.
  */
 class NoticeDismissListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final NoticeBindView owner;
     final CustomDialog dialog;
-    NoticeDismissListener(HomeFragment$7 o, CustomDialog dialog){
+    NoticeDismissListener(NoticeBindView o, CustomDialog dialog){
         this.owner = o;
         this.dialog = dialog;
     }

@@ -9,9 +9,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Marks the current notice id as ignored, saves the whole set and closes the dialog.
  */
 class NoticeIgnoreListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final NoticeBindView owner;
     final CustomDialog dialog;
-    NoticeIgnoreListener(HomeFragment$7 o, CustomDialog dialog){
+    NoticeIgnoreListener(NoticeBindView o, CustomDialog dialog){
         this.owner = o;
         this.dialog = dialog;
     }

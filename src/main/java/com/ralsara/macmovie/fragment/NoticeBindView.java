@@ -14,12 +14,12 @@ import java.util.Set;
  * The home notice dialog: the notice's title and content, an "ignore" button that keeps this
  * notice from showing again and a "close" button.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class NoticeBindView extends OnBindView<CustomDialog> {
     final NoticeBean notice;
     Set<String> noticeIdSet;
     String noticeId;
 
-    HomeFragment$7(int layoutResId, NoticeBean notice, Set<String> noticeIdSet, String noticeId) {
+    NoticeBindView(int layoutResId, NoticeBean notice, Set<String> noticeIdSet, String noticeId) {
         super(layoutResId);
         this.notice = notice;
         this.noticeIdSet = noticeIdSet;

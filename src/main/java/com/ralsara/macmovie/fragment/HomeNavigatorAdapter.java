@@ -15,14 +15,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Adapter that feeds the fragment's title list to a CommonNavigator tab strip. It reads that list
  * on every call and keeps no copy of its own, so each call sees the list as it is at that moment.
  */
-class HomeFragment$9
+class HomeNavigatorAdapter
 extends CommonNavigatorAdapter {
     final HomeFragment homeFragment;
 
     /**
      * Holds the enclosing fragment only to reach its title list through access$700.
      */
-    HomeFragment$9(HomeFragment homeFragment) {
+    HomeNavigatorAdapter(HomeFragment homeFragment) {
         this.homeFragment = homeFragment;
     }
 
@@ -191,7 +191,7 @@ extends CommonNavigatorAdapter {
                     // Each title view gets its own listener carrying this position, so a click
                     // reports the index of the tab that was tapped. Recycling views without
                     // rebuilding them would keep the old index.
-                    titleView.setOnClickListener(new HomeFragment$9$1(this, position));
+                    titleView.setOnClickListener(new HomeTabClickListener(this, position));
                     state = "\u06e1\u06d8\u06dc\u06d8\u06e4\u06e5\u06d8\u06e5\u06e4\u06d8\u06d8\u06dc\u06dc\u06e6\u06d8\u06e7\u06ec\u06db\u06db\u06dc\u06d8\u06e4\u06e5\u06e8\u06d8\u06e7\u06dc\u06e4\u06e8\u06d7\u06e5\u06d6\u06e1\u06e5\u06d8\u06e8\u06eb\u06e7\u06d7\u06da\u06e1\u06d8\u06d8\u06ec\u06e7\u06e4\u06d7\u06e4";
                     continue;
                 }

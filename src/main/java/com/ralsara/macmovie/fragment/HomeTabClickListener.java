@@ -5,17 +5,17 @@ import android.view.View;
 /**
  * Tap on a title of the home tab strip: shows that type's page.
  */
-class HomeFragment$9$1 implements View.OnClickListener {
-    final HomeFragment$9 this$1;
+class HomeTabClickListener implements View.OnClickListener {
+    final HomeNavigatorAdapter outer;
     final int index;
 
-    HomeFragment$9$1(HomeFragment$9 outer, int index) {
-        this.this$1 = outer;
+    HomeTabClickListener(HomeNavigatorAdapter outer, int index) {
+        this.outer = outer;
         this.index = index;
     }
 
     @Override
     public void onClick(View view) {
-        this$1.homeFragment.mVpType.setCurrentItem(index);
+        outer.homeFragment.mVpType.setCurrentItem(index);
     }
 }
