@@ -17,14 +17,14 @@ import java.util.List;
  * FilterTypeBean in the fragment's list that stores which label in this row is selected.
  */
 class FilterItemAdapter extends BaseQuickAdapter {
-    final NormalTypeFragment$10 parent;
+    final FilterTypeAdapter parent;
     /**
      * Must be a valid index into the list returned by NormalTypeFragment.access$1400, or the get
      * call during binding throws.
      */
     final int outerPosition;
 
-    FilterItemAdapter(NormalTypeFragment$10 parent, int layoutResId, List data, int outerPosition) {
+    FilterItemAdapter(FilterTypeAdapter parent, int layoutResId, List data, int outerPosition) {
         super(layoutResId, data);
         this.parent = parent;
         this.outerPosition = outerPosition;
@@ -148,7 +148,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                                             // FilterTypeBean at outerPosition. The list is read
                                             // afresh on every bind, so a changed selection shows
                                             // only after the adapter rebinds the row.
-                                            selectState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(parent.this$0)
+                                            selectState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(parent.fragment)
                                                     .get(outerPosition)).getPosition()
                                                     ? "\u06df\u06d7\u06d9\u06db\u06d7\u06e4\u06e0\u06dc\u06df\u06dc\u06e8\u06d8\u06d8\u06eb\u06dc\u06dc\u06df\u06eb\u06d8\u06d8\u06e7\u06e7\u06e1\u06db\u06da\u06df\u06e6\u06eb\u06d6\u06d7\u06d6\u06d8\u06eb\u06eb\u06e1\u06d8\u06d6\u06e8\u06dc\u06d8"
                                                     : "\u06e0\u06da\u06e5\u06d8\u06e0\u06e0\u06e5\u06d9\u06e7\u06e0\u06e4\u06e4\u06d7\u06e8\u06e2\u06da\u06e6\u06ec\u06e7\u06e8\u06d8\u06e4\u06d9\u06e5\u06d8\u06d8\u06e0\u06e2\u06db\u06d8\u06e8";

@@ -159,7 +159,7 @@ public class NormalTypeFragment extends BaseFragment {
                     break;
                 case 707800154:
                     // One row of options per filter of mFilterTypeList.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+                    mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
                     state = "\u06db\u06e2\u06e5\u06d8\u06e1\u06d7\u06e6\u06e8\u06ec\u06e6\u06d8\u06e8\u06db\u06d8\u06d8\u06eb\u06e8\u06e0\u06e6\u06d6\u06e8\u06e0\u06dc\u06ec\u06e4\u06e7\u06e0\u06e8\u06da\u06e8\u06d8\u06eb\u06e7\u06e5\u06d8\u06e1\u06e4\u06e2\u06df\u06e1\u06ec\u06e5\u06eb\u06d7\u06e7\u06dc\u06e1\u06d8\u06df\u06d6\u06e1\u06d8\u06e0\u06e7\u06d8\u06d8\u06ec\u06eb\u06e1\u06d9\u06e7\u06e1";
                     break;
                 case -1487921184:
@@ -315,7 +315,7 @@ loop_1:
                 }
             }
         });
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
     }
 
     @Override
@@ -324,7 +324,7 @@ loop_1:
         mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
         mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
         mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
-        mRecommendAdapter = new NormalTypeFragment$1(this, R.layout.item_normal_type_recommend, mRecommendList);
+        mRecommendAdapter = new NormalTypeRecommendAdapter(this, R.layout.item_normal_type_recommend, mRecommendList);
 
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);

@@ -14,15 +14,15 @@ import java.util.List;
  * Outer list adapter. Each row wraps one FilterTypeBean and shows its entries in a nested
  * horizontal RecyclerView with its own adapter.
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter {
-    final NormalTypeFragment this$0;
+class FilterTypeAdapter extends BaseQuickAdapter {
+    final NormalTypeFragment fragment;
 
     /**
      * The fragment is kept so the nested adapter and the click handler can reach its state.
      */
-    NormalTypeFragment$10(NormalTypeFragment targetNormalTypeFragment, int layoutResId, List list) {
+    FilterTypeAdapter(NormalTypeFragment fragment, int layoutResId, List list) {
         super(layoutResId, list);
-        this$0 = targetNormalTypeFragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -86,7 +86,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 1191725270: {
                     // The handler gets this same adapter instance, so a click refreshes only this
                     // row.
-                    adapter.setOnItemClickListener(new NormalTypeFragment$10$2(this, position, adapter));
+                    adapter.setOnItemClickListener(new FilterItemClickListener(this, position, adapter));
                     str = "\u06d7\u06e0\u06dc\u06e6\u06d6\u06e2\u06df\u06dc\u06d8\u06da\u06d9\u06e2\u06e7\u06ec\u06e2\u06e6\u06e2\u06e7\u06e2\u06db\u06d9\u06dc\u06e4\u06e0\u06e0\u06d6\u06e4\u06d7\u06ec\u06d9";
                     continue;
                 }
@@ -100,7 +100,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 1266031452: {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps normal item
                     // order, so entries scroll sideways.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this$0), 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), 0, false));
                     str = "\u06d9\u06e0\u06d8\u06e8\u06da\u06d6\u06e1\u06e0\u06d9\u06ec\u06d8\u06d6\u06d8\u06e4\u06df\u06d6\u06d8\u06dc\u06db\u06dc\u06d7\u06df\u06e5\u06d8\u06e0\u06ec\u06e1\u06d8\u06dc\u06d7\u06d8\u06e0\u06d7\u06e4\u06e7\u06d9\u06dc\u06d8\u06d9\u06dc\u06e2\u06db\u06e4\u06d8\u06d8\u06e0\u06e4\u06eb\u06d8\u06df\u06d7\u06e8\u06d8\u06d6";
                     continue;
                 }

@@ -17,16 +17,16 @@ import java.util.List;
  * Adapter for a three-column grid of VodBean items. Each bind fills the poster and three text
  * lines, then sets side padding by column so that edge items get more outer margin.
  */
-class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final NormalTypeFragment this$0;
+class NormalTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+    final NormalTypeFragment fragment;
 
     /**
      * The item layout must contain iv_movie, tv_title, tv_remarks, tv_sub and a ViewGroup with the
      * id ll_type_recommend_item, because convert casts each of these views.
      */
-    NormalTypeFragment$1(final NormalTypeFragment this$0, final int layoutResId, final List list) {
+    NormalTypeRecommendAdapter(final NormalTypeFragment fragment, final int layoutResId, final List list) {
         super(layoutResId, list);
-        this.this$0 = this$0;
+        this.fragment = fragment;
     }
 
     // Binds poster, title, remarks and subtitle, and sets the item padding by its column (position % 3).
@@ -213,10 +213,10 @@ class NormalTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06db\u06e2\u06e6\u06e0\u06d6\u06dc\u06d8\u06d6\u06e6\u06dc\u06d8\u06e0\u06d6\u06ec\u06d9\u06dc\u06d7\u06df\u06e5\u06d8\u06e0\u06e4\u06d6\u06dc\u06e6\u06eb\u06e8\u06eb\u06e1\u06df\u06e0\u06df";
                     continue;
                 case -16029784:
-                    // The first argument comes from the enclosing fragment this$0 through
+                    // The first argument comes from the enclosing fragment through
                     // access$000. The poster URL is taken from getVodPic, and 15 is passed as the
                     // rounding value for every item.
-                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.this$0), vodBean.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.fragment), vodBean.getVodPic(), ivMovie, 15);
                     state = "\u06eb\u06d6\u06da\u06db\u06dc\u06e7\u06d8\u06db\u06e5\u06d9\u06df\u06e4\u06d7\u06e1\u06e0\u06db\u06e1\u06e6\u06e5\u06e8\u06ec\u06d9\u06da\u06e2\u06db\u06db\u06e0\u06eb\u06e1";
                     continue;
                 case 217876786:

@@ -12,17 +12,17 @@ import com.sardari.anim_utils.Techniques;
  * Shows the filter title bar while the filter rows are scrolled away, and slides it out when they
  * come back.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
-    final NormalTypeFragment this$0;
+class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
+    final NormalTypeFragment fragment;
     private boolean mShown;
 
-    NormalTypeFragment$4(NormalTypeFragment normalTypeFragment) {
-        this.this$0 = normalTypeFragment;
+    NormalTypeScrollListener(NormalTypeFragment normalTypeFragment) {
+        this.fragment = normalTypeFragment;
     }
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        View filterTitle = NormalTypeFragment.access$500(this$0);
+        View filterTitle = NormalTypeFragment.access$500(fragment);
         // the filter rows are the list's header, at position 0
         boolean filterAway = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0;
         if (filterAway && !mShown) {
@@ -31,7 +31,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
             AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(filterTitle);
         } else if (!filterAway && mShown) {
             mShown = false;
-            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(filterTitle);
+            AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeTitleHideCallback(this)).playOn(filterTitle);
         }
     }
 }
