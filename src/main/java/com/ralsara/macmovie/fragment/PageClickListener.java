@@ -12,11 +12,11 @@ class PageClickListener implements View.OnClickListener{
      * later reordered.
      */
     final int index;
-    final RankFragment$2 outer;
+    final RankNavigatorAdapter outer;
 
-    PageClickListener(RankFragment$2 o,int i){
-        outer=o;
-        index=i;
+    PageClickListener(RankNavigatorAdapter outer,int index){
+        this.outer=outer;
+        this.index=index;
     }
 
     @Override

@@ -75,7 +75,7 @@ public class RankFragment extends BaseFragment {
         mViewPagerRank.setOffscreenPageLimit(fragments.size());
         mViewPagerRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new RankFragment$2(this));
+        commonNavigator.setAdapter(new RankNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPagerRank);
     }

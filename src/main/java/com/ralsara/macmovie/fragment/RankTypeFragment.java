@@ -127,7 +127,7 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
 
         // The adapter starts with no data.
-        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, null);
+        mRvSearchTypeAdapter = new RankAdapter(this, R.layout.item_search_type, null);
         // The header takes the first adapter position, so data rows sit one position later.
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);

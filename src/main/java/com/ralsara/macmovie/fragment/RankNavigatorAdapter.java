@@ -20,10 +20,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * access$100 on every call rather than caching the list here, so the tab count and titles follow
  * whatever the fragment holds at call time.
  */
-class RankFragment$2 extends CommonNavigatorAdapter {
+class RankNavigatorAdapter extends CommonNavigatorAdapter {
     final RankFragment rankFragment;
 
-    RankFragment$2(RankFragment rankFragment) {
+    RankNavigatorAdapter(RankFragment rankFragment) {
         super();
         this.rankFragment = rankFragment;
     }
