@@ -38,7 +38,7 @@ public class TypeHomeFragment extends BaseFragment {
     public void initView() {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeAdapter = new TypeSectionAdapter(this, R.layout.item_home_type, null);
         mRvTypeHome.setAdapter(mTypeAdapter);
 
         View headerView = getLayoutInflater().inflate(R.layout.item_home_type, mRvTypeHome, false);
@@ -59,7 +59,7 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new HotRecommendClickListener(this));
     }
 
     void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {

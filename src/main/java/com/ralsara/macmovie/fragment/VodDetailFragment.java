@@ -7,7 +7,7 @@ import com.ralsara.macmovie.base.BaseFragment;
 
 /**
  * The detail page's lists as a fragment (PlayerInfoAdapter for the sources, VodDetailAdapter for the
- * episodes, VodDetailFragment$4 for the related videos). The detail screen shows the same lists
+ * episodes, VodDetailSameAdapter for the related videos). The detail screen shows the same lists
  * itself, so nothing creates this fragment.
  */
 public class VodDetailFragment extends BaseFragment {

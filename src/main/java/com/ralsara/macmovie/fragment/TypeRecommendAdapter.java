@@ -15,11 +15,11 @@ import java.util.List;
  * Adapter that binds VodBean rows. It keeps the enclosing fragment object so the fragment can
  * supply the first argument when the poster image loads.
  */
-class TypeHomeFragment$1$1 extends BaseQuickAdapter {
+class TypeRecommendAdapter extends BaseQuickAdapter {
 
-    final TypeHomeFragment$1 outer;
+    final TypeSectionAdapter outer;
 
-    TypeHomeFragment$1$1(TypeHomeFragment$1 outerInstance, int layoutResId, List data) {
+    TypeRecommendAdapter(TypeSectionAdapter outerInstance, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outerInstance;
     }

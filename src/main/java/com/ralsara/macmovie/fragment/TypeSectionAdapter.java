@@ -19,15 +19,15 @@ import java.util.List;
  * recommended VodBean entries. It keeps the fragment to reach its Context and to hand to the
  * nested adapter and listener.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter {
+class TypeSectionAdapter extends BaseQuickAdapter {
     final TypeHomeFragment  typeHomeFragment;
 
      /**
-      * n is the row layout resource and list is the backing data, both passed unchanged to
-      * BaseQuickAdapter.
+      * layoutResId is the row layout resource and list is the backing data, both passed unchanged
+      * to BaseQuickAdapter.
       */
-     TypeHomeFragment$1(final TypeHomeFragment  typeHomeFragment, final int n, final List list) {
-        super(n,(List)list);
+     TypeSectionAdapter(final TypeHomeFragment  typeHomeFragment, final int layoutResId, final List list) {
+        super(layoutResId,list);
         this. typeHomeFragment = typeHomeFragment;
     }
     
@@ -91,7 +91,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                 case -226597322:
                     // A new nested adapter is created on every bind. It starts with no data, and
                     // setList supplies the rows afterwards.
-                    baseQuickAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    baseQuickAdapter = new TypeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
                     string = "\u06e4\u06e6\u06e5\u06df\u06d7\u06e8\u06d8\u06e0\u06e5\u06e7\u06e1\u06e6\u06e1\u06df\u06d8\u06eb\u06dc\u06d8\u06e2\u06db\u06e1\u06db\u06e4\u06e4\u06ec\u06e8\u06eb\u06e6\u06df\u06db\u06e4\u06d7\u06e0\u06da\u06e6\u06e6\u06e5\u06d8\u06e2\u06e6\u06e4\u06e0\u06ec\u06eb";
                     continue;
                 case 52732189:
@@ -121,7 +121,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter {
                     // The listener gets the full list, not the six-item view. Positions still
                     // match because the view starts at index 0, so clicks can only reach indexes 0
                     // to 5.
-                    baseQuickAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, list));
+                    baseQuickAdapter.setOnItemClickListener(new TypeRecommendClickListener(this, list));
                     string = "\u06eb\u06d9\u06d8\u06db\u06e5\u06dc\u06e8\u06e4\u06ec\u06db\u06e0\u06e7\u06db\u06e5\u06d8\u06db\u06e6\u06d6\u06df\u06e7\u06e8\u06d8\u06d9\u06e5\u06d7\u06df\u06d9\u06ec\u06ec\u06d9\u06e7\u06da\u06da\u06e4\u06eb\u06db\u06e7\u06e6\u06d8\u06d8\u06d8\u06db\u06da\u06e1\u06e7\u06d8\u06e6\u06e0\u06e2\u06ec";
                     continue;
                 default:

@@ -14,13 +14,13 @@ import java.util.List;
  * Click listener for a list of recommendations. It keeps the enclosing listener and the list it
  * was built with, so clicks always read from that list and never from any newer one.
  */
-class TypeHomeFragment$1$2 implements OnItemClickListener {
-    final TypeHomeFragment$1 this$1;
-    final List val$recommendList;
+class TypeRecommendClickListener implements OnItemClickListener {
+    final TypeSectionAdapter outer;
+    final List recommendList;
 
-    TypeHomeFragment$1$2(TypeHomeFragment$1 outer, List list) {
-        this$1 = outer;
-        val$recommendList = list;
+    TypeRecommendClickListener(TypeSectionAdapter outer, List list) {
+        this.outer = outer;
+        this.recommendList = list;
     }
 
     // Opens the detail screen for the clicked recommendation.
@@ -45,7 +45,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case -1775062825:
                     // The intent is created in its own step. The putExtra and startActivity steps
                     // below need it non-null, or they throw NullPointerException.
-                    intent = new Intent(TypeHomeFragment.access$200(this$1.typeHomeFragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(outer.typeHomeFragment), VodDetailActivity.class);
                     state = "\u06e0\u06d7\u06d9\u06d9\u06e1\u06dc\u06d8\u06e0\u06e1\u06e7\u06d7\u06d7\u06e4\u06ec\u06d7\u06e5\u06df\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06dc\u06d8\u06e0\u06eb\u06df\u06e5\u06e2\u06e0\u06da\u06eb\u06d7\u06e4\u06e2\u06e7\u06e2\u06d7\u06d8\u06d8\u06d8\u06e4\u06df\u06db\u06d6\u06dc\u06d6\u06eb\u06ec\u06e5\u06eb\u06e5\u06d8\u06da\u06e6\u06db";
                     continue;
                 // This block never falls through to the next case. Its inner loops leave only
@@ -117,13 +117,13 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                     // get(position) throws IndexOutOfBoundsException if position is outside the
                     // captured list. The cast throws ClassCastException for any element that is
                     // not a VodBean.
-                    vodId = ((VodBean) val$recommendList.get(position)).getVodId();
+                    vodId = ((VodBean) recommendList.get(position)).getVodId();
                     state = "\u06e0\u06ec\u06ec\u06df\u06e8\u06e7\u06d9\u06e2\u06e2\u06d6\u06d7\u06d8\u06d8\u06da\u06e6\u06e7\u06d8\u06db\u06e8\u06e5\u06db\u06d6\u06dc\u06e0\u06e2\u06dc\u06d8\u06e6\u06e0\u06e2\u06ec\u06e1\u06dc\u06db\u06df\u06e7\u06e4\u06e1\u06e2";
                     continue;
                 case 1658115150:
                     // This launches the screen from the fragment held by the enclosing listener,
                     // using whatever extras were put on the intent before this step.
-                    this$1.typeHomeFragment.startActivity(intent);
+                    outer.typeHomeFragment.startActivity(intent);
                     state = "\u06ec\u06ec\u06e5\u06d8\u06db\u06d7\u06d8\u06d8\u06d6\u06e4\u06d7\u06e5\u06ec\u06e0\u06d9\u06ec\u06ec\u06d8\u06eb\u06e1\u06d8\u06e2\u06d8\u06e5\u06d8\u06da\u06d9\u06e5\u06d8\u06d6\u06da\u06d7\u06d9\u06e0\u06d8\u06d8\u06da\u06dc\u06e6\u06d8\u06e2\u06e7\u06ec\u06e6\u06e6\u06d8\u06d7\u06ec\u06eb\u06e8\u06dc\u06e4\u06e5\u06df";
                     continue;
                 case 1859545859:

@@ -10,11 +10,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * adapter, view and position unchanged. It keeps a reference to the fragment for as long as the
  * listener itself is kept.
  */
-public final class TypeHomeFragment$$ExternalSyntheticLambda0
+public final class HotRecommendClickListener
         implements OnItemClickListener {
     public final TypeHomeFragment fragment;
 
-    public TypeHomeFragment$$ExternalSyntheticLambda0(TypeHomeFragment fragment) {
+    public HotRecommendClickListener(TypeHomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -16,10 +16,10 @@ import java.util.List;
  * row's views are looked up by ID, so the layout passed in must contain iv_movie, tv_title, tv_sub
  * and tv_remarks.
  */
-class VodDetailFragment$4 extends BaseQuickAdapter {
+class VodDetailSameAdapter extends BaseQuickAdapter {
     final VodDetailFragment fragment;
 
-    VodDetailFragment$4(VodDetailFragment fragment, int layoutResId, List data) {
+    VodDetailSameAdapter(VodDetailFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
