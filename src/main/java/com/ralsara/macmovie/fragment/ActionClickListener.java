@@ -34,7 +34,7 @@ class ActionClickListener implements View.OnClickListener {
                 case 116204185:
                     // The click view is not passed on. The fragment decides the action from its
                     // own state.
-                    HomeFragment.access$300(this.homeFragment);
+                    HomeFragment.closeContinueTip(this.homeFragment);
                     str = "\u06e1\u06d8\u06e0\u06ec\u06e5\u06e4\u06e6\u06e4\u06e7\u06e6\u06e7\u06d6\u06d8\u06eb\u06dc\u06d6\u06d7\u06e0\u06e7\u06d7\u06d7\u06eb\u06db\u06d8\u06d6\u06ec\u06ec\u06e6\u06eb\u06eb\u06e0";
                     break;
                 default:

@@ -48,7 +48,7 @@ class FilterClickListener implements View.OnClickListener {
                     return;
                 case 1906225684:
                     // The accessor's result is used as the Context of this explicit Intent.
-                    intent = new Intent(HomeFragment.access$000(this.homeFragment), FilterActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.homeFragment), FilterActivity.class);
                     str = "\u06d8\u06e8\u06d8\u06e8\u06e7\u06e0\u06eb\u06d7\u06e6\u06d9\u06e1\u06e7\u06d8\u06db\u06da\u06eb\u06d8\u06e1\u06e2\u06db\u06db\u06db\u06da\u06db\u06e1\u06ec\u06e0\u06e4\u06e0\u06e6\u06d9\u06d9\u06d7\u06d9\u06e8\u06e2\u06e4";
                     break;
                 case 2131483287:

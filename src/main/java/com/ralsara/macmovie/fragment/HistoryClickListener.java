@@ -41,7 +41,7 @@ class HistoryClickListener implements View.OnClickListener {
                     return;
                 case 1177672576:
                     // The accessor's result serves as the Context for this explicit Intent.
-                    intent = new Intent(HomeFragment.access$200(this.homeFragment), HistoryActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.homeFragment), HistoryActivity.class);
                     str = "\u06e5\u06db\u06e5\u06d8\u06dc\u06e1\u06e8\u06d8\u06d8\u06e6\u06d8\u06e4\u06e6\u06dc\u06e1\u06d6\u06d7\u06e1\u06e4\u06eb\u06ec\u06d9\u06db\u06e6\u06eb\u06e1\u06eb\u06d7\u06e1\u06e7\u06dc\u06d6\u06d8";
                     break;
                 case 2064113168:

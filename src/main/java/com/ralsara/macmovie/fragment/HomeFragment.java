@@ -193,23 +193,15 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(HomeFragment homeFragment) {
+    static Context getContext(HomeFragment homeFragment) {
         return homeFragment.context;
     }
 
-    static Context access$100(HomeFragment homeFragment) {
-        return homeFragment.context;
-    }
-
-    static Context access$200(HomeFragment homeFragment) {
-        return homeFragment.context;
-    }
-
-    static void access$300(HomeFragment homeFragment) {
+    static void closeContinueTip(HomeFragment homeFragment) {
         homeFragment.closeContinueTip();
     }
 
-    static List access$700(HomeFragment homeFragment) {
+    static List getTitles(HomeFragment homeFragment) {
         return homeFragment.mTitles;
     }
 

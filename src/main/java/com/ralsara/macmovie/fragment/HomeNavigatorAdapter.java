@@ -20,7 +20,7 @@ extends CommonNavigatorAdapter {
     final HomeFragment homeFragment;
 
     /**
-     * Holds the enclosing fragment only to reach its title list through access$700.
+     * Holds the enclosing fragment only to reach its title list through getTitles.
      */
     HomeNavigatorAdapter(HomeFragment homeFragment) {
         this.homeFragment = homeFragment;
@@ -73,7 +73,7 @@ extends CommonNavigatorAdapter {
                                             // never touches the list's contents, so it is where
                                             // the empty case is separated from the case that calls
                                             // size().
-                                            checkState = HomeFragment.access$700(this.homeFragment) == null ? "\u06d7\u06e4\u06e6\u06e0\u06d6\u06e1\u06d8\u06da\u06e6\u06e5\u06d8\u06dc\u06dc\u06ec\u06dc\u06dc\u06e7\u06d8\u06d6\u06e8\u06e1\u06e7\u06df\u06e6\u06e6\u06e5\u06dc\u06d8\u06d6\u06e5\u06db\u06d9\u06d7\u06d8\u06d8\u06ec\u06e1\u06db\u06e6\u06e4\u06dc\u06d8\u06e8\u06d9\u06e5\u06d9\u06ec\u06dc\u06d8\u06df\u06db\u06e2\u06d9\u06da" : "\u06e2\u06e8\u06e0\u06d8\u06e1\u06d8\u06df\u06e4\u06e4\u06e1\u06df\u06e6\u06d8\u06e2\u06dc\u06d7\u06e6\u06df\u06e6\u06ec\u06df\u06e8\u06d8\u06e5\u06dc\u06d9\u06e5\u06ec\u06e6\u06d8\u06d8\u06df\u06ec\u06db\u06db\u06d8\u06df\u06e7\u06e1\u06e2\u06d9\u06e5\u06d8";
+                                            checkState = HomeFragment.getTitles(this.homeFragment) == null ? "\u06d7\u06e4\u06e6\u06e0\u06d6\u06e1\u06d8\u06da\u06e6\u06e5\u06d8\u06dc\u06dc\u06ec\u06dc\u06dc\u06e7\u06d8\u06d6\u06e8\u06e1\u06e7\u06df\u06e6\u06e6\u06e5\u06dc\u06d8\u06d6\u06e5\u06db\u06d9\u06d7\u06d8\u06d8\u06ec\u06e1\u06db\u06e6\u06e4\u06dc\u06d8\u06e8\u06d9\u06e5\u06d9\u06ec\u06dc\u06d8\u06df\u06db\u06e2\u06d9\u06da" : "\u06e2\u06e8\u06e0\u06d8\u06e1\u06d8\u06df\u06e4\u06e4\u06e1\u06df\u06e6\u06d8\u06e2\u06dc\u06d7\u06e6\u06df\u06e6\u06ec\u06df\u06e8\u06d8\u06e5\u06dc\u06d9\u06e5\u06ec\u06e6\u06d8\u06d8\u06df\u06ec\u06db\u06db\u06d8\u06df\u06e7\u06e1\u06e2\u06d9\u06e5\u06d8";
                                             continue;
                                         }
                                         case -1570753476: {
@@ -126,7 +126,7 @@ extends CommonNavigatorAdapter {
                 case -1340428050: {
                     // Calls size() on the list itself, so this step must only be reached after the
                     // null branch has been ruled out.
-                    size = HomeFragment.access$700(this.homeFragment).size();
+                    size = HomeFragment.getTitles(this.homeFragment).size();
                     state = "\u06e8\u06e7\u06d8\u06e4\u06d9\u06d6\u06d8\u06d6\u06d9\u06e6\u06d6\u06e1\u06da\u06e1\u06d9\u06e8\u06d8\u06e4\u06e5\u06e1\u06d8\u06eb\u06e5\u06e2\u06d7\u06d6\u06dc\u06d8\u06da\u06e8\u06e1\u06dc\u06ec\u06d7\u06e1\u06e0\u06e8\u06e7\u06e7\u06da\u06e8\u06d8\u06d9\u06e8\u06da\u06d6";
                     continue;
                 }
@@ -209,7 +209,7 @@ extends CommonNavigatorAdapter {
                 case -2058103470: {
                     // Shows the title at this index. The element is cast to CharSequence, so
                     // anything in the list that is not one will throw here.
-                    titleView.setText((CharSequence)HomeFragment.access$700(this.homeFragment).get(position));
+                    titleView.setText((CharSequence)HomeFragment.getTitles(this.homeFragment).get(position));
                     state = "\u06e1\u06e8\u06e4\u06dc\u06dc\u06e4\u06da\u06ec\u06e6\u06e4\u06ec\u06d6\u06d8\u06d9\u06df\u06dc\u06ec\u06ec\u06e8\u06d7\u06e4\u06eb\u06e1\u06e7\u06da\u06e1\u06ec\u06e4\u06e0\u06e5\u06d8\u06d7\u06d6\u06eb\u06e6\u06eb\u06ec";
                     continue;
                 }

@@ -28,7 +28,7 @@ class SearchClickListener implements View.OnClickListener {
                 case -1717193817:
                     // The Intent is built and started in one step, so no null intent can reach
                     // startActivity here. The fragment must be attached, or startActivity throws.
-                    this.homeFragment.startActivity(new Intent(HomeFragment.access$100(this.homeFragment), SearchActivity.class));
+                    this.homeFragment.startActivity(new Intent(HomeFragment.getContext(this.homeFragment), SearchActivity.class));
                     str = "\u06da\u06d9\u06e1\u06d8\u06da\u06da\u06e7\u06db\u06dc\u06e6\u06e0\u06db\u06d8\u06d9\u06d6\u06e1\u06d8\u06da\u06d8\u06d8\u06d8\u06eb\u06dc\u06e1\u06e5\u06d8\u06d6\u06e7\u06d6\u06e7\u06e6\u06e7\u06eb\u06ec\u06e6\u06d6\u06e4\u06d6\u06e5\u06d8";
                     break;
                 case -1491263700:
