@@ -1141,7 +1141,7 @@ public class MineFragment extends BaseFragment {
         MessageDialog.show("提示", "确定要清除缓存吗？", "确定", "取消").setOkButton(new MineFragmentDialogListener());
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 }

@@ -69,7 +69,7 @@ class MineFragmentAdapter extends BaseQuickAdapter {
                 case -903923819:
                     // This load runs on every bind, since a recycled holder still shows the
                     // previous row's poster until it is replaced.
-                    GlideUtils.loadRoundImage(MineFragment.access$000(fragment), item.getVodPic(), movieImageView, 15);
+                    GlideUtils.loadRoundImage(MineFragment.getContext(fragment), item.getVodPic(), movieImageView, 15);
                     state = "\u06e5\u06e6\u06e6\u06d8\u06d6\u06eb\u06df\u06eb\u06e5\u06e6\u06d8\u06d7\u06d7\u06e5\u06d8\u06eb\u06e0\u06e2\u06d7\u06d9\u06e8\u06d8\u06e6\u06da\u06db\u06e6\u06e0\u06d8\u06d8\u06da\u06d8\u06e5\u06d8\u06e1\u06e6\u06d8";
                     continue;
                 case -897190740:

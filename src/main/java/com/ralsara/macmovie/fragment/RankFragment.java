@@ -87,7 +87,7 @@ public class RankFragment extends BaseFragment {
         }
     }
 
-    static List access$100(RankFragment fragment) {
+    static List getTitles(RankFragment fragment) {
         return fragment.titleList;
     }
 }

@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Navigator adapter for the rank tabs. It reads the enclosing fragment's title list through
- * access$100 on every call rather than caching the list here, so the tab count and titles follow
+ * getTitles on every call rather than caching the list here, so the tab count and titles follow
  * whatever the fragment holds at call time.
  */
 class RankNavigatorAdapter extends CommonNavigatorAdapter {
@@ -88,7 +88,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
                                             // The only branch here that depends on data. The list
                                             // being null or not selects the next state, and every
                                             // other transition is a fixed sequence.
-                                            checkString = RankFragment.access$100(rankFragment) == null
+                                            checkString = RankFragment.getTitles(rankFragment) == null
                                                     ? "\u06e1\u06e4\u06db\u06db\u06d7\u06e8\u06d8\u06e1\u06dc\u06eb\u06e1\u06e7\u06e8\u06e2\u06eb\u06d7\u06d9\u06e8\u06e7\u06e7\u06d7\u06e7\u06e1\u06d7\u06e5\u06d8\u06e7\u06e6\u06d6\u06e7\u06e5\u06d9"
                                                     : "\u06d6\u06e4\u06e7\u06db\u06e8\u06e1\u06d8\u06e1\u06db\u06d6\u06d8\u06e8\u06e8\u06d6\u06d8\u06ec\u06e4\u06d6\u06d8\u06d9\u06da\u06e6\u06dc\u06e0\u06e6\u06df\u06e1\u06e0\u06db\u06d7\u06d9\u06e6\u06d6\u06e8\u06e4\u06d9\u06e4\u06e8\u06d6\u06dc\u06e0\u06e4\u06d8\u06e7\u06da\u06d7\u06ec\u06da\u06d8\u06d8\u06e1\u06eb\u06d6\u06ec\u06e0\u06e8\u06dc\u06dc\u06da";
                                             continue;
@@ -128,7 +128,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1288715970: {
                     // The size is read from the list here. It only reaches the return value after
                     // a later state copies it into count.
-                    size = RankFragment.access$100(rankFragment).size();
+                    size = RankFragment.getTitles(rankFragment).size();
                     string = "\u06e5\u06ec\u06d6\u06d8\u06d8\u06e8\u06e6\u06d8\u06d7\u06d6\u06e4\u06e5\u06e4\u06db\u06d8\u06e7\u06d8\u06d8\u06d6\u06e0\u06e6\u06d9\u06e4\u06eb\u06d7\u06df\u06dc\u06d8\u06e2\u06d6\u06da\u06eb\u06d9\u06d6\u06d8\u06e2\u06d9\u06db\u06da\u06d8\u06e4";
                     continue;
                 }
@@ -256,7 +256,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
                     // n is the position the navigator asks for, in the range 0 to getCount() - 1.
                     // If the list changes without the navigator being refreshed, get(n) can go out
                     // of range.
-                    simplePagerTitleView.setText((CharSequence) RankFragment.access$100(rankFragment).get(n));
+                    simplePagerTitleView.setText((CharSequence) RankFragment.getTitles(rankFragment).get(n));
                     string = "\u06db\u06e1\u06ec\u06eb\u06e8\u06eb\u06e2\u06e2\u06eb\u06d8\u06e6\u06e5\u06d8\u06eb\u06db\u06e5\u06d7\u06da\u06e2\u06eb\u06e5\u06e4\u06e4\u06d7\u06e1\u06d8\u06eb\u06e2\u06eb\u06d6\u06e1\u06d8";
                     continue;
                 }

@@ -68,11 +68,7 @@ public class TypeHomeFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    static Context access$000(TypeHomeFragment typeHomeFragment) {
-        return typeHomeFragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment typeHomeFragment) {
+    static Context getContext(TypeHomeFragment typeHomeFragment) {
         return typeHomeFragment.context;
     }
 }

@@ -63,7 +63,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
             case -464239808:
                 // The poster is loaded with a fixed value of 15 as the final argument. It needs
                 // tvPoster to have been looked up first.
-                GlideUtils.loadRoundImage(TypeHomeFragment.access$000(this.outer.typeHomeFragment), bean.getVodPic(), tvPoster, 15);
+                GlideUtils.loadRoundImage(TypeHomeFragment.getContext(this.outer.typeHomeFragment), bean.getVodPic(), tvPoster, 15);
                 tempStr = "\u06d7\u06db\u06e5\u06db\u06e0\u06e6\u06d6\u06d6\u06d7\u06e0\u06d8\u06e1\u06d8\u06d6\u06d7\u06ec\u06ec\u06d8\u06dc\u06d8\u06db\u06eb\u06e6\u06d8\u06eb\u06e1\u06e2\u06e7\u06d9\u06e1\u06d8\u06e1\u06d7\u06e4\u06da\u06d7\u06eb\u06e0\u06e4\u06d9\u06e6\u06df\u06e1\u06e7\u06da\u06e6\u06d8";
                 continue;
             case 259516536:

@@ -45,7 +45,7 @@ class TypeRecommendClickListener implements OnItemClickListener {
                 case -1775062825:
                     // The intent is created in its own step. The putExtra and startActivity steps
                     // below need it non-null, or they throw NullPointerException.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.typeHomeFragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(outer.typeHomeFragment), VodDetailActivity.class);
                     state = "\u06e0\u06d7\u06d9\u06d9\u06e1\u06dc\u06d8\u06e0\u06e1\u06e7\u06d7\u06d7\u06e4\u06ec\u06d7\u06e5\u06df\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06dc\u06d8\u06e0\u06eb\u06df\u06e5\u06e2\u06e0\u06da\u06eb\u06d7\u06e4\u06e2\u06e7\u06e2\u06d7\u06d8\u06d8\u06d8\u06e4\u06df\u06db\u06d6\u06dc\u06d6\u06eb\u06ec\u06e5\u06eb\u06e5\u06d8\u06da\u06e6\u06db";
                     continue;
                 // This block never falls through to the next case. Its inner loops leave only

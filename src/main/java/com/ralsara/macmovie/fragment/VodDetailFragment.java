@@ -28,7 +28,7 @@ public class VodDetailFragment extends BaseFragment {
         return mPlayingPosition;
     }
 
-    static Context access$200(VodDetailFragment fragment) {
+    static Context getContext(VodDetailFragment fragment) {
         return fragment.context;
     }
 }

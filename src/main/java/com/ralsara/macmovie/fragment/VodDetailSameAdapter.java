@@ -64,7 +64,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
                 case -621075658:
                     // Depends on the iv_movie lookup having run first. The value 15 is passed
                     // through to loadRoundImage as its rounding argument.
-                    GlideUtils.loadRoundImage(VodDetailFragment.access$200(this.fragment), item.getVodPic(), iv, 15);
+                    GlideUtils.loadRoundImage(VodDetailFragment.getContext(this.fragment), item.getVodPic(), iv, 15);
                     str = "\u06eb\u06e8\u06e0\u06e5\u06df\u06da\u06d6\u06e5\u06e7\u06d8\u06e5\u06dc\u06e8\u06eb\u06d6\u06e6\u06e1\u06d8\u06d6\u06e1\u06db\u06e8\u06e5\u06e7\u06e6\u06dc\u06dc\u06e6\u06eb";
                     break;
                 case -504446770:
