@@ -19,8 +19,8 @@ import java.util.List;
 class FilterItemAdapter extends BaseQuickAdapter {
     final FilterTypeAdapter parent;
     /**
-     * Must be a valid index into the list returned by NormalTypeFragment.access$1400, or the get
-     * call during binding throws.
+     * Must be a valid index into the list returned by NormalTypeFragment.getFilterTypeList, or
+     * the get call during binding throws.
      */
     final int outerPosition;
 
@@ -148,7 +148,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                                             // FilterTypeBean at outerPosition. The list is read
                                             // afresh on every bind, so a changed selection shows
                                             // only after the adapter rebinds the row.
-                                            selectState = position == ((FilterTypeBean) NormalTypeFragment.access$1400(parent.fragment)
+                                            selectState = position == ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(parent.fragment)
                                                     .get(outerPosition)).getPosition()
                                                     ? "\u06df\u06d7\u06d9\u06db\u06d7\u06e4\u06e0\u06dc\u06df\u06dc\u06e8\u06d8\u06d8\u06eb\u06dc\u06dc\u06df\u06eb\u06d8\u06d8\u06e7\u06e7\u06e1\u06db\u06da\u06df\u06e6\u06eb\u06d6\u06d7\u06d6\u06d8\u06eb\u06eb\u06e1\u06d8\u06d6\u06e8\u06dc\u06d8"
                                                     : "\u06e0\u06da\u06e5\u06d8\u06e0\u06e0\u06e5\u06d9\u06e7\u06e0\u06e4\u06e4\u06d7\u06e8\u06e2\u06da\u06e6\u06ec\u06e7\u06e8\u06d8\u06e4\u06d9\u06e5\u06d8\u06d8\u06e0\u06e2\u06db\u06d8\u06e8";

@@ -14,7 +14,7 @@ class FilterItemClickListener implements OnItemClickListener {
     final FilterTypeAdapter typeAdapter;
     /**
      * Index of the outer row at bind time. It must still be a valid index into the fragment's list
-     * from access$1400 when a click arrives, or get fails.
+     * from getFilterTypeList when a click arrives, or get fails.
      */
     final int outerPosition;
     final BaseQuickAdapter innerAdapter;
@@ -39,12 +39,12 @@ class FilterItemClickListener implements OnItemClickListener {
         while(true) {
             switch(s.hashCode() ^ 0x12C ^ 0x218 ^ 0x21A ^ 0x51E0E54E) {
                 case -1545492490: {
-                    NormalTypeFragment.access$1602(this.typeAdapter.fragment, this.outerPosition);
+                    NormalTypeFragment.setOuterPosition(this.typeAdapter.fragment, this.outerPosition);
                     s = "\u06d9\u06e5\u06e8\u06da\u06d9\u06db\u06e5\u06e1\u06d8\u06e7\u06e6\u06e7\u06e6\u06d8\u06d9\u06e1\u06d7\u06e4\u06d7\u06e1\u06e7\u06d8\u06e8\u06e8\u06e8\u06e7\u06ec\u06d8\u06e0\u06e5\u06d6";
                     break;
                 }
                 case -1451077160: {
-                    NormalTypeFragment.access$1702(this.typeAdapter.fragment, position);
+                    NormalTypeFragment.setInnerPosition(this.typeAdapter.fragment, position);
                     s = "\u06e6\u06e1\u06e2\u06e6\u06e8\u06d7\u06e7\u06d6\u06e5\u06e4\u06eb\u06d8\u06d8\u06d7\u06d8\u06d8\u06d8\u06e6\u06d8\u06e1\u06ec\u06d8\u06e1\u06df\u06e1\u06d9\u06e8\u06e5\u06ec\u06d9\u06da\u06dc\u06d8\u06d7\u06e8\u06e5\u06e2\u06e2\u06d9";
                     break;
                 }
@@ -57,7 +57,7 @@ class FilterItemClickListener implements OnItemClickListener {
                     break;
                 }
                 case -570598650: {
-                    NormalTypeFragment.access$100(this.typeAdapter.fragment);
+                    NormalTypeFragment.loadData(this.typeAdapter.fragment);
                     s = "\u06e7\u06e4\u06d8\u06d8\u06d6\u06df\u06e4\u06d8\u06dc\u06d7\u06d9\u06e6\u06e1\u06d8\u06ec\u06e6\u06da\u06e8\u06e4\u06d8\u06d8\u06db\u06d9\u06d6\u06d8\u06e8\u06eb\u06d6\u06e5\u06db\u06e8\u06d8\u06ec\u06ec\u06e0";
                     break;
                 }
@@ -76,13 +76,13 @@ class FilterItemClickListener implements OnItemClickListener {
                     return;
                 }
                 case 1231449869: {
-                    // Writes the constant 1 into the fragment through access$202.
-                    NormalTypeFragment.access$202(this.typeAdapter.fragment, 1);
+                    // Writes the constant 1 into the fragment's page through setPage.
+                    NormalTypeFragment.setPage(this.typeAdapter.fragment, 1);
                     s = "\u06e0\u06e0\u06e2\u06da\u06db\u06e5\u06d8\u06db\u06eb\u06e8\u06d8\u06d8\u06e2\u06e5\u06da\u06e2\u06e4\u06d7\u06e7\u06d8\u06e4\u06e7\u06da\u06ec\u06dc\u06dc\u06d8\u06e5\u06d7\u06e0\u06e5\u06dc\u06df\u06e8\u06e0\u06e1\u06d8\u06e1\u06e4\u06e4";
                     break;
                 }
                 case 1919791888: {
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(this.typeAdapter.fragment).get(this.outerPosition)).setPosition(position);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeList(this.typeAdapter.fragment).get(this.outerPosition)).setPosition(position);
                     s = "\u06d9\u06d8\u06e0\u06e6\u06e8\u06d6\u06d9\u06d8\u06e5\u06d8\u06ec\u06e4\u06e8\u06dc\u06da\u06d9\u06d6\u06d7\u06ec\u06e5\u06e5\u06d9\u06dc\u06df\u06e6\u06d7\u06e0\u06df\u06e8\u06e7\u06db\u06d9\u06db\u06e1\u06e1\u06e4\u06e8\u06d9\u06d8\u06d8\u06e2\u06e7\u06df\u06da\u06d6\u06d8\u06ec\u06e7\u06e1\u06d8\u06eb\u06d9\u06e1\u06d8\u06d6\u06d6\u06e4";
                     break;
                 }

@@ -248,20 +248,20 @@ loop_1:
                 // A pull-to-refresh starts again from page 1, while load-more below keeps the
                 // current page.
                 mPage = 1;
-                NormalTypeFragment.access$100(NormalTypeFragment.this);
+                NormalTypeFragment.loadData(NormalTypeFragment.this);
             }
         });
         mSrlTypeHome.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                NormalTypeFragment.access$100(NormalTypeFragment.this);
+                NormalTypeFragment.loadData(NormalTypeFragment.this);
             }
         });
         mRecommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                String vodId = ((VodBean) NormalTypeFragment.access$600(NormalTypeFragment.this).get(position)).getVodId();
-                Intent intent = new Intent(NormalTypeFragment.access$700(NormalTypeFragment.this), VodDetailActivity.class);
+                String vodId = ((VodBean) NormalTypeFragment.getRecommendList(NormalTypeFragment.this).get(position)).getVodId();
+                Intent intent = new Intent(NormalTypeFragment.getContext(NormalTypeFragment.this), VodDetailActivity.class);
                 // Only open the detail page when the item has an id
                 if (vodId != null) {
                     intent.putExtra("vod_id", vodId);
@@ -275,9 +275,9 @@ loop_1:
             public void onGlobalLayout() {
                 // Remove the listener first so this runs only once, after the first layout has
                 // given the filter list its height.
-                NormalTypeFragment.access$800(NormalTypeFragment.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                mMinFilterTopHeight = NormalTypeFragment.access$800(NormalTypeFragment.this).getHeight();
-                NormalTypeFragment.access$1000(NormalTypeFragment.this).setEmptyView(NormalTypeFragment.access$900(NormalTypeFragment.this));
+                NormalTypeFragment.getFilterTypeRecyclerView(NormalTypeFragment.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                mMinFilterTopHeight = NormalTypeFragment.getFilterTypeRecyclerView(NormalTypeFragment.this).getHeight();
+                NormalTypeFragment.getRecommendAdapter(NormalTypeFragment.this).setEmptyView(NormalTypeFragment.getEmptyView(NormalTypeFragment.this));
             }
         });
         mRvTypeHome.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -307,7 +307,7 @@ loop_1:
             @Override
             public void onClick(View v) {
                 try {
-                    NormalTypeFragment.access$1100(NormalTypeFragment.this).scrollToPosition(0);
+                    NormalTypeFragment.getTypeHomeRecyclerView(NormalTypeFragment.this).scrollToPosition(0);
                     // At position 0 the filter list is fully in view again, so the tracked offset
                     // restarts at 0.
                     mCurrentTopHeight = 0;
@@ -424,61 +424,53 @@ loop_1:
                 .post();
     }
 
-    static Context access$000(NormalTypeFragment normalTypeFragment) {
+    static Context getContext(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.context;
     }
 
-    static void access$100(NormalTypeFragment normalTypeFragment) {
+    static void loadData(NormalTypeFragment normalTypeFragment) {
         normalTypeFragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment normalTypeFragment, int page) {
+    static int setPage(NormalTypeFragment normalTypeFragment, int page) {
         normalTypeFragment.mPage = page;
         return page;
     }
 
-    static View access$500(NormalTypeFragment normalTypeFragment) {
+    static View getFilterTitle(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mLlFilterTitle;
     }
 
-    static List access$600(NormalTypeFragment normalTypeFragment) {
+    static List getRecommendList(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRecommendList;
     }
 
-    static Context access$700(NormalTypeFragment normalTypeFragment) {
-        return normalTypeFragment.context;
-    }
-
-    static RecyclerView access$800(NormalTypeFragment normalTypeFragment) {
+    static RecyclerView getFilterTypeRecyclerView(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRvFilterType;
     }
 
-    static View access$900(NormalTypeFragment normalTypeFragment) {
+    static View getEmptyView(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.getEmptyView();
     }
 
-    static BaseQuickAdapter access$1000(NormalTypeFragment normalTypeFragment) {
+    static BaseQuickAdapter getRecommendAdapter(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRecommendAdapter;
     }
 
-    static RecyclerView access$1100(NormalTypeFragment normalTypeFragment) {
+    static RecyclerView getTypeHomeRecyclerView(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRvTypeHome;
     }
 
-    static List access$1400(NormalTypeFragment normalTypeFragment) {
+    static List getFilterTypeList(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment normalTypeFragment) {
-        return normalTypeFragment.context;
-    }
-
-    static int access$1602(NormalTypeFragment normalTypeFragment, int outerPosition) {
+    static int setOuterPosition(NormalTypeFragment normalTypeFragment, int outerPosition) {
         normalTypeFragment.mOuterPosition = outerPosition;
         return outerPosition;
     }
 
-    static int access$1702(NormalTypeFragment normalTypeFragment, int innerPosition) {
+    static int setInnerPosition(NormalTypeFragment normalTypeFragment, int innerPosition) {
         normalTypeFragment.mInnerPosition = innerPosition;
         return innerPosition;
     }

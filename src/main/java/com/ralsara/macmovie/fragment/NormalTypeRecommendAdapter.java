@@ -213,10 +213,9 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolde
                     state = "\u06db\u06e2\u06e6\u06e0\u06d6\u06dc\u06d8\u06d6\u06e6\u06dc\u06d8\u06e0\u06d6\u06ec\u06d9\u06dc\u06d7\u06df\u06e5\u06d8\u06e0\u06e4\u06d6\u06dc\u06e6\u06eb\u06e8\u06eb\u06e1\u06df\u06e0\u06df";
                     continue;
                 case -16029784:
-                    // The first argument comes from the enclosing fragment through
-                    // access$000. The poster URL is taken from getVodPic, and 15 is passed as the
-                    // rounding value for every item.
-                    GlideUtils.loadRoundImage(NormalTypeFragment.access$000(this.fragment), vodBean.getVodPic(), ivMovie, 15);
+                    // The first argument is the enclosing fragment's context. The poster URL is
+                    // taken from getVodPic, and 15 is passed as the rounding value for every item.
+                    GlideUtils.loadRoundImage(NormalTypeFragment.getContext(this.fragment), vodBean.getVodPic(), ivMovie, 15);
                     state = "\u06eb\u06d6\u06da\u06db\u06dc\u06e7\u06d8\u06db\u06e5\u06d9\u06df\u06e4\u06d7\u06e1\u06e0\u06db\u06e1\u06e6\u06e5\u06e8\u06ec\u06d9\u06da\u06e2\u06db\u06db\u06e0\u06eb\u06e1";
                     continue;
                 case 217876786:

@@ -22,7 +22,7 @@ class NormalTypeScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        View filterTitle = NormalTypeFragment.access$500(fragment);
+        View filterTitle = NormalTypeFragment.getFilterTitle(fragment);
         // the filter rows are the list's header, at position 0
         boolean filterAway = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > 0;
         if (filterAway && !mShown) {

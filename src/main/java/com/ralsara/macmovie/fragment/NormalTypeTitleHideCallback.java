@@ -29,7 +29,7 @@ class NormalTypeTitleHideCallback implements AnimUtils.AnimatorCallback {
                 case 1516973923: {
                     // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space,
                     // unlike GONE (8).
-                    NormalTypeFragment.access$500(this.outer.fragment).setVisibility(4);
+                    NormalTypeFragment.getFilterTitle(this.outer.fragment).setVisibility(4);
                     s = "\u06da\u06e1\u06e5\u06d8\u06e5\u06dc\u06d6\u06eb\u06df\u06e1\u06d8\u06eb\u06e6\u06e8\u06d8\u06d8\u06e8\u06e8\u06d8\u06d9\u06e8\u06dc\u06e4\u06e4\u06e6\u06e4\u06e4\u06dc\u06dc\u06e1\u06e1\u06d8\u06e6\u06e1\u06e7\u06df\u06ec\u06dc\u06e1\u06e0\u06dc\u06d8\u06e6\u06dc\u06e8\u06d8\u06e6\u06db\u06da\u06e1\u06d8\u06d8\u06e0\u06e2\u06e2\u06d6\u06e1\u06e1\u06e5\u06df\u06ec";
                     break;
                 }
