@@ -396,7 +396,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                     // This is the only write of the banner list from
                                                     // network data. Whether it runs depends on the page
                                                     // check below.
-                                                    NormalTypeBannerFragment.access$1102(fragment, normalTypeBox.getBannerList());
+                                                    NormalTypeBannerFragment.setBannerList(fragment, normalTypeBox.getBannerList());
                                                     break;
                                                 }
                                             case -1440036492:
@@ -406,7 +406,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                 continue;
                                             case 1340955412:
                                                 {
-                                                    // The branch taken depends on whether access$200
+                                                    // The branch taken depends on whether getPage
                                                     // returns 1.
                                                     String pageCheck = "\u06e2\u06eb\u06e8\u06d8\u06d6\u06e7\u06e4\u06d6\u06e8\u06ec\u06e4\u06e0\u06ec\u06e6\u06db\u06d8\u06da\u06e5\u06dc\u06d6\u06d6\u06d8\u06da\u06e8\u06d8\u06e7\u06d6\u06e7\u06e2\u06d8\u06e7\u06d8\u06d8\u06da\u06d6\u06d7\u06eb\u06db\u06dc\u06e2\u06e1\u06d8\u06d6\u06e4\u06e4";
                                                     while (true) {
@@ -415,7 +415,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                                                 responseState = "\u06ec\u06e5\u06e6\u06d8\u06e0\u06e6\u06e8\u06ec\u06df\u06d6\u06d8\u06dc\u06df\u06e5\u06d8\u06e6\u06db\u06e8\u06e0\u06d8\u06e5\u06e8\u06dc\u06e5\u06dc\u06e1\u06e6\u06d8\u06dc\u06df\u06e4\u06e2\u06e1\u06d8\u06d8\u06d9\u06e1\u06d8\u06da\u06d8\u06dc\u06e6\u06e4\u06e4\u06d7\u06e5\u06e0\u06d7\u06e8\u06e5\u06e6\u06d9\u06e1\u06d8\u06e6\u06ec\u06db\u06e8\u06e7\u06e5";
                                                                 continue responseLoop;
                                                             case -1253614332:
-                                                                pageCheck = NormalTypeBannerFragment.access$200(fragment) == 1
+                                                                pageCheck = NormalTypeBannerFragment.getPage(fragment) == 1
                                                                         ? "\u06e1\u06ec\u06d9\u06e2\u06ec\u06e7\u06d7\u06e7\u06dc\u06ec\u06d9\u06dc\u06e1\u06e1\u06d8\u06db\u06da\u06e6\u06e0\u06e0\u06e1\u06e8\u06d9\u06db\u06d7\u06d8\u06d7\u06e1\u06d7\u06e8\u06d8\u06e5\u06d6\u06dc\u06e7\u06e7\u06e4"
                                                                         : "\u06e2\u06d8\u06d9\u06d8\u06dc\u06e1\u06d8\u06d7\u06e4\u06e6\u06d8\u06e6\u06d6\u06da\u06e6\u06d8\u06d8\u06df\u06e4\u06d6\u06df\u06e0\u06dc\u06e5\u06e4\u06dc\u06d8\u06e0\u06d9\u06d7\u06e1\u06d6\u06e7\u06eb\u06e0\u06e2\u06ec\u06d6\u06dc\u06d8\u06dc\u06e5\u06d8\u06d8\u06db\u06dc\u06d8\u06eb\u06d9\u06e2\u06e7\u06d7\u06d8\u06d8\u06d7\u06e4\u06df\u06e7\u06e0";
                                                                 continue;
@@ -435,13 +435,13 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         } 
                                         // Runs after either breaking case, so every completed pass
                                         // stores the response's recommend list.
-                                        NormalTypeBannerFragment.access$1302(fragment, normalTypeBox.getRecommendList());
+                                        NormalTypeBannerFragment.setRecommendList(fragment, normalTypeBox.getRecommendList());
                                         // Appends without clearing first, so the target list grows
                                         // with each response that reaches this line.
-                                        NormalTypeBannerFragment.access$600(fragment).addAll(NormalTypeBannerFragment.access$1300(fragment));
+                                        NormalTypeBannerFragment.getPageRecommendList(fragment).addAll(NormalTypeBannerFragment.getRecommendList(fragment));
                                         // Called only after both the field write and the append
                                         // have finished.
-                                        NormalTypeBannerFragment.access$1400(fragment);
+                                        NormalTypeBannerFragment.bindData(fragment);
                                         return;
                                     } 
                                 } catch (Exception e) { 
@@ -477,7 +477,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
  
                         }).setOnComplete(new OnCallback() { 
  
-                            // Closes the indicators on the object returned by access$1200. Both
+                            // Closes the indicators on the object returned by getRefreshLayout. Both
                             // finishRefresh and finishLoadMore are called from here, not from the
                             // response handler; which runs depends on the path the state takes.
                             public void on(HttpResult.State state) { 
@@ -488,7 +488,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                     switch (completeState.hashCode() ^ 0x2fc ^ 0x190 ^ 0x26b ^ 0x73cbb7d1) { 
                                         case -860617109:
                                             {
-                                                NormalTypeBannerFragment.access$1200(fragment).finishRefresh();
+                                                NormalTypeBannerFragment.getRefreshLayout(fragment).finishRefresh();
                                                 completeState = "\u06e2\u06d9\u06db\u06e1\u06e0\u06e6\u06d8\u06d8\u06d9\u06df\u06d9\u06d8\u06d8\u06d8\u06d9\u06e2\u06e0\u06d6\u06eb\u06d8\u06d9\u06d6\u06e1\u06d8\u06eb\u06d8\u06e4\u06e4\u06e4\u06d8\u06d8\u06ec\u06d8\u06e2\u06db\u06d8\u06d7\u06d6\u06db\u06da\u06e8\u06d7\u06d8\u06d8\u06dc\u06e6\u06d8";
                                                 continue;
                                             }
@@ -499,7 +499,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                             continue;
                                         case 1947304299:
                                             {
-                                                NormalTypeBannerFragment.access$1200(fragment).finishLoadMore();
+                                                NormalTypeBannerFragment.getRefreshLayout(fragment).finishLoadMore();
                                                 completeState = "\u06e6\u06e5\u06db\u06e2\u06e5\u06d6\u06d8\u06e0\u06d8\u06e6\u06d8\u06e7\u06e8\u06e7\u06d6\u06da\u06e2\u06d6\u06e5\u06dc\u06d8\u06d7\u06e4\u06d8\u06e1\u06eb\u06e8\u06eb\u06d9\u06eb\u06dc\u06e5\u06e7\u06d8\u06db\u06e1\u06df\u06da\u06d9\u06d6";
                                                 continue;
                                             }
@@ -783,37 +783,37 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mPage++;
     }
 
-    static Context access$000(NormalTypeBannerFragment fragment) {
+    static Context getContext(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 
-    static int access$200(NormalTypeBannerFragment fragment) {
+    static int getPage(NormalTypeBannerFragment fragment) {
         return fragment.mPage;
     }
 
-    static List access$600(NormalTypeBannerFragment fragment) {
+    static List getPageRecommendList(NormalTypeBannerFragment fragment) {
         return fragment.mPageRecommendList;
     }
 
-    static List access$1102(NormalTypeBannerFragment fragment, List<VodBean> bannerList) {
+    static List setBannerList(NormalTypeBannerFragment fragment, List<VodBean> bannerList) {
         fragment.mBannerList = bannerList;
         return bannerList;
     }
 
-    static SmartRefreshLayout access$1200(NormalTypeBannerFragment fragment) {
+    static SmartRefreshLayout getRefreshLayout(NormalTypeBannerFragment fragment) {
         return fragment.mSrlTypeHome;
     }
 
-    static List access$1300(NormalTypeBannerFragment fragment) {
+    static List getRecommendList(NormalTypeBannerFragment fragment) {
         return fragment.mRecommendList;
     }
 
-    static List access$1302(NormalTypeBannerFragment fragment, List<VodBean> recommendList) {
+    static List setRecommendList(NormalTypeBannerFragment fragment, List<VodBean> recommendList) {
         fragment.mRecommendList = recommendList;
         return recommendList;
     }
 
-    static void access$1400(NormalTypeBannerFragment fragment) {
+    static void bindData(NormalTypeBannerFragment fragment) {
         fragment.bindData();
     }
 }

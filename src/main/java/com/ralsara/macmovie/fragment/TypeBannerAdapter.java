@@ -185,7 +185,7 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // The first argument is read through the fragment given to the constructor.
                     // The image URL comes straight from the item, and the last argument is passed
                     // through unchanged.
-                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(this.fragment), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(NormalTypeBannerFragment.getContext(this.fragment), item.getVodPic(), ivMovie, 15);
                     state = "\u06e4\u06d7\u06dc\u06d9\u06e0\u06e5\u06d8\u06dc\u06ec\u06dc\u06d8\u06da\u06e1\u06e1\u06d8\u06e2\u06db\u06d8\u06d9\u06d9\u06e5\u06ec\u06d9\u06e6\u06d6\u06e5\u06ec\u06df\u06e8\u06e1\u06d8\u06df\u06d9\u06d8\u06d8\u06d7\u06e6\u06d8\u06d8\u06e5\u06eb";
                     continue;
                 // The only return in the method. Every path must eventually reach this state, or
