@@ -164,7 +164,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case -982561259:
                     // The blurred cover uses the same picture URL as the round thumbnail.
-                    GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), item.getVodPic(), ivSearchBg, 25, 25);
+                    GlideUtils.loadBlurImage(RankTypeFragment.getContext(fragment), item.getVodPic(), ivSearchBg, 25, 25);
                     state = "\u06e8\u06d6\u06e7\u06d8\u06eb\u06d7\u06dc\u06d8\u06df\u06db\u06dc\u06d7\u06d8\u06dc\u06e4\u06d6\u06e6\u06e8\u06ec\u06d7\u06e0\u06e6\u06d6\u06d8\u06e7\u06e5\u06e1\u06d6\u06ec\u06e0\u06eb\u06e2\u06e1\u06db\u06dc\u06d8\u06e8\u06e2\u06e7\u06e2\u06d8\u06d8\u06d9\u06e7\u06e2";
                     continue;
                 // Picks between the background colour and its alternative from
@@ -297,8 +297,8 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     continue;
                 case 1849803181:
                     // Loads the cover into the thumbnail with rounded corners. It reads its first
-                    // argument from the enclosing fragment through a synthetic accessor.
-                    GlideUtils.loadRoundImage(RankTypeFragment.access$100(fragment), item.getVodPic(), ivMovie, 15);
+                    // argument from the enclosing fragment through getContext.
+                    GlideUtils.loadRoundImage(RankTypeFragment.getContext(fragment), item.getVodPic(), ivMovie, 15);
                     state = "\u06e4\u06dc\u06e5\u06d8\u06d6\u06df\u06ec\u06eb\u06eb\u06d8\u06e1\u06e6\u06dc\u06eb\u06e7\u06e7\u06d7\u06e2\u06d6\u06d8\u06dc\u06da\u06eb\u06e0\u06ec\u06d6\u06e2\u06e8\u06d8\u06e7\u06d8\u06dc\u06dc\u06e4\u06e0\u06e4\u06df\u06e7\u06e0\u06e8\u06eb\u06e7\u06d8\u06e6\u06e1\u06e1\u06dc\u06d8\u06e0\u06e0\u06ec";
                     continue;
                 case 2136182497:

@@ -69,30 +69,30 @@ public class RankTypeFragment extends BaseFragment {
                             // the counter advance below never runs and the same page is asked for
                             // again.
                             List<VodBean> vodBeanList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(httpResult)).getString("rank_list"));
-                            if (RankTypeFragment.access$400(RankTypeFragment.this) == 1) {
-                                RankTypeFragment.access$700(RankTypeFragment.this).setList(vodBeanList);
+                            if (RankTypeFragment.getPage(RankTypeFragment.this) == 1) {
+                                RankTypeFragment.getAdapter(RankTypeFragment.this).setList(vodBeanList);
                                 // Clearing here and adding below leaves this collection holding
                                 // exactly the first page.
-                                RankTypeFragment.access$200(RankTypeFragment.this).clear();
+                                RankTypeFragment.getRankList(RankTypeFragment.this).clear();
                                 // The guard keeps get(0) off an empty list; the first item's
                                 // picture is posted only for page one.
                                 if (!CollectionUtils.isEmpty(vodBeanList))
                                     EventBusUtils.post(new EventMessage<>("rank_result", vodBeanList.get(0).getVodPic()));
                             } else {
-                                RankTypeFragment.access$700(RankTypeFragment.this).addData(vodBeanList);
+                                RankTypeFragment.getAdapter(RankTypeFragment.this).addData(vodBeanList);
                             }
-                            RankTypeFragment.access$200(RankTypeFragment.this).addAll(vodBeanList);
+                            RankTypeFragment.getRankList(RankTypeFragment.this).addAll(vodBeanList);
                             // an empty page means there is nothing more to load
                             if (CollectionUtils.isEmpty(vodBeanList)) {
-                                if (RankTypeFragment.access$400(RankTypeFragment.this) == 1) {
+                                if (RankTypeFragment.getPage(RankTypeFragment.this) == 1) {
                                     // An empty first page shows the empty view, while an empty
                                     // later page keeps the loaded rows and appends a footer.
-                                    RankTypeFragment.access$700(RankTypeFragment.this).setEmptyView(RankTypeFragment.access$800(RankTypeFragment.this));
-                                } else RankTypeFragment.access$700(RankTypeFragment.this).addFooterView(RankTypeFragment.access$900(RankTypeFragment.this));
-                                RankTypeFragment.access$600(RankTypeFragment.this).setEnableLoadMore(false);
+                                    RankTypeFragment.getAdapter(RankTypeFragment.this).setEmptyView(RankTypeFragment.getEmptyView(RankTypeFragment.this));
+                                } else RankTypeFragment.getAdapter(RankTypeFragment.this).addFooterView(RankTypeFragment.getFootView(RankTypeFragment.this));
+                                RankTypeFragment.getRefreshLayout(RankTypeFragment.this).setEnableLoadMore(false);
                             }
                             // This is reached only after a successful parse.
-                            RankTypeFragment.access$408(RankTypeFragment.this);
+                            RankTypeFragment.nextPage(RankTypeFragment.this);
                         } catch (Exception e) {
                             // a malformed response is reported to the user
                             AppToastUtils.showShort("加载失败");
@@ -104,8 +104,8 @@ public class RankTypeFragment extends BaseFragment {
                     // started this request.
                     @Override
                     public void on(HttpResult.State state) {
-                        RankTypeFragment.access$600(RankTypeFragment.this).finishRefresh();
-                        RankTypeFragment.access$600(RankTypeFragment.this).finishLoadMore();
+                        RankTypeFragment.getRefreshLayout(RankTypeFragment.this).finishRefresh();
+                        RankTypeFragment.getRefreshLayout(RankTypeFragment.this).finishLoadMore();
                     }
                 })
                 .post();
@@ -199,39 +199,35 @@ public class RankTypeFragment extends BaseFragment {
         return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List access$200(RankTypeFragment fragment) {
+    static List getRankList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static int access$400(RankTypeFragment fragment) {
+    static int getPage(RankTypeFragment fragment) {
         return fragment.mPage;
     }
 
-    static int access$408(RankTypeFragment fragment) {
+    static int nextPage(RankTypeFragment fragment) {
         return fragment.mPage++;
     }
 
-    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
+    static SmartRefreshLayout getRefreshLayout(RankTypeFragment fragment) {
         return fragment.mSrlSearchType;
     }
 
-    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
+    static BaseQuickAdapter getAdapter(RankTypeFragment fragment) {
         return fragment.mRvSearchTypeAdapter;
     }
 
-    static View access$800(RankTypeFragment fragment) {
+    static View getEmptyView(RankTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static View access$900(RankTypeFragment fragment) {
+    static View getFootView(RankTypeFragment fragment) {
         return fragment.getFootView();
     }
 }
