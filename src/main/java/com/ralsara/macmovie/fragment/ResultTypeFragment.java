@@ -49,44 +49,44 @@ public class ResultTypeFragment extends BaseFragment {
      */
     private List<VodBean> mSearchList = new ArrayList<>();
 
-    static List access$200(ResultTypeFragment fragment) {
+    static List getSearchList(ResultTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(ResultTypeFragment fragment) {
+    static Context getContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$400(ResultTypeFragment fragment) {
+    static int getPage(ResultTypeFragment fragment) {
         return fragment.mPage;
     }
 
-    static int access$402(ResultTypeFragment fragment, int page) {
+    static int setPage(ResultTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static int access$408(ResultTypeFragment fragment) {
+    static int nextPage(ResultTypeFragment fragment) {
         return fragment.mPage++;
     }
 
-    static void access$500(ResultTypeFragment fragment) {
+    static void loadData(ResultTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static SmartRefreshLayout access$600(ResultTypeFragment fragment) {
+    static SmartRefreshLayout getRefreshLayout(ResultTypeFragment fragment) {
         return fragment.mSrlSearchType;
     }
 
-    static BaseQuickAdapter access$700(ResultTypeFragment fragment) {
+    static BaseQuickAdapter getAdapter(ResultTypeFragment fragment) {
         return fragment.mRvSearchTypeAdapter;
     }
 
-    static View access$800(ResultTypeFragment fragment) {
+    static View getEmptyView(ResultTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static View access$900(ResultTypeFragment fragment) {
+    static View getFootView(ResultTypeFragment fragment) {
         return fragment.getFootView();
     }
 
@@ -243,14 +243,14 @@ public class ResultTypeFragment extends BaseFragment {
                                                 case -836595388:
                                                     // Append path: adds the new page after the items
                                                     // already shown.
-                                                    ResultTypeFragment.access$700(fragment).addData(list);
+                                                    ResultTypeFragment.getAdapter(fragment).addData(list);
                                                     break;
                                                 case 134200316:
                                                     // Replace path: shows only this page and empties the
                                                     // accumulated list. The addAll below then refills it
                                                     // with exactly these items.
-                                                    ResultTypeFragment.access$700(fragment).setList(list);
-                                                    ResultTypeFragment.access$200(fragment).clear();
+                                                    ResultTypeFragment.getAdapter(fragment).setList(list);
+                                                    ResultTypeFragment.getSearchList(fragment).clear();
                                                     break;
                                                 case 303180218: {
                                                     String addState = "\u06df\u06dc\u06d8\u06e1\u06d8\u06d9\u06e5\u06d8\u06d8\u06e7\u06df\u06e6\u06d8\u06e7\u06eb\u06e6\u06e2\u06e2\u06e5\u06e4\u06ec\u06e6\u06d8\u06ec\u06e6\u06d7\u06d9\u06d8\u06e1\u06e4\u06d7\u06d7\u06d8\u06eb\u06dc\u06d8\u06d9\u06db\u06e6\u06d8\u06da\u06db\u06d8\u06d8\u06e8\u06ec";
@@ -267,8 +267,8 @@ public class ResultTypeFragment extends BaseFragment {
                                                                 continue;
                                                             case 2015907195:
                                                                 // Same check as in the request path, made through
-                                                                // access$400 at the time the response arrives.
-                                                                addState = ResultTypeFragment.access$400(fragment) == 1
+                                                                // getPage at the time the response arrives.
+                                                                addState = ResultTypeFragment.getPage(fragment) == 1
                                                                         ? "\u06e2\u06d8\u06e7\u06d8\u06da\u06df\u06d6\u06e7\u06d6\u06e2\u06d7\u06e5\u06e5\u06d9\u06dc\u06db\u06dc\u06e2\u06d9\u06ec\u06e2\u06e4\u06eb\u06d9\u06e1\u06da\u06d7\u06d6\u06e2\u06ec"
                                                                         : "\u06e6\u06da\u06e2\u06d7\u06e2\u06dc\u06d9\u06df\u06d8\u06d8\u06d7\u06df\u06d7\u06e5\u06e0\u06e5\u06ec\u06eb\u06db\u06e4\u06e6\u06e1\u06d8\u06e2\u06dc\u06d8\u06e7\u06e4\u06d8\u06e8\u06e0\u06db\u06e5\u06e7\u06df\u06e7\u06e7\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06da\u06dc\u06e8\u06d8\u06d9\u06ec\u06ec\u06e2\u06e0\u06e5\u06d8";
                                                                 continue;
@@ -284,9 +284,9 @@ public class ResultTypeFragment extends BaseFragment {
                                                     continue;
                                             }
                                             // Runs on both the replace and append paths, so the
-                                            // list from access$200 always holds every item
+                                            // list from getSearchList always holds every item
                                             // currently loaded into the adapter, in order.
-                                            ResultTypeFragment.access$200(fragment).addAll(list);
+                                            ResultTypeFragment.getSearchList(fragment).addAll(list);
                                             String listState2 = "\u06db\u06e2\u06d6\u06d8\u06d6\u06e0\u06df\u06e0\u06d6\u06e5\u06e5\u06e8\u06e5\u06d8\u06ec\u06e0\u06e1\u06d8\u06df\u06ec\u06df\u06da\u06ec\u06e4\u06e1\u06e0\u06e1\u06d8\u06db\u06da\u06e7\u06db\u06ec\u06e2";
                                             listLoop:
                                             while (true) {
@@ -329,8 +329,8 @@ public class ResultTypeFragment extends BaseFragment {
                                                                     // One of the two end-of-results markers. The page
                                                                     // check picks whether it is this footer or the empty
                                                                     // view, never both in one response.
-                                                                    ResultTypeFragment.access$700(fragment)
-                                                                            .addFooterView(ResultTypeFragment.access$900(fragment));
+                                                                    ResultTypeFragment.getAdapter(fragment)
+                                                                            .addFooterView(ResultTypeFragment.getFootView(fragment));
                                                                     break;
                                                                 case -268550131: {
                                                                     String emptyState = "\u06dc\u06e2\u06dc\u06d8\u06da\u06e7\u06e6\u06d8\u06e5\u06ec\u06e4\u06d9\u06e1\u06da\u06dc\u06dc\u06da\u06eb\u06d8\u06e1\u06d8\u06d9\u06eb\u06d9\u06e4\u06e4\u06e5\u06ec\u06e6\u06e4\u06e1\u06e8\u06e7\u06d8";
@@ -346,7 +346,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                                                 // Chooses between the footer and the empty view,
                                                                                 // using the same page comparison as the list update
                                                                                 // above.
-                                                                                emptyState = ResultTypeFragment.access$400(fragment) == 1
+                                                                                emptyState = ResultTypeFragment.getPage(fragment) == 1
                                                                                         ? "\u06ec\u06e5\u06e2\u06eb\u06e8\u06e7\u06d8\u06e5\u06da\u06d6\u06d8\u06e1\u06da\u06e2\u06d7\u06d6\u06e1\u06d7\u06e8\u06d7\u06e0\u06e0\u06e1\u06d8\u06eb\u06df\u06e8\u06e5\u06da\u06ec\u06ec\u06e8\u06e6\u06e5\u06e0\u06e0\u06da\u06e8\u06d8\u06eb\u06dc\u06e5\u06d8\u06d9\u06e8\u06e0\u06d6\u06d8\u06e1"
                                                                                         : "\u06e2\u06da\u06e8\u06d8\u06dc\u06e8\u06e7\u06e7\u06e2\u06e4\u06e8\u06eb\u06e8\u06e5\u06e4\u06e0\u06d6\u06da\u06dc\u06d9\u06d6\u06eb\u06d8\u06e6\u06ec\u06ec\u06d6\u06e6\u06e2\u06d8\u06d7\u06dc\u06e4\u06e6\u06d8\u06e4\u06d6\u06e5\u06ec\u06e2\u06e8\u06df\u06da\u06da\u06e0\u06df\u06e5\u06d8\u06df\u06e2";
                                                                                 continue;
@@ -364,19 +364,19 @@ public class ResultTypeFragment extends BaseFragment {
                                                                 case 1264199150:
                                                                     // The other end-of-results marker, set instead of
                                                                     // the footer when the page check selects it.
-                                                                    ResultTypeFragment.access$700(fragment)
-                                                                            .setEmptyView(ResultTypeFragment.access$800(fragment));
+                                                                    ResultTypeFragment.getAdapter(fragment)
+                                                                            .setEmptyView(ResultTypeFragment.getEmptyView(fragment));
                                                                     break;
                                                                 default:
                                                                     continue;
                                                             }
                                                             // No more pages: load-more stays off until the next
                                                             // loadData call turns it back on.
-                                                            ResultTypeFragment.access$600(fragment).setEnableLoadMore(false);
+                                                            ResultTypeFragment.getRefreshLayout(fragment).setEnableLoadMore(false);
                                                             // Called on this exit as well as on the non-empty
                                                             // exit below, so every parsed response goes through
                                                             // it before returning.
-                                                            ResultTypeFragment.access$408(fragment);
+                                                            ResultTypeFragment.nextPage(fragment);
                                                             return;
                                                         }
                                                     }
@@ -388,7 +388,7 @@ public class ResultTypeFragment extends BaseFragment {
                                                 }
                                                 // Exit for a non-empty page. Load-more stays enabled
                                                 // so the next gesture requests the following page.
-                                                ResultTypeFragment.access$408(fragment);
+                                                ResultTypeFragment.nextPage(fragment);
                                                 return;
                                             }
                                         }
@@ -440,14 +440,14 @@ public class ResultTypeFragment extends BaseFragment {
                                     case -1030447021: {
                                         // Ends a load-more gesture, including one whose response
                                         // failed to parse.
-                                        ResultTypeFragment.access$600(fragment).finishLoadMore();
+                                        ResultTypeFragment.getRefreshLayout(fragment).finishLoadMore();
                                         completeState = "\u06e8\u06e4\u06dc\u06d8\u06e7\u06ec\u06e4\u06e5\u06d6\u06db\u06e1\u06d7\u06dc\u06ec\u06e1\u06db\u06e5\u06e4\u06e6\u06e4\u06e1\u06d8\u06e5\u06db\u06e8\u06e2\u06e5\u06e8\u06df\u06e1\u06dc\u06e6\u06eb\u06da\u06e0\u06e5\u06dc\u06d8\u06ec\u06dc\u06d8\u06da\u06e8\u06ec\u06d8\u06e5\u06d8\u06e2\u06d8\u06e0";
                                         continue;
                                     }
                                     case 929731239: {
                                         // Ends a pull-to-refresh gesture. Without this the refresh
                                         // header would keep spinning after an error.
-                                        ResultTypeFragment.access$600(fragment).finishRefresh();
+                                        ResultTypeFragment.getRefreshLayout(fragment).finishRefresh();
                                         completeState = "\u06e1\u06e0\u06d8\u06d8\u06d8\u06e2\u06e7\u06e4\u06da\u06e4\u06e1\u06e6\u06e7\u06d8\u06d6\u06eb\u06e8\u06d8\u06e4\u06df\u06e6\u06d8\u06d7\u06d9\u06d6\u06d8\u06e1\u06d9\u06df\u06e5\u06d7\u06e4\u06e0\u06e2\u06d6\u06e8\u06d6\u06dc\u06d8\u06df\u06e5\u06d8\u06d8";
                                         continue;
                                     }
@@ -771,7 +771,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             // VodBean, so any other element type throws
                                             // ClassCastException. A null id is not rejected here;
                                             // it is tested in the innermost step loop.
-                                            vodId = ((VodBean) ResultTypeFragment.access$200(fragment).get(position)).getVodId();
+                                            vodId = ((VodBean) ResultTypeFragment.getSearchList(fragment).get(position)).getVodId();
                                             clickStep = "\u06e4\u06e7\u06e6\u06da\u06e2\u06e6\u06d8\u06e4\u06dc\u06db\u06ec\u06e8\u06e1\u06d8\u06e8\u06df\u06e2\u06e5\u06eb\u06e5\u06dc\u06d9\u06e5\u06d8\u06e5\u06e6\u06d9\u06e8\u06d8\u06e8\u06db\u06d8";
                                             continue;
                                         case -518163655:
@@ -829,10 +829,10 @@ public class ResultTypeFragment extends BaseFragment {
                                                 }
                                             }
                                         case -296164960:
-                                            // access$300 supplies the Context argument of the
+                                            // getContext supplies the Context argument of the
                                             // Intent constructor, and the target class is always
                                             // VodDetailActivity.
-                                            intent = new Intent(ResultTypeFragment.access$300(fragment),
+                                            intent = new Intent(ResultTypeFragment.getContext(fragment),
                                                     VodDetailActivity.class);
                                             clickStep = "\u06e7\u06df\u06e8\u06d8\u06e5\u06db\u06d6\u06d8\u06e6\u06da\u06e5\u06d8\u06e0\u06e8\u06dc\u06df\u06d6\u06e8\u06d8\u06e5\u06db\u06d9\u06dc\u06da\u06d8\u06d8\u06eb\u06e7\u06eb\u06e8\u06e2\u06dc\u06e4\u06db\u06da\u06e7\u06e0\u06d6\u06db\u06df\u06db";
                                             continue;
@@ -862,7 +862,7 @@ public class ResultTypeFragment extends BaseFragment {
                         mSrlSearchType.setOnLoadMoreListener(new OnLoadMoreListener() {
                             @Override
                             public void onLoadMore(RefreshLayout refreshLayout) {
-                                // The load-more handler's one working case calls access$500. The
+                                // The load-more handler's one working case calls loadData. The
                                 // other cases only move the step on until the return case.
                                 String loadStep = "\u06e4\u06eb\u06d6\u06eb\u06da\u06e5\u06d8\u06e7\u06da\u06dc\u06d8\u06e7\u06da\u06e6\u06e8\u06d8\u06d7\u06d8\u06e0\u06e4\u06d9\u06d8\u06d8\u06d7\u06da\u06d9\u06dc\u06e4\u06d9\u06db\u06df\u06e5\u06d7\u06dc\u06e1\u06d9\u06d6\u06d8\u06e7\u06dc\u06e1\u06d8\u06e7\u06e5\u06dc\u06d8\u06dc\u06d8\u06d8\u06d6\u06d9\u06dc\u06dc\u06e8\u06e4\u06d6\u06e8\u06d8\u06d8";
                                 while (true) {
@@ -871,7 +871,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             loadStep = "\u06db\u06e0\u06ec\u06da\u06d9\u06eb\u06e8\u06e8\u06df\u06e1\u06db\u06e5\u06d8\u06eb\u06d9\u06d9\u06d8\u06df\u06e7\u06ec\u06d9\u06e7\u06e2\u06dc\u06d9\u06da\u06e6\u06e7\u06df\u06d6\u06eb\u06e5\u06e6\u06d6\u06d8\u06d6\u06eb\u06eb\u06eb\u06d6\u06d6\u06d8\u06df\u06e6\u06e7";
                                             continue;
                                         case -930075919:
-                                            ResultTypeFragment.access$500(fragment);
+                                            ResultTypeFragment.loadData(fragment);
                                             loadStep = "\u06ec\u06e0\u06da\u06e8\u06e8\u06e6\u06d8\u06db\u06d8\u06e1\u06d8\u06e1\u06e6\u06ec\u06eb\u06d6\u06e1\u06d8\u06df\u06d9\u06e4\u06da\u06ec\u06e0\u06e7\u06e5\u06e5\u06e4\u06db\u06d7\u06e8\u06db\u06e1\u06d7\u06d8\u06d8\u06e1\u06e1\u06d7\u06e7\u06eb\u06ec\u06e0\u06dc\u06d6\u06d8\u06d7\u06d9\u06d7\u06d6\u06eb\u06e5\u06d8\u06e6\u06db\u06e8\u06e0\u06e4\u06e6";
                                             continue;
                                         case -731128051:
@@ -896,8 +896,8 @@ public class ResultTypeFragment extends BaseFragment {
                         mSrlSearchType.setOnRefreshListener(new OnRefreshListener() {
                             @Override
                             public void onRefresh(RefreshLayout refreshLayout) {
-                                // The refresh handler makes the same access$500 call as load-more
-                                // and also passes 1 to access$402. That extra call is the only
+                                // The refresh handler makes the same loadData call as load-more
+                                // and also passes 1 to setPage. That extra call is the only
                                 // difference between the two handlers.
                                 String refreshStep = "\u06e6\u06d7\u06df\u06e2\u06dc\u06d7\u06e4\u06d9\u06d9\u06e0\u06eb\u06e8\u06d8\u06e7\u06d6\u06e8\u06d8\u06e5\u06d6\u06dc\u06db\u06e5\u06e4\u06eb\u06e1\u06db\u06d6\u06e2\u06d7\u06e6\u06e2\u06e5";
                                 while (true) {
@@ -909,14 +909,14 @@ public class ResultTypeFragment extends BaseFragment {
                                             refreshStep = "\u06dc\u06e2\u06e6\u06da\u06e1\u06e6\u06da\u06e8\u06d6\u06d8\u06d7\u06e2\u06dc\u06d8\u06da\u06da\u06d6\u06d8\u06da\u06eb\u06e8\u06d9\u06e7\u06da\u06db\u06e5\u06e2\u06dc\u06eb\u06e6\u06d6\u06d6\u06e7\u06d6\u06e1\u06e6\u06d8\u06e6\u06dc\u06e5\u06e1\u06e5\u06dc\u06eb\u06e4\u06e2\u06e8\u06d6\u06d8\u06da\u06db\u06db";
                                             continue;
                                         case -172127846:
-                                            ResultTypeFragment.access$500(fragment);
+                                            ResultTypeFragment.loadData(fragment);
                                             refreshStep = "\u06df\u06e4\u06dc\u06d8\u06e7\u06eb\u06eb\u06e6\u06d9\u06ec\u06e4\u06d6\u06dc\u06d8\u06ec\u06e4\u06ec\u06e2\u06e0\u06d8\u06e1\u06d6\u06e1\u06d8\u06e5\u06e1\u06e0\u06e8\u06e0\u06df\u06e1\u06e1";
                                             continue;
                                         case 1141197382:
                                             {
                                                 // Load-more never makes this call; only refresh
                                                 // passes the value 1 here.
-                                                ResultTypeFragment.access$402(fragment, 1);
+                                                ResultTypeFragment.setPage(fragment, 1);
                                                 refreshStep = "\u06d6\u06d6\u06e6\u06d7\u06dc\u06d8\u06d8\u06d8\u06df\u06ec\u06ec\u06dc\u06d8\u06d8\u06d9\u06e2\u06d6\u06e0\u06d8\u06d8\u06d8\u06e2\u06db\u06df\u06e2\u06db\u06d6\u06df\u06e6\u06d8\u06d8\u06e0\u06dc\u06e1\u06d8\u06e0\u06d7\u06d6\u06da\u06dc\u06e5\u06d8\u06e0\u06e2\u06da\u06e4\u06e6\u06d6";
                                                 continue;
                                             }
