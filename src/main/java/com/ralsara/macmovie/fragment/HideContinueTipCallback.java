@@ -36,7 +36,7 @@ public final class HideContinueTipCallback implements AnimUtils.AnimatorCallback
                 case 576886801:
                     // The animator is passed on as received. The fragment reference is fixed at
                     // construction and is not null-checked here.
-                    this.homeFragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    this.homeFragment.onContinueTipHidden(animator);
                     str = "\u06da\u06da\u06d9\u06ec\u06da\u06e6\u06d9\u06e5\u06e8\u06d8\u06d6\u06e6\u06e6\u06e1\u06d6\u06e5\u06d8\u06df\u06e4\u06e6\u06d8\u06da\u06e1\u06d6\u06eb\u06eb\u06d7\u06d8\u06e8\u06d8\u06e2\u06e2\u06ec\u06da\u06ec\u06d8\u06e0\u06da\u06d9\u06e6\u06e6\u06e5\u06d8\u06da\u06e7\u06d6\u06d8\u06df\u06e8\u06d8\u06df\u06e2\u06d9\u06d7\u06e0\u06e8\u06dc\u06e8\u06dc\u06d8";
                     break;
                 default:

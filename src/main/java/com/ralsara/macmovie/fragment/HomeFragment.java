@@ -303,7 +303,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * The animation argument is not read; this step only changes visibility.
      */
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animation) {
+    void onContinueTipHidden(Animator animation) {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06d9\u06e4\u06e8\u06d8\u06ec\u06d9\u06e5\u06d8\u06d9\u06e8\u06dc\u06e2\u06e1\u06e5\u06d9\u06d8\u06ec\u06d7\u06dc\u06d8\u06e0\u06e0\u06d6\u06d8\u06e8\u06da\u06ec\u06e5\u06df\u06e2\u06d8\u06da\u06ec\u06e7\u06e6\u06d8\u06e2\u06e2\u06d9\u06dc\u06e2\u06db\u06ec\u06db\u06d7\u06da\u06df\u06d7\u06d6\u06d7\u06e4";
         while (true) {

@@ -28,7 +28,7 @@ public final class HotRecommendClickListener
         while(true){
             switch (str.hashCode() ^ 0x22B ^ 0x2D0 ^ 0x119 ^ 0xFA017112){
             case -1999204542:
-                fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(adapter, view, position);
+                fragment.onHotRecommendItemClick(adapter, view, position);
                 str = "\u06e6\u06dc\u06e5\u06d8\u06e6\u06e0\u06d9\u06d8\u06e5\u06db\u06ec\u06df\u06e1\u06d8\u06eb\u06e4\u06e5\u06d8\u06da\u06e2\u06eb\u06e6\u06e0\u06d8\u06d8\u06d9\u06da\u06ec\u06e6\u06df\u06e0\u06dc\u06d6\u06df\u06e8\u06dc\u06df\u06d7\u06e4\u06d6\u06d8\u06e6\u06dc\u06e1\u06d9\u06df\u06e1\u06d8";
                 continue;
             case -884455271:

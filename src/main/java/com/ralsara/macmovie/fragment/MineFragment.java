@@ -1078,7 +1078,7 @@ public class MineFragment extends BaseFragment {
         });
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View v) {
+    void onEntryClick(View v) {
         switch (v.getId()) {
             case R.id.ll_user_info:
                 if (!UserUtils.userIsLogin()) {
@@ -1131,13 +1131,13 @@ public class MineFragment extends BaseFragment {
     }
 
     // The clear-cache dialog's confirm button.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+    static boolean onClearCacheConfirm(MessageDialog dialog, View v) {
         CleanUtils.cleanInternalCache();
         AppToastUtils.showShort("缓存已清除");
         return false;
     }
 
-    static void _lambda$initListener$2(View v) {
+    static void onClearCacheClick(View v) {
         MessageDialog.show("提示", "确定要清除缓存吗？", "确定", "取消").setOkButton(new MineFragmentDialogListener());
     }
 

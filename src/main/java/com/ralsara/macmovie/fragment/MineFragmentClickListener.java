@@ -20,7 +20,7 @@ public MineFragmentClickListener(MineFragment fragment) {
                 case -616093770:
                     // The constructor does not check fragment, so a null reference would throw
                     // NullPointerException here on the first click.
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(v);
+                    fragment.onEntryClick(v);
                     state = "\u06e5\u06e8\u06e6\u06e8\u06d6\u06e6\u06d8\u06d9\u06e1\u06d7\u06e4\u06e7\u06dc\u06d9\u06e7\u06e8\u06e8\u06d6\u06d6\u06e6\u06e1\u06e4\u06dc\u06e4\u06d7\u06e8\u06d7\u06d6\u06dc\u06da\u06e6\u06d8";
                     continue;
                 case 746365043:

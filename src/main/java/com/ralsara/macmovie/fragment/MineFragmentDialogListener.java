@@ -20,7 +20,7 @@ public final class MineFragmentDialogListener implements OnDialogButtonClickList
                 // This is the only exit. The handler's boolean goes back to DialogX unchanged, and
                 // baseDialog must be a MessageDialog or the cast throws ClassCastException.
                 case -1969543810:
-                    return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, v);
+                    return MineFragment.onClearCacheConfirm((MessageDialog) baseDialog, v);
                 case -1735859645:
                     state = "\u06df\u06e4\u06e8\u06e6\u06d6\u06e1\u06d8\u06eb\u06d6\u06e0\u06e8\u06d7\u06e6\u06d8\u06da\u06e8\u06db\u06e5\u06d7\u06e1\u06d9\u06e0\u06e2\u06e0\u06dc\u06d6\u06d8\u06e2\u06d7\u06e1\u06d8\u06db\u06e5\u06d9\u06d6\u06ec\u06ec\u06df\u06dc\u06d7\u06dc\u06e8\u06d8\u06e4\u06e8\u06da\u06e8\u06da\u06d9\u06d9\u06e0\u06e5";
                     continue;

@@ -22,7 +22,7 @@ public final class MineFragmentSecondClickListener implements View.OnClickListen
                 case -409415814:
                     // Among the listed cases, this is the only step with an effect. The view is
                     // passed on as received.
-                    MineFragment._lambda$initListener$2(v);
+                    MineFragment.onClearCacheClick(v);
                     state = "\u06da\u06e0\u06e6\u06d8\u06eb\u06dc\u06e4\u06df\u06e4\u06da\u06d6\u06d9\u06db\u06eb\u06e8\u06e5\u06e6\u06e7\u06e4\u06df\u06e1\u06e8\u06d8\u06ec\u06e0\u06d7\u06ec\u06d6\u06e5\u06d8\u06e8\u06ec\u06e8\u06d8\u06d6\u06e8\u06ec\u06e0\u06d9\u06e4";
                     continue;
                 case -312571070:

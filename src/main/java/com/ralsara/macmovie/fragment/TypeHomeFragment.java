@@ -62,7 +62,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRecommendAdapter.setOnItemClickListener(new HotRecommendClickListener(this));
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onHotRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(context, VodDetailActivity.class);
         intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
         startActivity(intent);
