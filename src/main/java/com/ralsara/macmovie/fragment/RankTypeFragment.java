@@ -34,14 +34,14 @@ public class RankTypeFragment extends BaseFragment {
     private int mPage = 1;
     private String mTypeId;
     private String mKeywords;
-    private SmartRefreshLayout mSrlSearchType;
-    private RecyclerView mRvSearchType;
+    private SmartRefreshLayout mSrlRank;
+    private RecyclerView mRvRank;
     /**
      * Starts as an empty list rather than null.
      */
-    private List<VodBean> mSearchList = new ArrayList<>();
+    private List<VodBean> mRankList = new ArrayList<>();
 
-    private BaseQuickAdapter mRvSearchTypeAdapter;
+    private BaseQuickAdapter mRankAdapter;
     private static final String TYPE_ID = "type_id";
 
     /**
@@ -51,11 +51,11 @@ public class RankTypeFragment extends BaseFragment {
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
     private void loadData() {
-        mRvSearchTypeAdapter.removeEmptyView();
+        mRankAdapter.removeEmptyView();
         // the first page resets the footer and re-enables loading more
         if (mPage == 1) {
-            mRvSearchTypeAdapter.removeAllFooterView();
-            mSrlSearchType.setEnableLoadMore(true);
+            mRankAdapter.removeAllFooterView();
+            mSrlRank.setEnableLoadMore(true);
         }
         OkHttps.async(Urls.API_RANK_LIST)
                 .addBodyPara("type_id", mTypeId)
@@ -122,15 +122,15 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
-        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
-        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+        mSrlRank = mRootView.findViewById(R.id.srl_search_type);
+        mRvRank = mRootView.findViewById(R.id.rv_search_type);
+        mRvRank.setLayoutManager(new LinearLayoutManager(context));
 
         // The adapter starts with no data.
-        mRvSearchTypeAdapter = new RankAdapter(this, R.layout.item_search_type, null);
+        mRankAdapter = new RankAdapter(this, R.layout.item_search_type, null);
         // The header takes the first adapter position, so data rows sit one position later.
-        mRvSearchTypeAdapter.addHeaderView(getHeaderView());
-        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mRankAdapter.addHeaderView(getHeaderView());
+        mRvRank.setAdapter(mRankAdapter);
 
         mIsViewCreated = true;
     }
@@ -155,13 +155,13 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+        mSrlRank.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
         });
-        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String vodId = mSearchList.get(position).getVodId();
+        mSrlRank.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRankAdapter.setOnItemClickListener((adapter, view, position) -> {
+            String vodId = mRankList.get(position).getVodId();
             if (vodId != null) {
                 Intent intent = new Intent(context, VodDetailActivity.class);
                 intent.putExtra("vod_id", vodId);
@@ -186,17 +186,17 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     private View getHeaderView() {
-        return getLayoutInflater().inflate(R.layout.item_rank_header, mRvSearchType, false);
+        return getLayoutInflater().inflate(R.layout.item_rank_header, mRvRank, false);
     }
 
     private View getEmptyView() {
-        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
+        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvRank, false);
         ((TextView) view.findViewById(R.id.tv_tip)).setText("没有数据");
         return view;
     }
 
     private View getFootView() {
-        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvRank, false);
     }
 
     static Context getContext(RankTypeFragment fragment) {
@@ -204,7 +204,7 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     static List getRankList(RankTypeFragment fragment) {
-        return fragment.mSearchList;
+        return fragment.mRankList;
     }
 
     static int getPage(RankTypeFragment fragment) {
@@ -216,11 +216,11 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     static SmartRefreshLayout getRefreshLayout(RankTypeFragment fragment) {
-        return fragment.mSrlSearchType;
+        return fragment.mSrlRank;
     }
 
     static BaseQuickAdapter getAdapter(RankTypeFragment fragment) {
-        return fragment.mRvSearchTypeAdapter;
+        return fragment.mRankAdapter;
     }
 
     static View getEmptyView(RankTypeFragment fragment) {
