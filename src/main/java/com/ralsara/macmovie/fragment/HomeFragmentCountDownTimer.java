@@ -8,19 +8,19 @@ class HomeFragmentCountDownTimer extends CountDownTimer {
     /**
      * One-element array, so each decrement is visible to the caller.
      */
-    final int[] totalTime;
+    final int[] secondsLeft;
 
-    HomeFragmentCountDownTimer(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] totalTime) {
+    HomeFragmentCountDownTimer(HomeFragment homeFragment, long millisInFuture, long countDownInterval, int[] secondsLeft) {
         super(millisInFuture, countDownInterval);
         this.fragment = homeFragment;
-        this.totalTime = totalTime;
+        this.secondsLeft = secondsLeft;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
         TextView textView = fragment.getTimerText();
         StringBuilder builder = new StringBuilder();
-        int seconds = totalTime[0];
+        int seconds = secondsLeft[0];
         // never show a negative remaining time
         if (seconds < 0) {
             seconds = 0;
@@ -28,7 +28,7 @@ class HomeFragmentCountDownTimer extends CountDownTimer {
         textView.setText(builder.append(seconds).append("S").toString());
         // Decrement after display, so the first tick shows the starting value; the count drops one
         // per tick regardless of millisUntilFinished.
-        totalTime[0]--;
+        secondsLeft[0]--;
     }
 
     @Override
