@@ -95,7 +95,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                     id = "\u06e0\u06e2\u06e6\u06da\u06d8\u06e7\u06d7\u06ec\u06e7\u06e2\u06e7\u06e7\u06e0\u06d8\u06d9\u06e2\u06d7\u06eb\u06e7\u06da\u06df\u06e5\u06e6\u06e5\u06d8\u06e0\u06eb\u06eb\u06d8\u06d7\u06e6\u06d8\u06da\u06e8\u06dc\u06da\u06d9\u06dc\u06d8\u06e1\u06d6\u06d8\u06e8\u06e8\u06e5\u06d8";
                     continue;
                 case -530216678:
-                    ll_filter_item = (LinearLayout) helper.findView(R.id.ll_filter_item);
+                    ll_filter_item = helper.findView(R.id.ll_filter_item);
                     id = "\u06d6\u06ec\u06e5\u06e1\u06d8\u06e5\u06d8\u06df\u06e8\u06d8\u06ec\u06ec\u06d9\u06eb\u06d7\u06d8\u06d8\u06d8\u06dc\u06d6\u06db\u06d8\u06d6\u06d8\u06d7\u06eb\u06e7\u06e5\u06eb\u06e2\u06e7\u06db\u06d7\u06e8\u06e8\u06d8\u06d8\u06e0\u06d8\u06db\u06e4\u06da";
                     continue;
                 case -146657421:
@@ -181,7 +181,7 @@ class FilterItemAdapter extends BaseQuickAdapter {
                 case 1773414081:
                     // This lookup must come before any filter_text call. If tv_filter_item is
                     // absent from the item layout, the styling steps fail.
-                    filter_text = (TextView) helper.findView(R.id.tv_filter_item);
+                    filter_text = helper.findView(R.id.tv_filter_item);
                     id = "\u06d7\u06eb\u06d7\u06e7\u06e2\u06d6\u06e4\u06d7\u06ec\u06e0\u06e5\u06da\u06e5\u06db\u06e5\u06e1\u06eb\u06e6\u06eb\u06e4\u06d6\u06d8\u06e8\u06e1\u06d8\u06db\u06df\u06e5\u06d8\u06e2\u06e7\u06e5\u06d8\u06d6\u06e1\u06d8\u06d8\u06e7\u06d9\u06eb\u06ec\u06dc\u06e6\u06e0\u06e4";
                     continue;
                 case 1986789737:

@@ -93,7 +93,7 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                 case 1243175357: {
                     // findView gives null if the row layout has no rv_filter_type, which then
                     // fails at setLayoutManager.
-                    recyclerView = (RecyclerView) holder.findView(R.id.rv_filter_type);
+                    recyclerView = holder.findView(R.id.rv_filter_type);
                     str = "\u06e7\u06e0\u06d6\u06e5\u06d8\u06d8\u06e8\u06e5\u06ec\u06e7\u06db\u06e2\u06e2\u06e7\u06d8\u06d8\u06e1\u06ec\u06d6\u06e2\u06e7\u06d8\u06da\u06e1\u06eb\u06d7\u06e6\u06d9\u06df";
                     continue;
                 }

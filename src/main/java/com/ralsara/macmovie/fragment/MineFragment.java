@@ -671,14 +671,14 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * Every lookup goes through mRootView, so it must be inflated first. Each cast throws
+     * Every lookup goes through mRootView, so it must be inflated first. Each assignment throws
      * ClassCastException if the layout uses another view type for that id.
      */
     @Override
     public void initView() {
         // This must run before the padding below, which makes room for the now transparent bar.
         BarUtils.transparentStatusBar(activity);
-        mHomeTab = (LinearLayout)mRootView.findViewById(R.id.home_tab);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
         // The status bar is transparent, so the tab would draw under it. This pads it down by the
         // bar height plus 90 more. setPadding takes raw pixels, so the extra 90 is not scaled by
         // density. With a 72 px bar, the top padding is 162 px.
@@ -686,25 +686,25 @@ public class MineFragment extends BaseFragment {
 
         mIsViewCreated = true;
 
-        mLlUserInfo = (LinearLayout)mRootView.findViewById(R.id.ll_user_info);
-        mTvUserName =(TextView)mRootView.findViewById(R.id.tv_user_name);
-        mIvUserAvatar = (ImageView)mRootView.findViewById(R.id.iv_user_avatar);
-        mTvUserAvatar = (TextView)mRootView.findViewById(R.id.tv_user_avatar);
-        mSrlMine = (SmartRefreshLayout)mRootView.findViewById(R.id.srl_mine);
-        mLlHistory = (LinearLayout)mRootView.findViewById(R.id.ll_history);
-        mCardHistory = (CardView)mRootView.findViewById(R.id.card_history);
-        mRvHistory = (RecyclerView)mRootView.findViewById(R.id.rv_history);
-        mLlCollect = (LinearLayout)mRootView.findViewById(R.id.ll_collect);
-        mIvSetting = (ImageView)mRootView.findViewById(R.id.iv_setting);
-        mLlUpdate = (LinearLayout)mRootView.findViewById(R.id.ll_update);
-        mLlShare = (LinearLayout)mRootView.findViewById(R.id.ll_share);
-        mLlFind = (LinearLayout)mRootView.findViewById(R.id.ll_find);
-        mLLSuggest = (LinearLayout)mRootView.findViewById(R.id.ll_suggest);
-        mLlAvoid = (LinearLayout)mRootView.findViewById(R.id.ll_avoid);
-        mLlNotice = (LinearLayout)mRootView.findViewById(R.id.ll_notice);
-        mLlClear = (LinearLayout)mRootView.findViewById(R.id.ll_clear);
-        mTvVersion = (TextView)mRootView.findViewById(R.id.tv_version);
-        mAdContainer = (ViewGroup)mRootView.findViewById(R.id.ad_container);
+        mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
+        mTvUserName = mRootView.findViewById(R.id.tv_user_name);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
+        mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
+        mSrlMine = mRootView.findViewById(R.id.srl_mine);
+        mLlHistory = mRootView.findViewById(R.id.ll_history);
+        mCardHistory = mRootView.findViewById(R.id.card_history);
+        mRvHistory = mRootView.findViewById(R.id.rv_history);
+        mLlCollect = mRootView.findViewById(R.id.ll_collect);
+        mIvSetting = mRootView.findViewById(R.id.iv_setting);
+        mLlUpdate = mRootView.findViewById(R.id.ll_update);
+        mLlShare = mRootView.findViewById(R.id.ll_share);
+        mLlFind = mRootView.findViewById(R.id.ll_find);
+        mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
+        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
+        mLlNotice = mRootView.findViewById(R.id.ll_notice);
+        mLlClear = mRootView.findViewById(R.id.ll_clear);
+        mTvVersion = mRootView.findViewById(R.id.tv_version);
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
 
         // The history row scrolls sideways, first item at the left.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));

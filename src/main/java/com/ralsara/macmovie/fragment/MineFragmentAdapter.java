@@ -55,11 +55,11 @@ class MineFragmentAdapter extends BaseQuickAdapter {
                     state = "\u06e2\u06eb\u06e6\u06d9\u06e0\u06da\u06d7\u06eb\u06e1\u06d8\u06eb\u06eb\u06e2\u06e5\u06e7\u06d6\u06e8\u06e2\u06db\u06eb\u06d8\u06d8\u06d8\u06e7\u06e5\u06dc\u06da\u06d9\u06e4\u06dc\u06e5\u06e0\u06d8\u06e1\u06eb\u06e8\u06d6\u06ec\u06d6\u06e7\u06e0\u06d6\u06e5\u06d7";
                     continue;
                 case -1434288097:
-                    movieImageView = (ImageView) helper.findView(R.id.iv_movie);
+                    movieImageView = helper.findView(R.id.iv_movie);
                     state = "\u06eb\u06db\u06e5\u06e4\u06e1\u06e7\u06e1\u06ec\u06d6\u06d8\u06e8\u06e0\u06e5\u06d6\u06da\u06d7\u06e8\u06e7\u06e8\u06d8\u06e2\u06df\u06e1\u06d8\u06df\u06df\u06dc\u06d7\u06d6\u06ec\u06d9\u06ec\u06e2\u06e4\u06d7\u06ec\u06e5\u06e7\u06d8\u06e0\u06e6\u06d8\u06e4\u06dc\u06d6\u06d8\u06db\u06ec\u06e7\u06e8\u06eb\u06d8\u06d8\u06e5\u06e4\u06eb\u06d7\u06e4";
                     continue;
                 case -1355808000:
-                    titleView = (TextView) helper.findView(R.id.tv_title);
+                    titleView = helper.findView(R.id.tv_title);
                     state = "\u06d6\u06e4\u06d6\u06d8\u06e8\u06e6\u06e7\u06d8\u06d8\u06da\u06e1\u06d9\u06e5\u06d7\u06e8\u06e8\u06d8\u06dc\u06e7\u06e5\u06d8\u06e4\u06e1\u06df\u06e7\u06dc\u06e5\u06d8\u06da\u06d6\u06dc\u06d8\u06e4\u06da\u06d7\u06e5\u06df\u06d8\u06eb\u06d6\u06d8";
                     continue;
                 case -916681474:
@@ -89,11 +89,11 @@ class MineFragmentAdapter extends BaseQuickAdapter {
                     state = "\u06df\u06d8\u06e8\u06da\u06e2\u06d6\u06ec\u06e8\u06dc\u06d8\u06d6\u06e0\u06e5\u06db\u06e0\u06e1\u06db\u06d8\u06e1\u06dc\u06d8\u06eb\u06e5\u06dc\u06d8\u06e6\u06d8\u06e8\u06d6\u06eb\u06e2\u06d6\u06e0\u06e4\u06df\u06da\u06e6\u06d8\u06e0\u06e4\u06db\u06e6\u06e5\u06ec";
                     continue;
                 case 658570931:
-                    urlNameView = (TextView) helper.findView(R.id.tv_url_name);
+                    urlNameView = helper.findView(R.id.tv_url_name);
                     state = "\u06d9\u06e4\u06df\u06e5\u06e4\u06e8\u06d8\u06d9\u06e5\u06e0\u06e4\u06df\u06dc\u06d8\u06dc\u06e6\u06e0\u06dc\u06dc\u06da\u06ec\u06eb\u06eb\u06da\u06df\u06db\u06ec\u06d8\u06e7\u06d8\u06dc\u06e6\u06d7\u06d7\u06e1\u06e8\u06da\u06db\u06d9\u06ec\u06e2\u06df\u06e8\u06e6\u06e2";
                     continue;
                 case 1158371350:
-                    timeView = (TextView) helper.findView(R.id.tv_time);
+                    timeView = helper.findView(R.id.tv_time);
                     state = "\u06ec\u06d9\u06db\u06dc\u06e2\u06ec\u06ec\u06db\u06e1\u06d8\u06d6\u06e7\u06e8\u06d8\u06e2\u06df\u06e2\u06e4\u06df\u06d9\u06d9\u06d7\u06d6\u06eb\u06e6\u06e4\u06ec\u06d9\u06e1\u06d8\u06e1\u06e0\u06e0\u06e5\u06df\u06e8\u06d8\u06d6\u06dc\u06d8\u06d8\u06e2\u06e6\u06e7\u06d6\u06d8\u06d9\u06e8\u06e4\u06d7\u06ec\u06df\u06e6\u06d8\u06e5\u06d8\u06dc\u06e1\u06da";
                     continue;
                 // A state whose hash matches no case keeps its value, so the loop would never

@@ -169,7 +169,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 1857983239:
                     // This assignment is what getEmptyView and getFootView later use as their
                     // inflation parent, so it must come from the inflated header view.
-                    mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = view.findViewById(R.id.rv_filter_type);
                     state = "\u06e8\u06db\u06e5\u06d8\u06da\u06eb\u06db\u06d9\u06e0\u06df\u06dc\u06e1\u06d8\u06d8\u06dc\u06e2\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06df\u06d7\u06e0\u06d7\u06e4\u06df\u06d7\u06eb\u06d8\u06d8\u06e6\u06d6\u06e8";
                     break;
                 case -226568420:
@@ -320,10 +320,10 @@ loop_1:
 
     @Override
     public void initView() {
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
-        mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
         mRecommendAdapter = new NormalTypeRecommendAdapter(this, R.layout.item_normal_type_recommend, mRecommendList);
 
         mGridLayoutManager = new GridLayoutManager(context, 3);

@@ -22,7 +22,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolde
 
     /**
      * The item layout must contain iv_movie, tv_title, tv_remarks, tv_sub and a ViewGroup with the
-     * id ll_type_recommend_item, because convert casts each of these views.
+     * id ll_type_recommend_item, because convert assigns each of these views to its type.
      */
     NormalTypeRecommendAdapter(final NormalTypeFragment fragment, final int layoutResId, final List list) {
         super(layoutResId, list);
@@ -59,14 +59,14 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolde
                     state = "\u06e0\u06e6\u06e0\u06e4\u06e6\u06e7\u06d8\u06eb\u06e6\u06e7\u06d8\u06d8\u06d9\u06e0\u06db\u06e8\u06db\u06e5\u06e1\u06e7\u06df\u06e7\u06e8\u06ec\u06d9\u06d8\u06e7\u06dc\u06d8\u06e0\u06db\u06dc\u06d9\u06da\u06e5\u06d7\u06ec\u06d9\u06e7\u06d9\u06e5\u06d8\u06e2\u06e5\u06df";
                     continue;
                 case -1707538895:
-                    ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06e1\u06e0\u06e2\u06e2\u06e1\u06dc\u06d8\u06e6\u06e1\u06e6\u06d8\u06e7\u06e1\u06ec\u06da\u06e5\u06d8\u06d8\u06d9\u06e5\u06db\u06d9\u06e0\u06e1\u06df\u06d7\u06df\u06d8\u06d9\u06dc\u06d8\u06e6\u06df\u06e6\u06d8\u06e0\u06d9\u06d6\u06d6\u06d9\u06e0\u06e0\u06e2\u06d8\u06d8\u06d6\u06e1\u06d6\u06e0\u06db\u06d7\u06df\u06e8\u06e2";
                     continue;
                 case -1528372895:
                     state = "\u06e8\u06df\u06d6\u06e0\u06da\u06e6\u06d8\u06da\u06e0\u06d9\u06d6\u06df\u06e5\u06e1\u06eb\u06dc\u06ec\u06e2\u06da\u06e0\u06e4\u06e6\u06d8\u06d6\u06d6\u06e5\u06d8\u06eb\u06d8\u06d8\u06db\u06e7\u06da\u06e6\u06e0\u06e5\u06d8\u06e8\u06dc\u06da";
                     continue;
                 case -1216600997:
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06db\u06db\u06e2\u06d6\u06e7\u06e5\u06d8\u06d6\u06e2\u06e1\u06df\u06d9\u06e1\u06d8\u06e5\u06e8\u06e8\u06d8\u06e6\u06e5\u06d8\u06d8\u06df\u06e2\u06e8\u06d7\u06e4\u06d8\u06d8\u06e5\u06eb\u06e8\u06d8\u06e5\u06e1\u06eb\u06d7\u06eb\u06d6\u06d8\u06e6\u06dc\u06e7\u06d8\u06db\u06d9\u06d6\u06d8\u06e6\u06e8\u06dc\u06e5\u06d9\u06eb\u06db\u06e5\u06d6\u06d8\u06da\u06e4\u06e8\u06d8\u06e6\u06ec\u06d8\u06d8";
                     continue;
                 case -1211291262:
@@ -80,7 +80,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolde
                     state = "\u06e6\u06e5\u06d6\u06d8\u06e0\u06df\u06e5\u06d6\u06d6\u06df\u06e2\u06d9\u06e5\u06d6\u06eb\u06e4\u06d9\u06e5\u06e8\u06e7\u06ec\u06e4\u06e8\u06eb\u06e0\u06d6\u06e1\u06d8\u06d8\u06e6\u06d9\u06d6\u06d8\u06d8\u06d9\u06d9\u06e0\u06e0\u06d9";
                     continue;
                 case -879353986:
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06e8\u06da\u06d8\u06d8\u06d7\u06e4\u06dc\u06d8\u06d9\u06e8\u06e8\u06dc\u06e8\u06d8\u06e6\u06d8\u06e0\u06d6\u06e1\u06dc\u06d8\u06e7\u06dc\u06e4\u06e0\u06d6\u06e1\u06e8\u06df\u06dc\u06eb\u06d8\u06d8\u06d8\u06e5\u06d8\u06e4\u06e7\u06ec\u06eb";
                     continue;
                 case -580685835:
@@ -91,7 +91,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolde
                     state = "\u06d7\u06ec\u06e1\u06d8\u06df\u06d6\u06e4\u06e4\u06db\u06d9\u06e6\u06d6\u06db\u06d6\u06d6\u06d8\u06df\u06e6\u06e6\u06e1\u06da\u06e5\u06e4\u06d7\u06e8\u06d8\u06db\u06e2\u06dc\u06d8\u06e2\u06d8\u06e7";
                     continue;
                 case -479067595:
-                    tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06d7\u06da\u06e5\u06d8\u06e0\u06d9\u06eb\u06e2\u06db\u06e1\u06e1\u06eb\u06e5\u06ec\u06dc\u06e4\u06d9\u06e2\u06d6\u06d7\u06d9\u06d9\u06ec\u06e1\u06db\u06eb\u06e6\u06e6\u06d6\u06dc";
                     continue;
                 case -455552569:
@@ -148,7 +148,7 @@ class NormalTypeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolde
                 case -290014907:
                     // Must run before any setPadding step. A recycled item view keeps its earlier
                     // padding unless one of the padding steps resets it.
-                    itemLayout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    itemLayout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     state = "\u06d8\u06d7\u06d8\u06e4\u06d6\u06e8\u06d8\u06ec\u06eb\u06e4\u06d9\u06e4\u06e6\u06dc\u06e5\u06e2\u06d7\u06da\u06ec\u06e8\u06db\u06e4\u06e2\u06eb\u06e1\u06d8\u06e0\u06db\u06d8\u06d8\u06e1\u06e4\u06d6\u06d8\u06e1\u06d9\u06e5\u06da\u06e1\u06e4\u06d6\u06eb\u06e8\u06df\u06d6\u06dc\u06e6\u06d9\u06d8\u06d8\u06eb\u06e5\u06e8\u06df\u06eb\u06e1\u06d8\u06e0\u06d7\u06ec";
                     continue;
                 case -138734161:

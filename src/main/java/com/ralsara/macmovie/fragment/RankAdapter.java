@@ -68,7 +68,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e5\u06d6\u06e7\u06d8\u06e6\u06e4\u06e1\u06e4\u06e1\u06e5\u06e7\u06e5\u06d8\u06dc\u06d8\u06e1\u06d8\u06da\u06ec\u06e6\u06e0\u06dc\u06e2\u06e5\u06e5\u06eb\u06da\u06eb\u06e4\u06e8\u06df\u06d8\u06d8\u06e2\u06e1\u06e0\u06ec\u06df\u06db\u06ec\u06e7\u06dc\u06db\u06d7\u06db\u06e0\u06e6\u06e5\u06e2\u06eb\u06e5\u06e6\u06e8\u06eb\u06eb\u06d9\u06d9";
                     continue;
                 case -1977082478:
-                    tvActor = (TextView) helper.getView(R.id.tv_actor);
+                    tvActor = helper.getView(R.id.tv_actor);
                     state = "\u06dc\u06db\u06d6\u06e6\u06e7\u06e8\u06d8\u06d7\u06e4\u06d7\u06db\u06e5\u06e5\u06d7\u06e5\u06e7\u06ec\u06da\u06e1\u06d9\u06e1\u06e8\u06e7\u06e7\u06e4\u06df\u06dc\u06d8\u06d9\u06e8\u06d8\u06d8\u06d9\u06e1\u06df\u06ec\u06da\u06e5\u06e6\u06e6\u06da\u06e2\u06e5\u06eb";
                     continue;
                 case -1850017778:
@@ -86,7 +86,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1440067243:
                     // Unlike getView, findView returns null instead of failing when the id is not
                     // in the row layout.
-                    flSearchBg = (FrameLayout) helper.findView(R.id.fl_search_bg);
+                    flSearchBg = helper.findView(R.id.fl_search_bg);
                     state = "\u06d7\u06e0\u06d6\u06d8\u06e7\u06ec\u06dc\u06d8\u06e2\u06e0\u06e7\u06dc\u06e7\u06dc\u06e1\u06e8\u06da\u06e5\u06dc\u06d9\u06d9\u06e1\u06e4\u06d8\u06ec\u06e4\u06e5\u06e5\u06d8\u06d8\u06d6\u06e7\u06dc\u06d8\u06df\u06df\u06e4\u06d8\u06e7\u06d7\u06d9\u06e7\u06d6\u06d8\u06db\u06e2\u06d9\u06d7\u06dc\u06d6\u06df\u06d9\u06eb";
                     continue;
                 // Chooses between the placeholder and the trimmed blurb. The inner loop has no
@@ -225,7 +225,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d7\u06db\u06dc\u06d8\u06e0\u06eb\u06e1\u06df\u06e4\u06e1\u06e4\u06e7\u06e5\u06e0\u06d7\u06e0\u06d9\u06db\u06eb\u06eb\u06e5\u06d8\u06ec\u06d6\u06ec\u06d6\u06e6\u06e1\u06d8\u06e4\u06eb";
                     continue;
                 case -580061218:
-                    tvName = (TextView) helper.getView(R.id.tv_name);
+                    tvName = helper.getView(R.id.tv_name);
                     state = "\u06ec\u06dc\u06da\u06eb\u06e0\u06da\u06e7\u06df\u06d8\u06d8\u06e5\u06d7\u06d8\u06d8\u06e5\u06ec\u06e6\u06e4\u06e0\u06ec\u06d6\u06df\u06dc\u06e8\u06db\u06dc\u06e5\u06d8\u06d6\u06d8\u06eb\u06d9\u06dc\u06d8\u06e6\u06da\u06e4\u06e1\u06e1\u06da";
                     continue;
                 case -278194820:
@@ -237,7 +237,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06ec\u06df\u06e6\u06ec\u06dc\u06e7\u06d8\u06e6\u06e2\u06e4\u06eb\u06e8\u06d6\u06d8\u06e4\u06e5\u06db\u06d7\u06e0\u06da\u06e0\u06d9\u06d8\u06e4\u06e5\u06e0\u06e6\u06e4\u06d8\u06d8\u06d8\u06df\u06d6\u06e0\u06da\u06e5\u06d8\u06d6\u06db\u06eb\u06df\u06e8\u06d8\u06d9\u06e5\u06e5\u06d8";
                     continue;
                 case -230851164:
-                    tvClass = (TextView) helper.getView(R.id.tv_class);
+                    tvClass = helper.getView(R.id.tv_class);
                     state = "\u06d9\u06e7\u06e8\u06d8\u06d7\u06d7\u06dc\u06e8\u06db\u06d7\u06da\u06da\u06e0\u06ec\u06e8\u06ec\u06ec\u06e8\u06d8\u06e6\u06e6\u06d8\u06d8\u06d7\u06e6\u06ec\u06eb\u06dc\u06e2\u06d9\u06e0\u06eb\u06e6\u06db\u06eb\u06e1\u06e6\u06eb\u06d9\u06d6\u06d8\u06e6\u06ec\u06d6\u06e4\u06e7\u06e6\u06d8\u06e0\u06e6\u06dc";
                     continue;
                 // This is the only exit from the method. Every state path has to reach it, or the
@@ -245,7 +245,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -213984691:
                     return;
                 case -189004882:
-                    ivMovie = (ImageView) helper.getView(R.id.iv_movie);
+                    ivMovie = helper.getView(R.id.iv_movie);
                     state = "\u06e2\u06e4\u06d8\u06eb\u06ec\u06d9\u06e7\u06da\u06e2\u06e2\u06e8\u06e1\u06ec\u06e8\u06e6\u06d9\u06d9\u06e8\u06d8\u06e6\u06e4\u06df\u06d6\u06da\u06dc\u06d7\u06da\u06db\u06da\u06db\u06e5\u06db\u06eb\u06e8\u06e7\u06d8\u06e8\u06d8\u06e5\u06e4\u06dc\u06e7\u06e2\u06ec\u06e8\u06e5\u06d8\u06d9\u06df\u06e1";
                     continue;
                 case -161490611:
@@ -260,11 +260,11 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 203181412:
                     // findView, so a layout without this view gives null here instead of failing
                     // on the lookup.
-                    ivSearchBg = (ImageView) helper.findView(R.id.iv_search_bg);
+                    ivSearchBg = helper.findView(R.id.iv_search_bg);
                     state = "\u06dc\u06d8\u06e5\u06e4\u06e7\u06e8\u06d8\u06d6\u06d8\u06e0\u06e6\u06d7\u06d9\u06e1\u06dc\u06e6\u06d8\u06e6\u06d9\u06e5\u06d8\u06db\u06e1\u06dc\u06e7\u06d7\u06e6\u06da\u06d8\u06d6\u06d8\u06ec\u06d6\u06d9\u06e5\u06e4\u06e7\u06da\u06e6\u06e1\u06d8";
                     continue;
                 case 375536341:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     state = "\u06e4\u06dc\u06e1\u06d8\u06ec\u06db\u06d9\u06d7\u06da\u06d6\u06e5\u06dc\u06eb\u06dc\u06d8\u06d8\u06d7\u06e5\u06d6\u06eb\u06da\u06e8\u06d6\u06d7\u06e2\u06e4\u06da\u06d7\u06e6\u06e5\u06d9\u06e5\u06ec\u06eb\u06dc\u06e6\u06d8\u06df\u06d7\u06d8\u06d8\u06e6\u06d8\u06d8\u06eb\u06ec\u06d6\u06d6\u06d6\u06d8\u06df\u06dc\u06e2\u06d9\u06dc\u06e5\u06d8";
                     continue;
                 case 718326236:
@@ -277,7 +277,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06eb\u06d9\u06d7\u06e4\u06df\u06da\u06ec\u06e1\u06d8\u06d8\u06d6\u06d6\u06e6\u06d8\u06dc\u06e4\u06da\u06d9\u06e1\u06dc\u06d8\u06e2\u06eb\u06e1\u06d8\u06d9\u06e1\u06e8\u06ec\u06e2\u06ec\u06da\u06e1\u06df";
                     continue;
                 case 1295410397:
-                    tvScoreEtc = (TextView) helper.getView(R.id.tv_score_etc);
+                    tvScoreEtc = helper.getView(R.id.tv_score_etc);
                     state = "\u06e5\u06db\u06d8\u06d6\u06e8\u06db\u06e7\u06e0\u06ec\u06e2\u06d8\u06dc\u06d8\u06e4\u06e2\u06e5\u06eb\u06d8\u06eb\u06e5\u06d6\u06d7\u06dc\u06ec\u06e6\u06db\u06d9\u06e7\u06e0\u06e4\u06ec\u06d9\u06d6\u06e1\u06d7\u06e6\u06d7\u06e8\u06df\u06e8\u06d8\u06db\u06e8\u06e5\u06d8\u06df\u06dc\u06e6\u06d6\u06e6\u06e1\u06da\u06eb\u06df\u06e0\u06db\u06e6\u06d8";
                     continue;
                 case 1379547281:
@@ -302,7 +302,7 @@ class RankAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e4\u06dc\u06e5\u06d8\u06d6\u06df\u06ec\u06eb\u06eb\u06d8\u06e1\u06e6\u06dc\u06eb\u06e7\u06e7\u06d7\u06e2\u06d6\u06d8\u06dc\u06da\u06eb\u06e0\u06ec\u06d6\u06e2\u06e8\u06d8\u06e7\u06d8\u06dc\u06dc\u06e4\u06e0\u06e4\u06df\u06e7\u06e0\u06e8\u06eb\u06e7\u06d8\u06e6\u06e1\u06e1\u06dc\u06d8\u06e0\u06e0\u06ec";
                     continue;
                 case 2136182497:
-                    tvBlurb = (TextView) helper.getView(R.id.tv_blurb);
+                    tvBlurb = helper.getView(R.id.tv_blurb);
                     state = "\u06e4\u06d9\u06dc\u06d8\u06e7\u06da\u06e5\u06d8\u06e6\u06df\u06e8\u06d8\u06e0\u06e0\u06d9\u06e7\u06ec\u06e7\u06e5\u06e1\u06e7\u06d8\u06ec\u06e2\u06ec\u06db\u06dc\u06e7\u06d8\u06d8\u06db\u06d8\u06db\u06e1\u06dc\u06d8\u06e7\u06ec\u06e5\u06e4\u06d9\u06d8\u06df\u06e2\u06e6\u06d8\u06e4\u06e7\u06e5\u06df\u06ec\u06eb\u06d7\u06e2";
                     continue;
                 // A state string whose masked hash matches no case keeps the same state and loops

@@ -22,9 +22,9 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final NormalTypeBannerFragment fragment;
 
     /**
-     * layoutResId must hold views of the types cast to in convert(). A TextView or ImageView with
-     * another type, or a plain View for ll_type_recommend_item, throws ClassCastException on the
-     * first bind.
+     * layoutResId must hold views of the types convert() assigns them to. A TextView or ImageView
+     * with another type, or a plain View for ll_type_recommend_item, throws ClassCastException on
+     * the first bind.
      */
     TypeBannerAdapter(NormalTypeBannerFragment fragment, int layoutResId, List<VodBean> data) {
         super(layoutResId, data);
@@ -67,7 +67,7 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06da\u06ec\u06dc\u06d8\u06dc\u06df\u06d9\u06e2\u06e2\u06ec\u06da\u06da\u06dc\u06df\u06e8\u06e1\u06e5\u06e0\u06d8\u06d8\u06dc\u06eb\u06e6\u06e0\u06df\u06e2\u06d7\u06e2\u06e0\u06eb\u06df\u06e2\u06e4\u06ec\u06e6\u06d7\u06db\u06e4";
                     continue;
                 case -1172750749:
-                    tv_remarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tv_remarks = helper.getView(R.id.tv_remarks);
                     state = "\u06d6\u06e0\u06db\u06e8\u06e4\u06e1\u06d8\u06e7\u06d8\u06e6\u06e8\u06e4\u06d6\u06d8\u06e0\u06e0\u06ec\u06d7\u06df\u06db\u06d7\u06dc\u06e7\u06e5\u06e6\u06d8\u06e0\u06e0\u06e7\u06d6\u06e2\u06db\u06dc\u06d7\u06d8\u06d8\u06e7\u06ec\u06e5";
                     continue;
                 // Pure hop with no work. It only forwards to another state, and something must
@@ -168,7 +168,7 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -242198805:
                     // Must be a ViewGroup; it is the view whose padding is set. It has to be
                     // fetched before any setPadding case runs.
-                    llItem = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+                    llItem = helper.getView(R.id.ll_type_recommend_item);
                     state = "\u06e6\u06e8\u06d6\u06e2\u06e0\u06e0\u06db\u06da\u06da\u06d9\u06df\u06d9\u06ec\u06dc\u06e2\u06eb\u06e7\u06d9\u06db\u06db\u06d6\u06e2\u06e2\u06e5\u06ec\u06d6\u06e5\u06eb\u06d7\u06ec\u06d9\u06da\u06e1\u06ec\u06e5\u06e1\u06d8\u06e1\u06d6\u06d7\u06dc\u06da\u06df\u06ec\u06d7\u06eb\u06db\u06dc";
                     continue;
                 case -186828054:
@@ -199,15 +199,15 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06da\u06e8\u06e0\u06ec\u06e7\u06df\u06e5\u06e4\u06eb\u06db\u06e0\u06e1\u06da\u06e1\u06d6\u06e8\u06dc\u06e7\u06d9\u06e0\u06e4\u06eb\u06d6\u06e8\u06e6\u06d8\u06d8\u06ec\u06e5\u06d6\u06dc\u06eb\u06d6\u06db\u06d9\u06db";
                     continue;
                 case 259581923:
-                    tv_title = (TextView) helper.getView(R.id.tv_title);
+                    tv_title = helper.getView(R.id.tv_title);
                     state = "\u06ec\u06e4\u06d6\u06d9\u06e0\u06d8\u06df\u06e2\u06dc\u06d8\u06db\u06eb\u06e1\u06d8\u06e8\u06e6\u06ec\u06e5\u06e1\u06df\u06eb\u06d6\u06e5\u06e6\u06da\u06e4\u06d6\u06d8\u06d9\u06d9\u06eb\u06db\u06d6\u06e2\u06e0\u06d8\u06e1\u06e8\u06da\u06e6\u06e7\u06d8\u06e0\u06e8";
                     continue;
                 case 673466693:
-                    ivMovie = (ImageView) helper.getView(R.id.iv_movie);
+                    ivMovie = helper.getView(R.id.iv_movie);
                     state = "\u06d6\u06d6\u06e7\u06e4\u06dc\u06e1\u06d8\u06e7\u06e4\u06dc\u06d8\u06d9\u06d9\u06e2\u06e1\u06e0\u06d9\u06dc\u06df\u06e8\u06d8\u06e5\u06d6\u06db\u06e5\u06d8\u06e1\u06ec\u06e6\u06d9\u06da\u06d8\u06e5\u06e7\u06da\u06da\u06ec\u06e8\u06dc\u06d8\u06e6\u06e0\u06e1\u06d8\u06e5\u06d9\u06e4";
                     continue;
                 case 1043670871:
-                    tv_sub = (TextView) helper.getView(R.id.tv_sub);
+                    tv_sub = helper.getView(R.id.tv_sub);
                     state = "\u06e5\u06e4\u06e1\u06d8\u06db\u06e8\u06e1\u06e2\u06e7\u06da\u06e4\u06ec\u06e7\u06d8\u06da\u06e8\u06da\u06e6\u06e4\u06d6\u06d9\u06d9\u06d9\u06db\u06e7\u06e5\u06e1\u06df\u06e4\u06e0\u06e4";
                     continue;
                 // Second check block, testing moyu against 0. It behaves like the other two: it

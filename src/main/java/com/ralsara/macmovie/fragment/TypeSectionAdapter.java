@@ -59,11 +59,11 @@ class TypeSectionAdapter extends BaseQuickAdapter {
                 case -1559248254:
                     // The title and the grid are both found inside this container, so it has to be
                     // fetched before those lookups.
-                    linearLayout = (LinearLayout)baseViewHolder.getView(R.id.ll_recommend);
+                    linearLayout = baseViewHolder.getView(R.id.ll_recommend);
                     string = "\u06db\u06d9\u06db\u06e5\u06e4\u06e7\u06eb\u06eb\u06d9\u06d9\u06db\u06db\u06d7\u06d7\u06e1\u06eb\u06d9\u06d6\u06d8\u06e1\u06df\u06e0\u06e1\u06d9\u06d8\u06d8\u06e8\u06d6\u06d8\u06da\u06dc\u06db\u06d7\u06e5\u06dc\u06d8\u06eb\u06da\u06d6\u06d8\u06e8\u06d6\u06e4\u06d9\u06eb";
                     continue;
                 case -1489443909:
-                    recyclerView = (RecyclerView)linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     string = "\u06e2\u06da\u06e4\u06eb\u06ec\u06d8\u06d8\u06e5\u06d8\u06e2\u06e4\u06e8\u06d9\u06e7\u06e0\u06e1\u06d8\u06e2\u06e8\u06dc\u06d9\u06e5\u06d8\u06da\u06e6\u06da\u06da\u06e8\u06db\u06d9\u06e8\u06da\u06e8\u06d7\u06eb\u06e2\u06df\u06d7\u06da\u06ec\u06ec\u06d8\u06d7\u06e8";
                     continue;
                 case -1172088225:
@@ -80,7 +80,7 @@ class TypeSectionAdapter extends BaseQuickAdapter {
                     string = "\u06df\u06da\u06d7\u06df\u06d6\u06d7\u06ec\u06d8\u06e7\u06e2\u06df\u06e4\u06e5\u06eb\u06e6\u06d7\u06e4\u06db\u06e7\u06db\u06eb\u06ec\u06d7\u06e1\u06e6\u06ec\u06d7\u06ec\u06e4";
                     continue;
                 case -607902383:
-                    textView = (TextView)linearLayout.findViewById(R.id.tv_type_title);
+                    textView = linearLayout.findViewById(R.id.tv_type_title);
                     string = "\u06d8\u06e7\u06df\u06e5\u06da\u06e6\u06d8\u06e7\u06da\u06e1\u06e8\u06db\u06e7\u06e0\u06dc\u06d8\u06d8\u06e1\u06e5\u06d8\u06d6\u06e7\u06da\u06e7\u06ec\u06e4\u06e0\u06dc\u06da\u06e1\u06eb\u06e5\u06d8\u06e2\u06e7\u06d6\u06e0\u06ec\u06e1\u06dc\u06ec\u06eb\u06d8\u06e7";
                     continue;
                 case -297858592: {
@@ -107,7 +107,7 @@ class TypeSectionAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 562725165: {
-                    final TextView textView2 = (TextView)linearLayout.findViewById(R.id.tv_type_summary);
+                    final TextView textView2 = linearLayout.findViewById(R.id.tv_type_summary);
                     string = "\u06d6\u06e7\u06da\u06e6\u06db\u06d8\u06d8\u06e1\u06da\u06d8\u06eb\u06e5\u06e0\u06da\u06df\u06e4\u06e0\u06eb\u06dc\u06d8\u06df\u06dc\u06e5\u06d8\u06db\u06e5\u06dc\u06e0\u06d8\u06e6\u06ec\u06d8\u06e1\u06eb\u06e8\u06eb\u06ec\u06e1\u06d9\u06dc\u06eb\u06e7\u06da\u06df\u06e2\u06e0\u06da\u06da\u06e7\u06d9\u06e7\u06d8\u06e4\u06d6\u06da\u06eb";
                     continue;
                 }

@@ -126,7 +126,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 571903220:
                     // tvUrl is reused for text and color in later steps, so this lookup has to
                     // happen before any of them.
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     swithVar = "\u06df\u06d6\u06d8\u06dc\u06ec\u06e0\u06d6\u06d9\u06d6\u06d8\u06e5\u06e5\u06da\u06db\u06e1\u06d8\u06d7\u06ec\u06e0\u06e7\u06e2\u06e5\u06e0\u06df\u06e1\u06d8\u06e2\u06e1\u06eb\u06e0\u06e4";
                     continue;
                 case 667786432:

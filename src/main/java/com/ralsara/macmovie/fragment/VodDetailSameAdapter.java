@@ -48,7 +48,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
                     str = "\u06dc\u06e2\u06df\u06ec\u06da\u06dc\u06d8\u06d9\u06e2\u06e6\u06d8\u06dc\u06df\u06dc\u06dc\u06d9\u06eb\u06dc\u06ec\u06e8\u06e1\u06e4\u06e7\u06ec\u06e2\u06d6\u06e2\u06e6\u06d8\u06e1\u06e0\u06db\u06eb\u06eb\u06eb\u06e0\u06d6\u06e7\u06d8\u06dc\u06da\u06d8\u06e1\u06eb\u06e5\u06e7\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06e8\u06db\u06d6\u06d8\u06eb\u06db\u06e2";
                     break;
                 case -1368089796:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     str = "\u06e6\u06e4\u06eb\u06db\u06e5\u06d8\u06e2\u06db\u06e0\u06d7\u06ec\u06ec\u06d7\u06dc\u06e7\u06e5\u06e6\u06d7\u06e2\u06ec\u06df\u06db\u06d9\u06e4\u06d9\u06d9\u06d7\u06e8\u06db\u06d8\u06e1\u06d9\u06d6\u06da\u06d9";
                     break;
                 // This step does no binding of its own; it only routes to the next step.
@@ -58,7 +58,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
                 case -1298807916:
                     return;
                 case -1046845156:
-                    textView = (TextView) helper.getView(R.id.tv_sub);
+                    textView = helper.getView(R.id.tv_sub);
                     str = "\u06e7\u06d7\u06d6\u06d9\u06e8\u06e7\u06e0\u06eb\u06d6\u06d8\u06e1\u06d6\u06e1\u06d9\u06e1\u06d8\u06d8\u06e4\u06e7\u06e8\u06e7\u06d7\u06d9\u06dc\u06e1\u06d8\u06d8\u06e1\u06df\u06e2\u06df\u06e7\u06e6\u06df\u06d6\u06e7\u06e6\u06e7\u06e8\u06d8\u06eb\u06e7\u06da\u06e4\u06e0\u06d6\u06e4\u06e0\u06dc\u06d8\u06e4\u06e7\u06e5\u06d8";
                     break;
                 case -621075658:
@@ -76,14 +76,14 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
                     str = "\u06e1\u06d6\u06e1\u06d8\u06e7\u06e6\u06d8\u06db\u06ec\u06e4\u06e8\u06da\u06d6\u06d8\u06d7\u06e2\u06d8\u06d7\u06df\u06d8\u06d8\u06e8\u06dc\u06e2\u06eb\u06d9\u06e5\u06d8\u06e2\u06e2\u06db\u06d8\u06ec\u06dc\u06d8";
                     break;
                 case 880796836:
-                    iv = (ImageView) helper.getView(R.id.iv_movie);
+                    iv = helper.getView(R.id.iv_movie);
                     str = "\u06db\u06d7\u06e8\u06d8\u06e5\u06e6\u06d9\u06e8\u06e4\u06ec\u06e6\u06eb\u06dc\u06df\u06d9\u06da\u06e6\u06e5\u06e6\u06e8\u06e6\u06d8\u06e7\u06df\u06da\u06e4\u06df\u06e5\u06d8\u06e2\u06d7\u06e4\u06e5\u06e2\u06dc\u06db\u06da\u06d6\u06d8\u06eb\u06e6\u06dc\u06d8\u06d8\u06da\u06ec\u06e5\u06e4\u06dc\u06d8\u06db\u06e0\u06e6\u06d8\u06d7\u06e7\u06e5\u06d8\u06d7\u06e1\u06dc\u06d8";
                     break;
                 case 1786213458:
                     str = "\u06da\u06d7\u06dc\u06e4\u06d7\u06e6\u06d8\u06e7\u06e1\u06e0\u06df\u06d9\u06e1\u06e4\u06e5\u06dc\u06d8\u06da\u06e4\u06e5\u06eb\u06eb\u06e4\u06df\u06dc\u06e5\u06e1\u06e0\u06ec\u06e7\u06d6\u06d7\u06d6\u06db\u06e5\u06db\u06e7\u06da\u06e7\u06ec\u06e1\u06d8\u06db\u06d9\u06e5\u06ec\u06d8\u06eb\u06ec\u06d9\u06dc\u06d8\u06da\u06e8\u06e7\u06d9\u06e5\u06d8\u06d8";
                     break;
                 case 1985902312:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     str = "\u06df\u06e1\u06d9\u06e0\u06eb\u06da\u06db\u06d7\u06db\u06e0\u06d9\u06e4\u06e0\u06db\u06e1\u06d9\u06e8\u06df\u06e4\u06e5\u06e1\u06df\u06ec\u06e8\u06d8\u06ec\u06e2\u06d6\u06d8\u06d6\u06db\u06da\u06db\u06e2\u06e2\u06ec\u06d8\u06e7\u06d8\u06e6\u06e6\u06d8\u06d8\u06d9\u06eb\u06e6\u06d8\u06da\u06e1\u06e6\u06e8\u06e6\u06e8\u06d7\u06e6\u06e6\u06d7\u06d6\u06dc\u06d8";
                     break;
                 case 1986943318:
