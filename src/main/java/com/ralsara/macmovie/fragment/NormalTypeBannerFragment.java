@@ -11,7 +11,6 @@ import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -374,7 +373,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                         // means the callback. The request posts type_id and page to the type
                         // recommend URL and is bound to the activity.
                         NormalTypeBannerFragment fragment = this;
-                        ((AHttpTask) OkHttps.async(Urls.API_TYPE_RECOMMEND).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity)).setOnResponse(new OnCallback() {
+                        OkHttps.async(Urls.API_TYPE_RECOMMEND).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity).setOnResponse(new OnCallback() {
  
                             // Parses the response and writes the fragment's lists. The banner list
                             // is stored on one branch only, while the recommend list is stored

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -219,8 +218,8 @@ public class ResultTypeFragment extends BaseFragment {
                     // call to the hosting activity. Both callbacks run on the response and
                     // reference this fragment through the captured local.
                     ResultTypeFragment fragment = this;
-                    ((AHttpTask) OkHttps.async(Urls.API_SEARCH_LIST).addBodyPara("keywords", mKeywords)
-                            .addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity))
+                    OkHttps.async(Urls.API_SEARCH_LIST).addBodyPara("keywords", mKeywords)
+                            .addBodyPara("type_id", mTypeId).addBodyPara("page", mPage).bind(activity)
                             .setOnResponse(new OnCallback() {
                                 // The payload comes from ApiEncryptUtils.getJsonData, and its
                                 // "search_list" field is parsed as a list of VodBean. Parsing runs
