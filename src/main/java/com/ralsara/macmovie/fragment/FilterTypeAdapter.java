@@ -98,9 +98,8 @@ class FilterTypeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 1266031452: {
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps normal item
-                    // order, so entries scroll sideways.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(fragment), 0, false));
+                    // false keeps normal item order, so entries scroll sideways.
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(fragment), LinearLayoutManager.HORIZONTAL, false));
                     str = "\u06d9\u06e0\u06d8\u06e8\u06da\u06d6\u06e1\u06e0\u06d9\u06ec\u06d8\u06d6\u06d8\u06e4\u06df\u06d6\u06d8\u06dc\u06db\u06dc\u06d7\u06df\u06e5\u06d8\u06e0\u06ec\u06e1\u06d8\u06dc\u06d7\u06d8\u06e0\u06d7\u06e4\u06e7\u06d9\u06dc\u06d8\u06d9\u06dc\u06e2\u06db\u06e4\u06d8\u06d8\u06e0\u06e4\u06eb\u06d8\u06df\u06d7\u06e8\u06d8\u06d6";
                     continue;
                 }

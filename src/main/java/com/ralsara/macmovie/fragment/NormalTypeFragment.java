@@ -341,7 +341,7 @@ loop_1:
         super.onCreate(savedInstanceState);
         // Without arguments mTypeId stays null.
         if (getArguments() != null) {
-            mTypeId = getArguments().getString("type_id");
+            mTypeId = getArguments().getString(TYPE_ID);
         }
         initFilterTypeList();
     }

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -27,9 +28,8 @@ class NormalTypeTitleHideCallback implements AnimUtils.AnimatorCallback {
                     break;
                 }
                 case 1516973923: {
-                    // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space,
-                    // unlike GONE (8).
-                    NormalTypeFragment.getFilterTitle(this.outer.fragment).setVisibility(4);
+                    // The view stops drawing but keeps its layout space, unlike GONE.
+                    NormalTypeFragment.getFilterTitle(this.outer.fragment).setVisibility(View.INVISIBLE);
                     s = "\u06da\u06e1\u06e5\u06d8\u06e5\u06dc\u06d6\u06eb\u06df\u06e1\u06d8\u06eb\u06e6\u06e8\u06d8\u06d8\u06e8\u06e8\u06d8\u06d9\u06e8\u06dc\u06e4\u06e4\u06e6\u06e4\u06e4\u06dc\u06dc\u06e1\u06e1\u06d8\u06e6\u06e1\u06e7\u06df\u06ec\u06dc\u06e1\u06e0\u06dc\u06d8\u06e6\u06dc\u06e8\u06d8\u06e6\u06db\u06da\u06e1\u06d8\u06d8\u06e0\u06e2\u06e2\u06d6\u06e1\u06e1\u06e5\u06df\u06ec";
                     break;
                 }

@@ -116,7 +116,7 @@ public class RankTypeFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Without arguments, mTypeId stays null.
         if (getArguments() != null) {
-            mTypeId = getArguments().getString("type_id");
+            mTypeId = getArguments().getString(TYPE_ID);
         }
     }
 

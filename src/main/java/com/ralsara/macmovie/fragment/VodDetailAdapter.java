@@ -103,8 +103,7 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                         }
                     }
                 case -701433512:
-                    // 0 is View.VISIBLE.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     swithVar = "\u06e1\u06e2\u06d9\u06da\u06df\u06d6\u06e6\u06e2\u06da\u06e0\u06da\u06db\u06ec\u06d7\u06e4\u06dc\u06e0\u06dc\u06e6\u06e6\u06e5\u06d8\u06e1\u06da\u06e6\u06d6\u06db\u06e8\u06ec\u06e6\u06d8";
                     continue;
                 case -433847019:
@@ -136,8 +135,8 @@ class VodDetailAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     swithVar = "\u06d8\u06e0\u06df\u06e6\u06e6\u06eb\u06dc\u06e5\u06e4\u06eb\u06da\u06e8\u06d8\u06e2\u06d7\u06e6\u06d8\u06d9\u06e0\u06db\u06e4\u06e6\u06e4\u06df\u06e5\u06dc\u06d8\u06e6\u06d9\u06dc\u06eb\u06db\u06d7\u06d9\u06d6\u06d7\u06dc\u06e0\u06e7\u06e2\u06e0\u06e5\u06d8\u06ec\u06e5\u06e5\u06d8\u06d8\u06e1\u06e4\u06db\u06d7\u06e5\u06d8\u06d6\u06d7\u06d9\u06d6\u06d6\u06e7\u06d8";
                     continue;
                 case 948242137:
-                    // 8 is View.GONE, so the indicator takes no space in the row.
-                    playingStatus.setVisibility(8);
+                    // GONE rather than INVISIBLE, so the indicator takes no space in the row.
+                    playingStatus.setVisibility(View.GONE);
                     swithVar = "\u06e7\u06e4\u06db\u06e4\u06dc\u06d8\u06e1\u06db\u06e1\u06d8\u06e5\u06e5\u06e8\u06dc\u06e8\u06e2\u06d6\u06e5\u06d8\u06d8\u06d8\u06db\u06d6\u06d8\u06eb\u06d9\u06db\u06e6\u06db\u06e1\u06e5\u06df\u06db\u06e2\u06da\u06e8\u06da\u06e5\u06e1\u06d7\u06e7\u06eb\u06d6\u06d6\u06d8\u06d8";
                     continue;
                 // This is the only exit from the loops; every other case continues.
