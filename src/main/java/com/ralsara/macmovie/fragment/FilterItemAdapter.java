@@ -71,31 +71,31 @@ class FilterItemAdapter extends BaseQuickAdapter {
         // loops below use separate keys.
         String id = "\u06dc\u06e6\u06db\u06d6\u06df\u06d8\u06d8\u06d9\u06da\u06dc\u06d6\u06eb\u06d7\u06da\u06da\u06d8\u06e0\u06dc\u06d8\u06df\u06e7\u06d8\u06eb\u06d7\u06dc\u06e6\u06d9\u06d6\u06e0\u06d6\u06d8\u06dc\u06d9\u06db\u06e5\u06db\u06da\u06e7\u06df\u06eb\u06e5\u06e6\u06e0";
         // These start empty and are filled by states. Every case that calls a method on
-        // filter_text relies on the tv_filter_item lookup state having run first, or it throws
+        // filterText relies on the tv_filter_item lookup state having run first, or it throws
         // NullPointerException.
-        TextView filter_text = null;
-        LinearLayout ll_filter_item = null;
+        TextView filterText = null;
+        LinearLayout llFilterItem = null;
         int position = 0;
         outer: while (true) {
             switch (id.hashCode() ^ 0x289 ^ 0x3b3 ^ 0xf1 ^ 0xa8a431ae) {
                 case -1700809561:
                     // Resource id 0 clears the background, so a recycled view that was shown as
                     // selected drops the filter drawable.
-                    filter_text.setBackgroundResource(0);
+                    filterText.setBackgroundResource(0);
                     id = "\u06db\u06eb\u06e1\u06d8\u06eb\u06d6\u06eb\u06eb\u06da\u06d7\u06ec\u06df\u06d9\u06e5\u06ec\u06eb\u06d8\u06d7\u06dc\u06e2\u06e8\u06d8\u06e5\u06df\u06ec\u06dc\u06d6\u06d8\u06e0\u06e5\u06e1\u06eb\u06e6\u06d6\u06d6\u06ec\u06eb\u06e8\u06e8\u06d7\u06d7\u06e5\u06d8";
                     continue;
                 case -1259558690:
                     // Colour for the unselected state. The theme colour below is for the selected
                     // state. Both are set explicitly because views are recycled and keep their
                     // previous styling.
-                    filter_text.setTextColor(ColorUtils.getColor(R.color.black50));
+                    filterText.setTextColor(ColorUtils.getColor(R.color.black50));
                     id = "\u06e0\u06e2\u06e6\u06da\u06d8\u06e7\u06d7\u06ec\u06e7\u06e2\u06e7\u06e7\u06e0\u06d8\u06d9\u06e2\u06d7\u06eb\u06e7\u06da\u06df\u06e5\u06e6\u06e5\u06d8\u06e0\u06eb\u06eb\u06d8\u06d7\u06e6\u06d8\u06da\u06e8\u06dc\u06da\u06d9\u06dc\u06d8\u06e1\u06d6\u06d8\u06e8\u06e8\u06e5\u06d8";
                     continue;
                 case -1153377495:
                     id = "\u06e0\u06e2\u06e6\u06da\u06d8\u06e7\u06d7\u06ec\u06e7\u06e2\u06e7\u06e7\u06e0\u06d8\u06d9\u06e2\u06d7\u06eb\u06e7\u06da\u06df\u06e5\u06e6\u06e5\u06d8\u06e0\u06eb\u06eb\u06d8\u06d7\u06e6\u06d8\u06da\u06e8\u06dc\u06da\u06d9\u06dc\u06d8\u06e1\u06d6\u06d8\u06e8\u06e8\u06e5\u06d8";
                     continue;
                 case -530216678:
-                    ll_filter_item = helper.findView(R.id.ll_filter_item);
+                    llFilterItem = helper.findView(R.id.ll_filter_item);
                     id = "\u06d6\u06ec\u06e5\u06e1\u06d8\u06e5\u06d8\u06df\u06e8\u06d8\u06ec\u06ec\u06d9\u06eb\u06d7\u06d8\u06d8\u06d8\u06dc\u06d6\u06db\u06d8\u06d6\u06d8\u06d7\u06eb\u06e7\u06e5\u06eb\u06e2\u06e7\u06db\u06d7\u06e8\u06e8\u06d8\u06d8\u06e0\u06d8\u06db\u06e4\u06da";
                     continue;
                 case -146657421:
@@ -104,11 +104,11 @@ class FilterItemAdapter extends BaseQuickAdapter {
                 case -10399648:
                     // Selected-state background, paired with the clear above so that exactly one
                     // look applies per bind.
-                    filter_text.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
+                    filterText.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
                     id = "\u06e1\u06e1\u06e5\u06d8\u06e8\u06eb\u06dc\u06d8\u06e4\u06e6\u06da\u06d9\u06dc\u06e8\u06d7\u06d8\u06d8\u06da\u06d6\u06e0\u06dc\u06eb\u06e5\u06d8\u06eb\u06e5\u06da\u06e6\u06d9\u06ec\u06e4\u06e0\u06eb\u06db\u06e0\u06e5\u06d8\u06d6\u06d6\u06ec";
                     continue;
                 case 110221499:
-                    filter_text.setText(item);
+                    filterText.setText(item);
                     id = "\u06e7\u06e5\u06dc\u06e0\u06dc\u06e7\u06d8\u06e8\u06da\u06e1\u06d8\u06ec\u06d7\u06e8\u06d8\u06e5\u06e5\u06dc\u06d8\u06df\u06e8\u06e8\u06d8\u06df\u06e6\u06dc\u06d8\u06d7\u06ec\u06da\u06d8\u06eb\u06e8\u06e1\u06e7\u06d6\u06d8\u06dc\u06d9\u06d7\u06d7\u06e1\u06e4";
                     continue;
                 case 139137994:
@@ -179,13 +179,13 @@ class FilterItemAdapter extends BaseQuickAdapter {
                     id = "\u06e1\u06e6\u06e0\u06e5\u06da\u06e0\u06eb\u06ec\u06d6\u06d8\u06e8\u06e0\u06db\u06eb\u06db\u06eb\u06ec\u06db\u06d6\u06da\u06eb\u06e2\u06eb\u06da\u06d6\u06e0\u06df\u06d7\u06e7\u06e5\u06d6\u06e5\u06eb\u06e0\u06e7\u06ec\u06dc";
                     continue;
                 case 1773414081:
-                    // This lookup must come before any filter_text call. If tv_filter_item is
+                    // This lookup must come before any filterText call. If tv_filter_item is
                     // absent from the item layout, the styling steps fail.
-                    filter_text = helper.findView(R.id.tv_filter_item);
+                    filterText = helper.findView(R.id.tv_filter_item);
                     id = "\u06d7\u06eb\u06d7\u06e7\u06e2\u06d6\u06e4\u06d7\u06ec\u06e0\u06e5\u06da\u06e5\u06db\u06e5\u06e1\u06eb\u06e6\u06eb\u06e4\u06d6\u06d8\u06e8\u06e1\u06d8\u06db\u06df\u06e5\u06d8\u06e2\u06e7\u06e5\u06d8\u06d6\u06e1\u06d8\u06d8\u06e7\u06d9\u06eb\u06ec\u06dc\u06e6\u06e0\u06e4";
                     continue;
                 case 1986789737:
-                    filter_text.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                    filterText.setTextColor(ColorUtils.getColor(R.color.theme_color));
                     id = "\u06e8\u06d6\u06eb\u06d9\u06e7\u06e1\u06d8\u06d7\u06df\u06e1\u06dc\u06e7\u06d6\u06d8\u06dc\u06d7\u06d7\u06e2\u06d8\u06d8\u06e4\u06e5\u06e8\u06d7\u06d8\u06df\u06d9\u06e5\u06d8\u06eb\u06d7\u06dc\u06d8\u06d8\u06e4\u06e8\u06d8\u06d7\u06df\u06d7\u06dc\u06e2\u06e8\u06d8\u06e2\u06e4\u06e4";
                     continue;
                 default:

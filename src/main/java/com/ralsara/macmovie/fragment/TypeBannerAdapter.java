@@ -39,20 +39,20 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         // each case assigns, so editing, reordering or copying any of these strings changes the
         // sequence.
         String state = "\u06e5\u06e6\u06d9\u06eb\u06e6\u06df\u06e6\u06ec\u06e6\u06d8\u06e6\u06e1\u06ec\u06e7\u06e2\u06da\u06e4\u06da\u06d9\u06d9\u06e7\u06dc\u06da\u06e4\u06e1\u06d8\u06e1\u06e7\u06dc\u06d8\u06ec\u06e1\u06e7\u06d8";
-        // Placeholder only. It is overwritten by getLayoutPosition() before moyu is derived from
+        // Placeholder only. It is overwritten by getLayoutPosition() before column is derived from
         // it.
         int position = 0;
         // The views start null and are filled by their own getView cases. Any case that calls
         // setText, setPadding or loads the image must run after the case that fetched that view,
         // or it throws NullPointerException.
-        TextView tv_sub = null;
-        TextView tv_title = null;
+        TextView tvSub = null;
+        TextView tvTitle = null;
         ViewGroup llItem = null;
         ImageView ivMovie = null;
-        TextView tv_remarks = null;
+        TextView tvRemarks = null;
         // Holds position % 3. The three check blocks below compare it with 2, 0 and 1 to pick one
         // of the three padding variants.
-        int moyu = 0;
+        int column = 0;
         // Inner loops return to this loop with "continue stateLoop" after setting state. That is
         // how a branch decision becomes the next outer step.
         stateLoop:
@@ -63,11 +63,11 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // must map to one of the listed labels.
             switch (state.hashCode() ^ 0xea ^ 0x1ae ^ 0x25a ^ 0x2871701b) {
                 case -1336263101:
-                    tv_title.setText(item.getVodName());
+                    tvTitle.setText(item.getVodName());
                     state = "\u06da\u06ec\u06dc\u06d8\u06dc\u06df\u06d9\u06e2\u06e2\u06ec\u06da\u06da\u06dc\u06df\u06e8\u06e1\u06e5\u06e0\u06d8\u06d8\u06dc\u06eb\u06e6\u06e0\u06df\u06e2\u06d7\u06e2\u06e0\u06eb\u06df\u06e2\u06e4\u06ec\u06e6\u06d7\u06db\u06e4";
                     continue;
                 case -1172750749:
-                    tv_remarks = helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     state = "\u06d6\u06e0\u06db\u06e8\u06e4\u06e1\u06d8\u06e7\u06d8\u06e6\u06e8\u06e4\u06d6\u06d8\u06e0\u06e0\u06ec\u06d7\u06df\u06db\u06d7\u06dc\u06e7\u06e5\u06e6\u06d8\u06e0\u06e0\u06e7\u06d6\u06e2\u06db\u06dc\u06d7\u06d8\u06d8\u06e7\u06ec\u06e5";
                     continue;
                 // Pure hop with no work. It only forwards to another state, and something must
@@ -89,7 +89,7 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d7\u06d7\u06e7\u06e7\u06d8\u06e8\u06d8\u06e7\u06dc\u06e4\u06e0\u06e0\u06e6\u06e4\u06ec\u06d9\u06e6\u06db\u06e7\u06dc\u06e7\u06e1\u06e4\u06d6\u06d6\u06d8\u06d8\u06ec\u06e0\u06e1\u06da\u06d8\u06d8\u06d8\u06ec\u06e4\u06d6\u06d8\u06eb\u06e8\u06e8\u06d8\u06e1\u06e5\u06db\u06df\u06d6\u06e1\u06d8\u06e0\u06ec\u06db\u06e5\u06e1\u06e8\u06d6\u06e4\u06e6\u06d8";
                     continue;
                 case -884098090:
-                    tv_sub.setText(item.getVodSub());
+                    tvSub.setText(item.getVodSub());
                     state = "\u06e4\u06d6\u06d6\u06d8\u06e7\u06d8\u06df\u06e4\u06ec\u06e1\u06d8\u06dc\u06eb\u06da\u06d7\u06e0\u06d9\u06e1\u06e6\u06dc\u06d9\u06dc\u06e8\u06d8\u06e6\u06ec\u06e1\u06ec\u06e7\u06e1\u06d6\u06da\u06e8\u06eb\u06d6\u06e5\u06e2\u06dc\u06e4";
                     continue;
                 case -780676178:
@@ -123,10 +123,10 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                                         while (true) {
                                             switch (state3.hashCode() ^ 0x521ccffd) {
                                                 case -67481219:
-                                                    // Branches on moyu != 2. The two strings lead to
-                                                    // different exits of this block, and so to different
-                                                    // outer states.
-                                                    state3 = moyu != 2
+                                                    // Branches on column != 2. The two strings lead
+                                                    // to different exits of this block, and so to
+                                                    // different outer states.
+                                                    state3 = column != 2
                                                             ? "\u06d8\u06eb\u06e7\u06da\u06d7\u06ec\u06e2\u06e7\u06d9\u06df\u06ec\u06db\u06eb\u06dc\u06dc\u06d8\u06dc\u06e7\u06e5\u06d8\u06db\u06df\u06df\u06ec\u06e1\u06e7\u06e8\u06d8\u06e1\u06d8\u06e5\u06dc\u06d6\u06db\u06d8\u06eb\u06e1\u06e1\u06db\u06d7\u06d8\u06e5\u06db\u06d9\u06e1\u06e0\u06d7\u06dc\u06d8\u06df\u06e6\u06d8"
                                                             : "\u06e4\u06e4\u06e5\u06df\u06ec\u06e1\u06d8\u06e1\u06e5\u06e1\u06d8\u06e6\u06df\u06e2\u06e4\u06db\u06da\u06db\u06e7\u06e0\u06e1\u06da\u06e6\u06df\u06d8\u06e4\u06e0\u06d7\u06e5\u06e0\u06e5\u06e6\u06e6\u06e8\u06e1\u06d8\u06e7\u06e5\u06da\u06ec\u06eb\u06e8\u06dc\u06e6\u06d6\u06d8";
                                                     continue;
@@ -144,8 +144,8 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                                                     continue check2Loop;
                                                 default:
                                                     // An unmatched inner key repeats with the same
-                                                    // state3, so both strings chosen at the moyu test
-                                                    // must map to listed labels.
+                                                    // state3, so both strings chosen at the column
+                                                    // test must map to listed labels.
                                                     continue;
                                             }
                                         }
@@ -195,11 +195,11 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -57291641:
                     // Text comes straight from the item. No null or empty check is done here, so
                     // that case is left to TextView.setText.
-                    tv_remarks.setText(item.getVodRemarks());
+                    tvRemarks.setText(item.getVodRemarks());
                     state = "\u06da\u06e8\u06e0\u06ec\u06e7\u06df\u06e5\u06e4\u06eb\u06db\u06e0\u06e1\u06da\u06e1\u06d6\u06e8\u06dc\u06e7\u06d9\u06e0\u06e4\u06eb\u06d6\u06e8\u06e6\u06d8\u06d8\u06ec\u06e5\u06d6\u06dc\u06eb\u06d6\u06db\u06d9\u06db";
                     continue;
                 case 259581923:
-                    tv_title = helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     state = "\u06ec\u06e4\u06d6\u06d9\u06e0\u06d8\u06df\u06e2\u06dc\u06d8\u06db\u06eb\u06e1\u06d8\u06e8\u06e6\u06ec\u06e5\u06e1\u06df\u06eb\u06d6\u06e5\u06e6\u06da\u06e4\u06d6\u06d8\u06d9\u06d9\u06eb\u06db\u06d6\u06e2\u06e0\u06d8\u06e1\u06e8\u06da\u06e6\u06e7\u06d8\u06e0\u06e8";
                     continue;
                 case 673466693:
@@ -207,10 +207,10 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d6\u06d6\u06e7\u06e4\u06dc\u06e1\u06d8\u06e7\u06e4\u06dc\u06d8\u06d9\u06d9\u06e2\u06e1\u06e0\u06d9\u06dc\u06df\u06e8\u06d8\u06e5\u06d6\u06db\u06e5\u06d8\u06e1\u06ec\u06e6\u06d9\u06da\u06d8\u06e5\u06e7\u06da\u06da\u06ec\u06e8\u06dc\u06d8\u06e6\u06e0\u06e1\u06d8\u06e5\u06d9\u06e4";
                     continue;
                 case 1043670871:
-                    tv_sub = helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     state = "\u06e5\u06e4\u06e1\u06d8\u06db\u06e8\u06e1\u06e2\u06e7\u06da\u06e4\u06ec\u06e7\u06d8\u06da\u06e8\u06da\u06e6\u06e4\u06d6\u06d9\u06d9\u06d9\u06db\u06e7\u06e5\u06e1\u06df\u06e4\u06e0\u06e4";
                     continue;
-                // Second check block, testing moyu against 0. It behaves like the other two: it
+                // Second check block, testing column against 0. It behaves like the other two: it
                 // exits only by continuing stateLoop with a new state.
                 case 1314069651:
                     {
@@ -233,9 +233,9 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                                                     state2 = "\u06e6\u06e4\u06e5\u06d9\u06e2\u06db\u06e8\u06e2\u06d6\u06e0\u06e8\u06d9\u06e0\u06e5\u06d9\u06db\u06e2\u06db\u06dc\u06e7\u06eb\u06db\u06d9\u06e4\u06da\u06d7\u06d8\u06e1\u06e7\u06d8";
                                                     continue check0Loop;
                                                 case 687236369:
-                                                    // Branches on moyu != 0. Each result leads to a
-                                                    // different exit of this block.
-                                                    state3 = moyu != 0
+                                                    // Branches on column != 0. Each result leads to
+                                                    // a different exit of this block.
+                                                    state3 = column != 0
                                                             ? "\u06d9\u06d9\u06e7\u06d8\u06d6\u06db\u06d7\u06da\u06e0\u06d8\u06e2\u06e1\u06d9\u06d6\u06d7\u06e2\u06e0\u06dc\u06d8\u06e0\u06eb\u06e8\u06d8\u06eb\u06e4\u06e1\u06eb\u06ec\u06e4\u06df\u06e1\u06d8"
                                                             : "\u06dc\u06eb\u06db\u06e5\u06e1\u06dc\u06d8\u06e1\u06d7\u06e6\u06e8\u06e2\u06d6\u06eb\u06d7\u06e0\u06d9\u06da\u06e0\u06d8\u06e2\u06d9\u06d8\u06e5\u06d7\u06e0\u06da\u06e7\u06e1\u06e4\u06d7\u06ec\u06ec\u06df\u06da\u06ec\u06d8\u06e0\u06e5\u06d8\u06eb\u06eb\u06e5";
                                                     continue;
@@ -259,7 +259,7 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                             }
                         }
                     }
-                // Third check block, testing moyu against 1.
+                // Third check block, testing column against 1.
                 case 1411236249:
                     {
                         String state2 = "\u06d6\u06e6\u06e0\u06eb\u06e0\u06d8\u06e5\u06e5\u06e5\u06d8\u06d6\u06e0\u06e5\u06d8\u06df\u06d9\u06e8\u06d8\u06e8\u06ec\u06e0\u06e2\u06d9\u06da\u06dc\u06d9\u06dc\u06e2\u06d6\u06d8\u06d8\u06e6\u06df\u06dc\u06eb\u06d6\u06d8\u06e8\u06df\u06e5";
@@ -287,9 +287,9 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                                                     state2 = "\u06e7\u06e4\u06e4\u06da\u06e5\u06eb\u06e7\u06e5\u06e6\u06d8\u06d9\u06eb\u06e7\u06e5\u06e7\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06e1\u06d6\u06e7\u06d9\u06d8\u06e1\u06d8\u06e2\u06e7\u06e4\u06e4\u06da\u06e0\u06e4\u06db\u06dc\u06d8\u06dc\u06e7\u06d7\u06db\u06d8\u06ec\u06df\u06df\u06e4\u06d8\u06eb\u06df\u06df\u06e8";
                                                     continue check1Loop;
                                                 case 2130108349:
-                                                    // Branches on moyu != 1. Each result leads to a
-                                                    // different exit of this block.
-                                                    state3 = moyu != 1
+                                                    // Branches on column != 1. Each result leads to
+                                                    // a different exit of this block.
+                                                    state3 = column != 1
                                                             ? "\u06d6\u06e4\u06eb\u06dc\u06e8\u06d8\u06e0\u06ec\u06d6\u06d7\u06db\u06e5\u06e7\u06d9\u06d6\u06d8\u06e4\u06d8\u06db\u06d8\u06e1\u06e2\u06db\u06d8\u06d8\u06db\u06d9\u06d7\u06e0\u06e8\u06db\u06e7\u06da\u06dc\u06e7\u06da\u06e6\u06d8\u06e6\u06d7\u06d9\u06da\u06dc\u06e1\u06d8"
                                                             : "\u06e2\u06e4\u06ec\u06e6\u06ec\u06e7\u06df\u06e8\u06db\u06dc\u06e0\u06dc\u06db\u06e4\u06eb\u06dc\u06dc\u06e7\u06e1\u06d6\u06d8\u06d7\u06e0\u06eb\u06e4\u06ec\u06d7\u06dc\u06db\u06dc\u06d8";
                                                     continue;
@@ -310,7 +310,7 @@ class TypeBannerAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // Derives the padding choice. For example, positions 0, 1, 2, 3 give 0, 1, 2,
                     // 0, so the pattern repeats every three items. Java's % keeps the dividend's
                     // sign, so a position of -1 gives -1, which equals none of 0, 1 or 2.
-                    moyu = position % 3;
+                    column = position % 3;
                     state = "\u06df\u06eb\u06ec\u06ec\u06ec\u06e8\u06df\u06d7\u06d8\u06d8\u06e5\u06db\u06e4\u06e7\u06db\u06e1\u06d8\u06db\u06e1\u06e8\u06d8\u06da\u06db\u06e4\u06dc\u06db\u06d8\u06e4\u06e5\u06e4\u06e8\u06db\u06e8\u06e1\u06df\u06e8\u06da\u06d8\u06d6\u06d8\u06d9\u06e4\u06e6\u06d7\u06eb\u06ec\u06e0\u06e8\u06da\u06e5\u06d9";
                     continue;
                 // An unmatched key keeps the same state and loops again without progress. Every

@@ -34,8 +34,8 @@ class TypeHomeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, VodBean item) {
         // Each view starts as null and is filled in its own state. A setText or image load reached
         // before that view's getView state would throw NullPointerException.
-        TextView tv_sub = null, tv_remarks = null, tv_title = null;
-        ImageView iv_movie = null;
+        TextView tvSub = null, tvRemarks = null, tvTitle = null;
+        ImageView ivMovie = null;
         // Binds remarks, subtitle, title and a rounded poster for the item
         String a = "\u06db\u06d9\u06e7\u06e0\u06e6\u06d6\u06d8\u06e0\u06d9\u06e6\u06d7\u06dc\u06d8\u06d8\u06d8\u06db\u06dc\u06d8\u06d7\u06ec\u06ec\u06d7\u06e1\u06ec\u06e1\u06e2\u06dc\u06d8\u06e4\u06d8\u06d8\u06e7\u06d8\u06e1\u06d8\u06e6\u06db\u06dc\u06db\u06e1\u06ec\u06e4\u06dc\u06e4\u06d8\u06d8\u06d8";
             while (true) {
@@ -49,12 +49,12 @@ class TypeHomeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         a = "\u06db\u06eb\u06dc\u06e2\u06eb\u06d6\u06e4\u06e0\u06e8\u06dc\u06e7\u06eb\u06e5\u06e1\u06d8\u06dc\u06d9\u06e8\u06e6\u06e6\u06d8\u06d7\u06e0\u06e7\u06ec\u06e1\u06df\u06da\u06e5\u06d8\u06d7\u06e7\u06d7\u06e4\u06da\u06e6\u06d8";
                         continue;
                     case 1858124487:
-                         tv_remarks = helper.getView(R.id.tv_remarks);
+                         tvRemarks = helper.getView(R.id.tv_remarks);
                         a ="\u06d6\u06e0\u06e1\u06d8\u06da\u06e0\u06e6\u06d8\u06d9\u06db\u06d8\u06d8\u06db\u06e1\u06d8\u06d6\u06e8\u06db\u06ec\u06d9\u06e1\u06d9\u06e1\u06dc\u06d9\u06d7\u06e2\u06d6\u06dc\u06d6\u06d8\u06da\u06d8\u06e8\u06d8\u06e2\u06e1\u06d6\u06d8\u06d7\u06ec\u06e8\u06eb\u06e4\u06e7\u06eb\u06d6\u06db";
                         continue;
                     case -1445030306:
                         a = "\u06e7\u06e8\u06ec\u06e6\u06e0\u06da\u06eb\u06e4\u06e1\u06e0\u06e4\u06d8\u06e7\u06da\u06e1\u06d8\u06d7\u06e2\u06dc\u06d8\u06e4\u06dc\u06d8\u06e4\u06d6\u06dc\u06da\u06db\u06d8\u06d7\u06e6";
-                        tv_sub.setText(item.getVodSub());
+                        tvSub.setText(item.getVodSub());
                         continue;
                     // This is the only case that leaves the loop, so every binding has to run
                     // before it.
@@ -64,22 +64,22 @@ class TypeHomeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         a = "\u06e8\u06e7\u06d9\u06e8\u06e0\u06d8\u06d7\u06df\u06e6\u06e8\u06e7\u06d8\u06eb\u06ec\u06d7\u06e5\u06e6\u06e8\u06eb\u06e6\u06e8\u06d8\u06dc\u06e5\u06ec\u06d8\u06e6\u06da\u06e1\u06d8\u06eb\u06e0\u06df\u06e2\u06e2\u06e2\u06d6\u06d8";
                         // getActivity() returns null while the fragment is detached. The 15 is
                         // passed through unchanged as the corner value.
-                        GlideUtils.loadRoundImage(fragment.getActivity(), item.getVodPic(), iv_movie, 15);
+                        GlideUtils.loadRoundImage(fragment.getActivity(), item.getVodPic(), ivMovie, 15);
                         continue;
                     case -468332366:
-                         tv_sub = helper.getView(R.id.tv_sub);
+                         tvSub = helper.getView(R.id.tv_sub);
                         a ="\u06db\u06e4\u06dc\u06d8\u06d7\u06d8\u06e4\u06eb\u06e8\u06e5\u06d8\u06d7\u06e0\u06e7\u06d7\u06d9\u06e5\u06d8\u06d7\u06e1\u06e0\u06e4\u06db\u06e1\u06d8\u06d6\u06e7\u06e7\u06db\u06e1\u06d8\u06d8\u06e8\u06da\u06e5\u06d8\u06d8\u06ec\u06e1\u06ec\u06db\u06e4";
                         continue;
                     case 2099679389:
                         a = "\u06e6\u06e8\u06e8\u06d8\u06d8\u06db\u06e1\u06d8\u06e2\u06eb\u06e1\u06d8\u06d7\u06e7\u06dc\u06d8\u06eb\u06e8\u06d7\u06d9\u06d8\u06d6\u06d8\u06e6\u06e5\u06e5\u06d8\u06d7\u06e6\u06e5\u06ec\u06d6\u06e1\u06e5\u06d9\u06df\u06d8\u06e1\u06d9\u06d6\u06e7\u06e6\u06d8\u06e2\u06e7\u06db\u06ec\u06df\u06dc\u06e7\u06e1\u06e8\u06d8\u06da\u06e7\u06d7\u06d7\u06eb\u06d7\u06ec\u06d9\u06e8\u06d8";
-                         iv_movie = helper.getView(R.id.iv_movie);
+                         ivMovie = helper.getView(R.id.iv_movie);
                         continue;
                     case 181031388:
-                         tv_title = helper.getView(R.id.tv_title);
+                         tvTitle = helper.getView(R.id.tv_title);
                         a ="\u06e2\u06dc\u06db\u06ec\u06df\u06e5\u06d8\u06e4\u06eb\u06e4\u06da\u06e1\u06d6\u06d8\u06d7\u06e5\u06e6\u06d8\u06df\u06df\u06e8\u06e5\u06e4\u06db\u06e6\u06df\u06ec\u06e6\u06d6\u06eb\u06ec\u06e6\u06e1\u06d8\u06dc\u06df\u06db\u06df\u06d6\u06e2";
                         continue;
                     case -1406892038:
-                        tv_title.setText(item.getVodName());
+                        tvTitle.setText(item.getVodName());
                         a = "\u06e8\u06e8\u06e1\u06e0\u06d8\u06e8\u06d8\u06d8\u06d8\u06dc\u06d8\u06e1\u06e1\u06d9\u06e1\u06e8\u06d7\u06d7\u06ec\u06e6\u06d8\u06e0\u06d8\u06ec\u06d8\u06db\u06e1\u06eb\u06eb\u06db\u06d7\u06e5\u06e8\u06d8\u06e6\u06eb\u06da\u06e8\u06da\u06e2\u06df\u06da\u06d6\u06d8\u06db\u06d8\u06e8\u06d8\u06ec\u06da\u06e7\u06d7\u06e8\u06d8\u06d8\u06db\u06d6\u06e6\u06e8\u06e4";
                         continue;
                     case 1198689839:
@@ -89,7 +89,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         a = "\u06da\u06d8\u06e0\u06e5\u06e1\u06d6\u06d8\u06e1\u06d8\u06db\u06d7\u06eb\u06e8\u06d8\u06d6\u06e6\u06e7\u06d8\u06d9\u06d7\u06dc\u06d7\u06eb\u06e5\u06d8\u06e0\u06e1\u06e0\u06e7\u06eb\u06d6\u06d8\u06e0\u06e2\u06db";
                         continue;
                     case 907662211:
-                         tv_remarks.setText(item.getVodRemarks());
+                         tvRemarks.setText(item.getVodRemarks());
                         a ="\u06dc\u06e1\u06d8\u06d8\u06db\u06d6\u06e2\u06e5\u06d9\u06df\u06ec\u06db\u06d7\u06eb\u06ec\u06e6\u06dc\u06d8\u06d9\u06e6\u06e5\u06e7\u06d8\u06df\u06d8\u06d8\u06d6\u06db\u06e8\u06df\u06e4\u06df\u06da\u06d8\u06dc\u06e8\u06e1\u06db";
                         continue;
                 }
