@@ -11,8 +11,8 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 class NoticeDismissListener implements View.OnClickListener {
     final NoticeBindView owner;
     final CustomDialog dialog;
-    NoticeDismissListener(NoticeBindView o, CustomDialog dialog){
-        this.owner = o;
+    NoticeDismissListener(NoticeBindView owner, CustomDialog dialog){
+        this.owner = owner;
         this.dialog = dialog;
     }
     @Override

@@ -11,8 +11,8 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 class NoticeIgnoreListener implements View.OnClickListener {
     final NoticeBindView owner;
     final CustomDialog dialog;
-    NoticeIgnoreListener(NoticeBindView o, CustomDialog dialog){
-        this.owner = o;
+    NoticeIgnoreListener(NoticeBindView owner, CustomDialog dialog){
+        this.owner = owner;
         this.dialog = dialog;
     }
     @Override
