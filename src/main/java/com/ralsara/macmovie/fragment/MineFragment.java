@@ -716,7 +716,7 @@ public class MineFragment extends BaseFragment {
 
     /**
      * Every step runs inside one dispatch loop keyed on a state string. The method leaves normally
-     * only through the case at line 189 that returns.
+     * only through the case that returns.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -728,7 +728,7 @@ public class MineFragment extends BaseFragment {
         ConfigBean bean = null;
         // Outer dispatcher. An action case does its work, assigns the next state to string, and
         // continues here. The nested loops either hand a new state back through "continue outerA"
-        // or leave through "break outerB" to line 282.
+        // or leave through "break outerB" to the state set after the switch.
         outerA:
         while (true) {
             outerB:
@@ -919,17 +919,17 @@ public class MineFragment extends BaseFragment {
                     continue;
                 case -1222737132:
                     // Whatever AppConfigsUtils returns, null included, is kept as is. The null
-                    // check at line 204 and the dereference at line 164 both read this value.
+                    // check on bean and the banner-flag dereference both read this value.
                     bean = AppConfigsUtils.getConfig();
                     string = "\u06dc\u06da\u06eb\u06e1\u06d9\u06d9\u06e8\u06e0\u06da\u06e4\u06e6\u06dc\u06d8\u06e4\u06d9\u06d8\u06e4\u06df\u06d8\u06d7\u06e2\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06e8\u06db\u06dc\u06e1\u06eb\u06eb\u06d6\u06e6\u06d8\u06d8";
                     continue;
                 case -1116443728:
                     // Light mode true asks BarUtils for dark status-bar icons, suited to a light
                     // page background. It uses activity directly, so this case must only be
-                    // reached after the non-null check at line 90.
+                    // reached after the non-null check on activity.
                     BarUtils.setStatusBarLightMode(activity, true);
-                    // Same next state as the one assigned at line 74. Both the status-bar step and
-                    // that branch of the activity check continue on one shared path.
+                    // Same next state as one branch of the activity check. Both the status-bar step
+                    // and that branch continue on one shared path.
                     string = "\u06e8\u06da\u06dc\u06d8\u06d7\u06e8\u06e0\u06e8\u06da\u06e0\u06e5\u06d6\u06d9\u06d7\u06e6\u06d8\u06df\u06d8\u06e6\u06eb\u06d6\u06e5\u06d8\u06e4\u06d9\u06d8\u06e7\u06e2\u06da\u06e1\u06df\u06e5\u06d8\u06d8\u06e2\u06d9\u06e8\u06d6\u06df\u06e2\u06e4\u06df\u06e2\u06e6";
                     continue;
                 // Only normal exit. Any path that never reaches this state keeps the loop running.
@@ -950,7 +950,7 @@ public class MineFragment extends BaseFragment {
                                         case -1211660344:
                                             // Null check on the config result. The two outcomes
                                             // lead to different states, so a null config takes a
-                                            // path that avoids the dereference at line 164.
+                                            // path that avoids the banner-flag dereference.
                                             str11 = bean != null ? "\u06e7\u06d6\u06e7\u06d8\u06e6\u06d6\u06e6\u06d8\u06d9\u06dc\u06e8\u06e4\u06e1\u06eb\u06dc\u06eb\u06d6\u06d8\u06e1\u06e7\u06d8\u06d8\u06e2\u06d9\u06d7\u06d9\u06d8\u06d9\u06dc\u06eb\u06e7\u06d9\u06eb\u06da\u06e7\u06d9\u06e5\u06e4\u06e6\u06d8\u06d9\u06db\u06e8\u06da\u06ec\u06e6\u06d8" : "\u06df\u06db\u06e7\u06d7\u06db\u06db\u06e7\u06d7\u06e5\u06e8\u06e4\u06d6\u06e6\u06df\u06d8\u06df\u06d6\u06d9\u06e2\u06e1\u06df\u06e8\u06dc\u06e1\u06ec\u06e0\u06e2\u06d6\u06eb";
                                             continue;
                                         case -598846498:
@@ -982,7 +982,7 @@ public class MineFragment extends BaseFragment {
                     string = "\u06dc\u06df\u06e7\u06eb\u06d9\u06db\u06df\u06eb\u06e2\u06eb\u06d9\u06d6\u06da\u06e4\u06d6\u06d8\u06ec\u06d6\u06df\u06e5\u06d8\u06dc\u06d8\u06da\u06dc\u06e0\u06df\u06db\u06e7\u06d8\u06e8\u06e0\u06e8\u06d6\u06e1\u06d8\u06e5\u06e8\u06e8\u06ec\u06e7\u06e5\u06d8\u06e5\u06e2\u06e2\u06d6\u06d7\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06e8\u06e1\u06e7\u06d8\u06e7\u06e1\u06e5\u06d8";
                     continue;
                 case -4117749:
-                    // The next state is the same literal as at line 282. Finishing loadAd and
+                    // The next state is the same literal as after the switch. Finishing loadAd and
                     // leaving a nested dispatcher by "break outerB" both continue from one shared
                     // state.
                     loadAd();
