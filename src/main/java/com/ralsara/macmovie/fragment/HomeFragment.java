@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment {
             mFragments.add(fragment);
         }
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new HomeFragment$9(this));
+        commonNavigator.setAdapter(new HomeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
         mVpType.setOffscreenPageLimit(mFragments.size());
         mVpType.setAdapter(new MainFragmentAdapter(getChildFragmentManager(), mFragments));
@@ -183,7 +183,7 @@ public class HomeFragment extends BaseFragment {
         if (noticeIdSet.contains(noticeId)) {
             return;
         }
-        CustomDialog.show(new HomeFragment$7(R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
+        CustomDialog.show(new NoticeBindView(R.layout.dialog_home_notice, notice, noticeIdSet, noticeId));
     }
 
     @Override
@@ -193,23 +193,15 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(HomeFragment homeFragment) {
+    static Context getContext(HomeFragment homeFragment) {
         return homeFragment.context;
     }
 
-    static Context access$100(HomeFragment homeFragment) {
-        return homeFragment.context;
-    }
-
-    static Context access$200(HomeFragment homeFragment) {
-        return homeFragment.context;
-    }
-
-    static void access$300(HomeFragment homeFragment) {
+    static void closeContinueTip(HomeFragment homeFragment) {
         homeFragment.closeContinueTip();
     }
 
-    static List access$700(HomeFragment homeFragment) {
+    static List getTitles(HomeFragment homeFragment) {
         return homeFragment.mTitles;
     }
 
@@ -311,7 +303,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * The animation argument is not read; this step only changes visibility.
      */
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animation) {
+    void onContinueTipHidden(Animator animation) {
         // Flattened control flow: the hash of the state string selects the next step.
         String state = "\u06d9\u06e4\u06e8\u06d8\u06ec\u06d9\u06e5\u06d8\u06d9\u06e8\u06dc\u06e2\u06e1\u06e5\u06d9\u06d8\u06ec\u06d7\u06dc\u06d8\u06e0\u06e0\u06d6\u06d8\u06e8\u06da\u06ec\u06e5\u06df\u06e2\u06d8\u06da\u06ec\u06e7\u06e6\u06d8\u06e2\u06e2\u06d9\u06dc\u06e2\u06db\u06ec\u06db\u06d7\u06da\u06df\u06d7\u06d6\u06d7\u06e4";
         while (true) {

@@ -671,14 +671,14 @@ public class MineFragment extends BaseFragment {
     }
 
     /**
-     * Every lookup goes through mRootView, so it must be inflated first. Each cast throws
+     * Every lookup goes through mRootView, so it must be inflated first. Each assignment throws
      * ClassCastException if the layout uses another view type for that id.
      */
     @Override
     public void initView() {
         // This must run before the padding below, which makes room for the now transparent bar.
         BarUtils.transparentStatusBar(activity);
-        mHomeTab = (LinearLayout)mRootView.findViewById(R.id.home_tab);
+        mHomeTab = mRootView.findViewById(R.id.home_tab);
         // The status bar is transparent, so the tab would draw under it. This pads it down by the
         // bar height plus 90 more. setPadding takes raw pixels, so the extra 90 is not scaled by
         // density. With a 72 px bar, the top padding is 162 px.
@@ -686,25 +686,25 @@ public class MineFragment extends BaseFragment {
 
         mIsViewCreated = true;
 
-        mLlUserInfo = (LinearLayout)mRootView.findViewById(R.id.ll_user_info);
-        mTvUserName =(TextView)mRootView.findViewById(R.id.tv_user_name);
-        mIvUserAvatar = (ImageView)mRootView.findViewById(R.id.iv_user_avatar);
-        mTvUserAvatar = (TextView)mRootView.findViewById(R.id.tv_user_avatar);
-        mSrlMine = (SmartRefreshLayout)mRootView.findViewById(R.id.srl_mine);
-        mLlHistory = (LinearLayout)mRootView.findViewById(R.id.ll_history);
-        mCardHistory = (CardView)mRootView.findViewById(R.id.card_history);
-        mRvHistory = (RecyclerView)mRootView.findViewById(R.id.rv_history);
-        mLlCollect = (LinearLayout)mRootView.findViewById(R.id.ll_collect);
-        mIvSetting = (ImageView)mRootView.findViewById(R.id.iv_setting);
-        mLlUpdate = (LinearLayout)mRootView.findViewById(R.id.ll_update);
-        mLlShare = (LinearLayout)mRootView.findViewById(R.id.ll_share);
-        mLlFind = (LinearLayout)mRootView.findViewById(R.id.ll_find);
-        mLLSuggest = (LinearLayout)mRootView.findViewById(R.id.ll_suggest);
-        mLlAvoid = (LinearLayout)mRootView.findViewById(R.id.ll_avoid);
-        mLlNotice = (LinearLayout)mRootView.findViewById(R.id.ll_notice);
-        mLlClear = (LinearLayout)mRootView.findViewById(R.id.ll_clear);
-        mTvVersion = (TextView)mRootView.findViewById(R.id.tv_version);
-        mAdContainer = (ViewGroup)mRootView.findViewById(R.id.ad_container);
+        mLlUserInfo = mRootView.findViewById(R.id.ll_user_info);
+        mTvUserName = mRootView.findViewById(R.id.tv_user_name);
+        mIvUserAvatar = mRootView.findViewById(R.id.iv_user_avatar);
+        mTvUserAvatar = mRootView.findViewById(R.id.tv_user_avatar);
+        mSrlMine = mRootView.findViewById(R.id.srl_mine);
+        mLlHistory = mRootView.findViewById(R.id.ll_history);
+        mCardHistory = mRootView.findViewById(R.id.card_history);
+        mRvHistory = mRootView.findViewById(R.id.rv_history);
+        mLlCollect = mRootView.findViewById(R.id.ll_collect);
+        mIvSetting = mRootView.findViewById(R.id.iv_setting);
+        mLlUpdate = mRootView.findViewById(R.id.ll_update);
+        mLlShare = mRootView.findViewById(R.id.ll_share);
+        mLlFind = mRootView.findViewById(R.id.ll_find);
+        mLLSuggest = mRootView.findViewById(R.id.ll_suggest);
+        mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
+        mLlNotice = mRootView.findViewById(R.id.ll_notice);
+        mLlClear = mRootView.findViewById(R.id.ll_clear);
+        mTvVersion = mRootView.findViewById(R.id.tv_version);
+        mAdContainer = mRootView.findViewById(R.id.ad_container);
 
         // The history row scrolls sideways, first item at the left.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -716,7 +716,7 @@ public class MineFragment extends BaseFragment {
 
     /**
      * Every step runs inside one dispatch loop keyed on a state string. The method leaves normally
-     * only through the case at line 189 that returns.
+     * only through the case that returns.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -728,7 +728,7 @@ public class MineFragment extends BaseFragment {
         ConfigBean bean = null;
         // Outer dispatcher. An action case does its work, assigns the next state to string, and
         // continues here. The nested loops either hand a new state back through "continue outerA"
-        // or leave through "break outerB" to line 282.
+        // or leave through "break outerB" to the state set after the switch.
         outerA:
         while (true) {
             outerB:
@@ -919,17 +919,17 @@ public class MineFragment extends BaseFragment {
                     continue;
                 case -1222737132:
                     // Whatever AppConfigsUtils returns, null included, is kept as is. The null
-                    // check at line 204 and the dereference at line 164 both read this value.
+                    // check on bean and the banner-flag dereference both read this value.
                     bean = AppConfigsUtils.getConfig();
                     string = "\u06dc\u06da\u06eb\u06e1\u06d9\u06d9\u06e8\u06e0\u06da\u06e4\u06e6\u06dc\u06d8\u06e4\u06d9\u06d8\u06e4\u06df\u06d8\u06d7\u06e2\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06e8\u06db\u06dc\u06e1\u06eb\u06eb\u06d6\u06e6\u06d8\u06d8";
                     continue;
                 case -1116443728:
                     // Light mode true asks BarUtils for dark status-bar icons, suited to a light
                     // page background. It uses activity directly, so this case must only be
-                    // reached after the non-null check at line 90.
+                    // reached after the non-null check on activity.
                     BarUtils.setStatusBarLightMode(activity, true);
-                    // Same next state as the one assigned at line 74. Both the status-bar step and
-                    // that branch of the activity check continue on one shared path.
+                    // Same next state as one branch of the activity check. Both the status-bar step
+                    // and that branch continue on one shared path.
                     string = "\u06e8\u06da\u06dc\u06d8\u06d7\u06e8\u06e0\u06e8\u06da\u06e0\u06e5\u06d6\u06d9\u06d7\u06e6\u06d8\u06df\u06d8\u06e6\u06eb\u06d6\u06e5\u06d8\u06e4\u06d9\u06d8\u06e7\u06e2\u06da\u06e1\u06df\u06e5\u06d8\u06d8\u06e2\u06d9\u06e8\u06d6\u06df\u06e2\u06e4\u06df\u06e2\u06e6";
                     continue;
                 // Only normal exit. Any path that never reaches this state keeps the loop running.
@@ -950,7 +950,7 @@ public class MineFragment extends BaseFragment {
                                         case -1211660344:
                                             // Null check on the config result. The two outcomes
                                             // lead to different states, so a null config takes a
-                                            // path that avoids the dereference at line 164.
+                                            // path that avoids the banner-flag dereference.
                                             str11 = bean != null ? "\u06e7\u06d6\u06e7\u06d8\u06e6\u06d6\u06e6\u06d8\u06d9\u06dc\u06e8\u06e4\u06e1\u06eb\u06dc\u06eb\u06d6\u06d8\u06e1\u06e7\u06d8\u06d8\u06e2\u06d9\u06d7\u06d9\u06d8\u06d9\u06dc\u06eb\u06e7\u06d9\u06eb\u06da\u06e7\u06d9\u06e5\u06e4\u06e6\u06d8\u06d9\u06db\u06e8\u06da\u06ec\u06e6\u06d8" : "\u06df\u06db\u06e7\u06d7\u06db\u06db\u06e7\u06d7\u06e5\u06e8\u06e4\u06d6\u06e6\u06df\u06d8\u06df\u06d6\u06d9\u06e2\u06e1\u06df\u06e8\u06dc\u06e1\u06ec\u06e0\u06e2\u06d6\u06eb";
                                             continue;
                                         case -598846498:
@@ -982,7 +982,7 @@ public class MineFragment extends BaseFragment {
                     string = "\u06dc\u06df\u06e7\u06eb\u06d9\u06db\u06df\u06eb\u06e2\u06eb\u06d9\u06d6\u06da\u06e4\u06d6\u06d8\u06ec\u06d6\u06df\u06e5\u06d8\u06dc\u06d8\u06da\u06dc\u06e0\u06df\u06db\u06e7\u06d8\u06e8\u06e0\u06e8\u06d6\u06e1\u06d8\u06e5\u06e8\u06e8\u06ec\u06e7\u06e5\u06d8\u06e5\u06e2\u06e2\u06d6\u06d7\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06e8\u06e1\u06e7\u06d8\u06e7\u06e1\u06e5\u06d8";
                     continue;
                 case -4117749:
-                    // The next state is the same literal as at line 282. Finishing loadAd and
+                    // The next state is the same literal as after the switch. Finishing loadAd and
                     // leaving a nested dispatcher by "break outerB" both continue from one shared
                     // state.
                     loadAd();
@@ -1078,7 +1078,7 @@ public class MineFragment extends BaseFragment {
         });
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View v) {
+    void onEntryClick(View v) {
         switch (v.getId()) {
             case R.id.ll_user_info:
                 if (!UserUtils.userIsLogin()) {
@@ -1131,17 +1131,17 @@ public class MineFragment extends BaseFragment {
     }
 
     // The clear-cache dialog's confirm button.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+    static boolean onClearCacheConfirm(MessageDialog dialog, View v) {
         CleanUtils.cleanInternalCache();
         AppToastUtils.showShort("缓存已清除");
         return false;
     }
 
-    static void _lambda$initListener$2(View v) {
+    static void onClearCacheClick(View v) {
         MessageDialog.show("提示", "确定要清除缓存吗？", "确定", "取消").setOkButton(new MineFragmentDialogListener());
     }
 
-    static Context access$000(MineFragment fragment) {
+    static Context getContext(MineFragment fragment) {
         return fragment.context;
     }
 }

@@ -159,7 +159,7 @@ public class NormalTypeFragment extends BaseFragment {
                     break;
                 case 707800154:
                     // One row of options per filter of mFilterTypeList.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+                    mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
                     state = "\u06db\u06e2\u06e5\u06d8\u06e1\u06d7\u06e6\u06e8\u06ec\u06e6\u06d8\u06e8\u06db\u06d8\u06d8\u06eb\u06e8\u06e0\u06e6\u06d6\u06e8\u06e0\u06dc\u06ec\u06e4\u06e7\u06e0\u06e8\u06da\u06e8\u06d8\u06eb\u06e7\u06e5\u06d8\u06e1\u06e4\u06e2\u06df\u06e1\u06ec\u06e5\u06eb\u06d7\u06e7\u06dc\u06e1\u06d8\u06df\u06d6\u06e1\u06d8\u06e0\u06e7\u06d8\u06d8\u06ec\u06eb\u06e1\u06d9\u06e7\u06e1";
                     break;
                 case -1487921184:
@@ -169,7 +169,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case 1857983239:
                     // This assignment is what getEmptyView and getFootView later use as their
                     // inflation parent, so it must come from the inflated header view.
-                    mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = view.findViewById(R.id.rv_filter_type);
                     state = "\u06e8\u06db\u06e5\u06d8\u06da\u06eb\u06db\u06d9\u06e0\u06df\u06dc\u06e1\u06d8\u06d8\u06dc\u06e2\u06e6\u06d8\u06eb\u06e5\u06d8\u06d8\u06df\u06d7\u06e0\u06d7\u06e4\u06df\u06d7\u06eb\u06d8\u06d8\u06e6\u06d6\u06e8";
                     break;
                 case -226568420:
@@ -248,20 +248,20 @@ loop_1:
                 // A pull-to-refresh starts again from page 1, while load-more below keeps the
                 // current page.
                 mPage = 1;
-                NormalTypeFragment.access$100(NormalTypeFragment.this);
+                NormalTypeFragment.loadData(NormalTypeFragment.this);
             }
         });
         mSrlTypeHome.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                NormalTypeFragment.access$100(NormalTypeFragment.this);
+                NormalTypeFragment.loadData(NormalTypeFragment.this);
             }
         });
         mRecommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                String vodId = ((VodBean) NormalTypeFragment.access$600(NormalTypeFragment.this).get(position)).getVodId();
-                Intent intent = new Intent(NormalTypeFragment.access$700(NormalTypeFragment.this), VodDetailActivity.class);
+                String vodId = ((VodBean) NormalTypeFragment.getRecommendList(NormalTypeFragment.this).get(position)).getVodId();
+                Intent intent = new Intent(NormalTypeFragment.getContext(NormalTypeFragment.this), VodDetailActivity.class);
                 // Only open the detail page when the item has an id
                 if (vodId != null) {
                     intent.putExtra("vod_id", vodId);
@@ -275,9 +275,9 @@ loop_1:
             public void onGlobalLayout() {
                 // Remove the listener first so this runs only once, after the first layout has
                 // given the filter list its height.
-                NormalTypeFragment.access$800(NormalTypeFragment.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                mMinFilterTopHeight = NormalTypeFragment.access$800(NormalTypeFragment.this).getHeight();
-                NormalTypeFragment.access$1000(NormalTypeFragment.this).setEmptyView(NormalTypeFragment.access$900(NormalTypeFragment.this));
+                NormalTypeFragment.getFilterTypeRecyclerView(NormalTypeFragment.this).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                mMinFilterTopHeight = NormalTypeFragment.getFilterTypeRecyclerView(NormalTypeFragment.this).getHeight();
+                NormalTypeFragment.getRecommendAdapter(NormalTypeFragment.this).setEmptyView(NormalTypeFragment.getEmptyView(NormalTypeFragment.this));
             }
         });
         mRvTypeHome.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -307,7 +307,7 @@ loop_1:
             @Override
             public void onClick(View v) {
                 try {
-                    NormalTypeFragment.access$1100(NormalTypeFragment.this).scrollToPosition(0);
+                    NormalTypeFragment.getTypeHomeRecyclerView(NormalTypeFragment.this).scrollToPosition(0);
                     // At position 0 the filter list is fully in view again, so the tracked offset
                     // restarts at 0.
                     mCurrentTopHeight = 0;
@@ -315,16 +315,16 @@ loop_1:
                 }
             }
         });
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeScrollListener(this));
     }
 
     @Override
     public void initView() {
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
-        mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
-        mRecommendAdapter = new NormalTypeFragment$1(this, R.layout.item_normal_type_recommend, mRecommendList);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mRecommendAdapter = new NormalTypeRecommendAdapter(this, R.layout.item_normal_type_recommend, mRecommendList);
 
         mGridLayoutManager = new GridLayoutManager(context, 3);
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
@@ -341,7 +341,7 @@ loop_1:
         super.onCreate(savedInstanceState);
         // Without arguments mTypeId stays null.
         if (getArguments() != null) {
-            mTypeId = getArguments().getString("type_id");
+            mTypeId = getArguments().getString(TYPE_ID);
         }
         initFilterTypeList();
     }
@@ -424,61 +424,53 @@ loop_1:
                 .post();
     }
 
-    static Context access$000(NormalTypeFragment normalTypeFragment) {
+    static Context getContext(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.context;
     }
 
-    static void access$100(NormalTypeFragment normalTypeFragment) {
+    static void loadData(NormalTypeFragment normalTypeFragment) {
         normalTypeFragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment normalTypeFragment, int page) {
+    static int setPage(NormalTypeFragment normalTypeFragment, int page) {
         normalTypeFragment.mPage = page;
         return page;
     }
 
-    static View access$500(NormalTypeFragment normalTypeFragment) {
+    static View getFilterTitle(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mLlFilterTitle;
     }
 
-    static List access$600(NormalTypeFragment normalTypeFragment) {
+    static List getRecommendList(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRecommendList;
     }
 
-    static Context access$700(NormalTypeFragment normalTypeFragment) {
-        return normalTypeFragment.context;
-    }
-
-    static RecyclerView access$800(NormalTypeFragment normalTypeFragment) {
+    static RecyclerView getFilterTypeRecyclerView(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRvFilterType;
     }
 
-    static View access$900(NormalTypeFragment normalTypeFragment) {
+    static View getEmptyView(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.getEmptyView();
     }
 
-    static BaseQuickAdapter access$1000(NormalTypeFragment normalTypeFragment) {
+    static BaseQuickAdapter getRecommendAdapter(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRecommendAdapter;
     }
 
-    static RecyclerView access$1100(NormalTypeFragment normalTypeFragment) {
+    static RecyclerView getTypeHomeRecyclerView(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mRvTypeHome;
     }
 
-    static List access$1400(NormalTypeFragment normalTypeFragment) {
+    static List getFilterTypeList(NormalTypeFragment normalTypeFragment) {
         return normalTypeFragment.mFilterTypeList;
     }
 
-    static Context access$1500(NormalTypeFragment normalTypeFragment) {
-        return normalTypeFragment.context;
-    }
-
-    static int access$1602(NormalTypeFragment normalTypeFragment, int outerPosition) {
+    static int setOuterPosition(NormalTypeFragment normalTypeFragment, int outerPosition) {
         normalTypeFragment.mOuterPosition = outerPosition;
         return outerPosition;
     }
 
-    static int access$1702(NormalTypeFragment normalTypeFragment, int innerPosition) {
+    static int setInnerPosition(NormalTypeFragment normalTypeFragment, int innerPosition) {
         normalTypeFragment.mInnerPosition = innerPosition;
         return innerPosition;
     }

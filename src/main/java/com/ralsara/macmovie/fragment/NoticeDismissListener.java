@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * nothing to app_ignore_notice_ids.
  */
 class NoticeDismissListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final NoticeBindView owner;
     final CustomDialog dialog;
-    NoticeDismissListener(HomeFragment$7 o, CustomDialog dialog){
-        this.owner = o;
+    NoticeDismissListener(NoticeBindView owner, CustomDialog dialog){
+        this.owner = owner;
         this.dialog = dialog;
     }
     @Override

@@ -34,14 +34,14 @@ public class RankTypeFragment extends BaseFragment {
     private int mPage = 1;
     private String mTypeId;
     private String mKeywords;
-    private SmartRefreshLayout mSrlSearchType;
-    private RecyclerView mRvSearchType;
+    private SmartRefreshLayout mSrlRank;
+    private RecyclerView mRvRank;
     /**
      * Starts as an empty list rather than null.
      */
-    private List<VodBean> mSearchList = new ArrayList<>();
+    private List<VodBean> mRankList = new ArrayList<>();
 
-    private BaseQuickAdapter mRvSearchTypeAdapter;
+    private BaseQuickAdapter mRankAdapter;
     private static final String TYPE_ID = "type_id";
 
     /**
@@ -51,11 +51,11 @@ public class RankTypeFragment extends BaseFragment {
     private boolean mIsViewCreated;
     private boolean mIsLoaded;
     private void loadData() {
-        mRvSearchTypeAdapter.removeEmptyView();
+        mRankAdapter.removeEmptyView();
         // the first page resets the footer and re-enables loading more
         if (mPage == 1) {
-            mRvSearchTypeAdapter.removeAllFooterView();
-            mSrlSearchType.setEnableLoadMore(true);
+            mRankAdapter.removeAllFooterView();
+            mSrlRank.setEnableLoadMore(true);
         }
         OkHttps.async(Urls.API_RANK_LIST)
                 .addBodyPara("type_id", mTypeId)
@@ -69,30 +69,30 @@ public class RankTypeFragment extends BaseFragment {
                             // the counter advance below never runs and the same page is asked for
                             // again.
                             List<VodBean> vodBeanList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(httpResult)).getString("rank_list"));
-                            if (RankTypeFragment.access$400(RankTypeFragment.this) == 1) {
-                                RankTypeFragment.access$700(RankTypeFragment.this).setList(vodBeanList);
+                            if (RankTypeFragment.getPage(RankTypeFragment.this) == 1) {
+                                RankTypeFragment.getAdapter(RankTypeFragment.this).setList(vodBeanList);
                                 // Clearing here and adding below leaves this collection holding
                                 // exactly the first page.
-                                RankTypeFragment.access$200(RankTypeFragment.this).clear();
+                                RankTypeFragment.getRankList(RankTypeFragment.this).clear();
                                 // The guard keeps get(0) off an empty list; the first item's
                                 // picture is posted only for page one.
                                 if (!CollectionUtils.isEmpty(vodBeanList))
                                     EventBusUtils.post(new EventMessage<>("rank_result", vodBeanList.get(0).getVodPic()));
                             } else {
-                                RankTypeFragment.access$700(RankTypeFragment.this).addData(vodBeanList);
+                                RankTypeFragment.getAdapter(RankTypeFragment.this).addData(vodBeanList);
                             }
-                            RankTypeFragment.access$200(RankTypeFragment.this).addAll(vodBeanList);
+                            RankTypeFragment.getRankList(RankTypeFragment.this).addAll(vodBeanList);
                             // an empty page means there is nothing more to load
                             if (CollectionUtils.isEmpty(vodBeanList)) {
-                                if (RankTypeFragment.access$400(RankTypeFragment.this) == 1) {
+                                if (RankTypeFragment.getPage(RankTypeFragment.this) == 1) {
                                     // An empty first page shows the empty view, while an empty
                                     // later page keeps the loaded rows and appends a footer.
-                                    RankTypeFragment.access$700(RankTypeFragment.this).setEmptyView(RankTypeFragment.access$800(RankTypeFragment.this));
-                                } else RankTypeFragment.access$700(RankTypeFragment.this).addFooterView(RankTypeFragment.access$900(RankTypeFragment.this));
-                                RankTypeFragment.access$600(RankTypeFragment.this).setEnableLoadMore(false);
+                                    RankTypeFragment.getAdapter(RankTypeFragment.this).setEmptyView(RankTypeFragment.getEmptyView(RankTypeFragment.this));
+                                } else RankTypeFragment.getAdapter(RankTypeFragment.this).addFooterView(RankTypeFragment.getFootView(RankTypeFragment.this));
+                                RankTypeFragment.getRefreshLayout(RankTypeFragment.this).setEnableLoadMore(false);
                             }
                             // This is reached only after a successful parse.
-                            RankTypeFragment.access$408(RankTypeFragment.this);
+                            RankTypeFragment.nextPage(RankTypeFragment.this);
                         } catch (Exception e) {
                             // a malformed response is reported to the user
                             AppToastUtils.showShort("加载失败");
@@ -104,8 +104,8 @@ public class RankTypeFragment extends BaseFragment {
                     // started this request.
                     @Override
                     public void on(HttpResult.State state) {
-                        RankTypeFragment.access$600(RankTypeFragment.this).finishRefresh();
-                        RankTypeFragment.access$600(RankTypeFragment.this).finishLoadMore();
+                        RankTypeFragment.getRefreshLayout(RankTypeFragment.this).finishRefresh();
+                        RankTypeFragment.getRefreshLayout(RankTypeFragment.this).finishLoadMore();
                     }
                 })
                 .post();
@@ -116,21 +116,21 @@ public class RankTypeFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Without arguments, mTypeId stays null.
         if (getArguments() != null) {
-            mTypeId = getArguments().getString("type_id");
+            mTypeId = getArguments().getString(TYPE_ID);
         }
     }
 
     @Override
     public void initView() {
-        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
-        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
-        mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
+        mSrlRank = mRootView.findViewById(R.id.srl_search_type);
+        mRvRank = mRootView.findViewById(R.id.rv_search_type);
+        mRvRank.setLayoutManager(new LinearLayoutManager(context));
 
         // The adapter starts with no data.
-        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, null);
+        mRankAdapter = new RankAdapter(this, R.layout.item_search_type, null);
         // The header takes the first adapter position, so data rows sit one position later.
-        mRvSearchTypeAdapter.addHeaderView(getHeaderView());
-        mRvSearchType.setAdapter(mRvSearchTypeAdapter);
+        mRankAdapter.addHeaderView(getHeaderView());
+        mRvRank.setAdapter(mRankAdapter);
 
         mIsViewCreated = true;
     }
@@ -155,13 +155,13 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+        mSrlRank.setOnRefreshListener(refreshLayout -> {
             mPage = 1;
             loadData();
         });
-        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String vodId = mSearchList.get(position).getVodId();
+        mSrlRank.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRankAdapter.setOnItemClickListener((adapter, view, position) -> {
+            String vodId = mRankList.get(position).getVodId();
             if (vodId != null) {
                 Intent intent = new Intent(context, VodDetailActivity.class);
                 intent.putExtra("vod_id", vodId);
@@ -186,52 +186,48 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     private View getHeaderView() {
-        return getLayoutInflater().inflate(R.layout.item_rank_header, mRvSearchType, false);
+        return getLayoutInflater().inflate(R.layout.item_rank_header, mRvRank, false);
     }
 
     private View getEmptyView() {
-        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
+        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvRank, false);
         ((TextView) view.findViewById(R.id.tv_tip)).setText("没有数据");
         return view;
     }
 
     private View getFootView() {
-        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
+        return getLayoutInflater().inflate(R.layout.item_list_footer, mRvRank, false);
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
-        return fragment.context;
+    static List getRankList(RankTypeFragment fragment) {
+        return fragment.mRankList;
     }
 
-    static List access$200(RankTypeFragment fragment) {
-        return fragment.mSearchList;
-    }
-
-    static int access$400(RankTypeFragment fragment) {
+    static int getPage(RankTypeFragment fragment) {
         return fragment.mPage;
     }
 
-    static int access$408(RankTypeFragment fragment) {
+    static int nextPage(RankTypeFragment fragment) {
         return fragment.mPage++;
     }
 
-    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
-        return fragment.mSrlSearchType;
+    static SmartRefreshLayout getRefreshLayout(RankTypeFragment fragment) {
+        return fragment.mSrlRank;
     }
 
-    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
-        return fragment.mRvSearchTypeAdapter;
+    static BaseQuickAdapter getAdapter(RankTypeFragment fragment) {
+        return fragment.mRankAdapter;
     }
 
-    static View access$800(RankTypeFragment fragment) {
+    static View getEmptyView(RankTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static View access$900(RankTypeFragment fragment) {
+    static View getFootView(RankTypeFragment fragment) {
         return fragment.getFootView();
     }
 }

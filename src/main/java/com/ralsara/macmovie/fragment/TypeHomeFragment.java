@@ -38,7 +38,7 @@ public class TypeHomeFragment extends BaseFragment {
     public void initView() {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeAdapter = new TypeSectionAdapter(this, R.layout.item_home_type, null);
         mRvTypeHome.setAdapter(mTypeAdapter);
 
         View headerView = getLayoutInflater().inflate(R.layout.item_home_type, mRvTypeHome, false);
@@ -59,20 +59,16 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new HotRecommendClickListener(this));
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onHotRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(context, VodDetailActivity.class);
         intent.putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId());
         startActivity(intent);
     }
 
-    static Context access$000(TypeHomeFragment typeHomeFragment) {
-        return typeHomeFragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment typeHomeFragment) {
+    static Context getContext(TypeHomeFragment typeHomeFragment) {
         return typeHomeFragment.context;
     }
 }

@@ -16,10 +16,10 @@ import java.util.List;
  * row's views are looked up by ID, so the layout passed in must contain iv_movie, tv_title, tv_sub
  * and tv_remarks.
  */
-class VodDetailFragment$4 extends BaseQuickAdapter {
+class VodDetailSameAdapter extends BaseQuickAdapter {
     final VodDetailFragment fragment;
 
-    VodDetailFragment$4(VodDetailFragment fragment, int layoutResId, List data) {
+    VodDetailSameAdapter(VodDetailFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -48,7 +48,7 @@ class VodDetailFragment$4 extends BaseQuickAdapter {
                     str = "\u06dc\u06e2\u06df\u06ec\u06da\u06dc\u06d8\u06d9\u06e2\u06e6\u06d8\u06dc\u06df\u06dc\u06dc\u06d9\u06eb\u06dc\u06ec\u06e8\u06e1\u06e4\u06e7\u06ec\u06e2\u06d6\u06e2\u06e6\u06d8\u06e1\u06e0\u06db\u06eb\u06eb\u06eb\u06e0\u06d6\u06e7\u06d8\u06dc\u06da\u06d8\u06e1\u06eb\u06e5\u06e7\u06dc\u06d8\u06e5\u06d8\u06d8\u06d8\u06e8\u06db\u06d6\u06d8\u06eb\u06db\u06e2";
                     break;
                 case -1368089796:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     str = "\u06e6\u06e4\u06eb\u06db\u06e5\u06d8\u06e2\u06db\u06e0\u06d7\u06ec\u06ec\u06d7\u06dc\u06e7\u06e5\u06e6\u06d7\u06e2\u06ec\u06df\u06db\u06d9\u06e4\u06d9\u06d9\u06d7\u06e8\u06db\u06d8\u06e1\u06d9\u06d6\u06da\u06d9";
                     break;
                 // This step does no binding of its own; it only routes to the next step.
@@ -58,13 +58,13 @@ class VodDetailFragment$4 extends BaseQuickAdapter {
                 case -1298807916:
                     return;
                 case -1046845156:
-                    textView = (TextView) helper.getView(R.id.tv_sub);
+                    textView = helper.getView(R.id.tv_sub);
                     str = "\u06e7\u06d7\u06d6\u06d9\u06e8\u06e7\u06e0\u06eb\u06d6\u06d8\u06e1\u06d6\u06e1\u06d9\u06e1\u06d8\u06d8\u06e4\u06e7\u06e8\u06e7\u06d7\u06d9\u06dc\u06e1\u06d8\u06d8\u06e1\u06df\u06e2\u06df\u06e7\u06e6\u06df\u06d6\u06e7\u06e6\u06e7\u06e8\u06d8\u06eb\u06e7\u06da\u06e4\u06e0\u06d6\u06e4\u06e0\u06dc\u06d8\u06e4\u06e7\u06e5\u06d8";
                     break;
                 case -621075658:
                     // Depends on the iv_movie lookup having run first. The value 15 is passed
                     // through to loadRoundImage as its rounding argument.
-                    GlideUtils.loadRoundImage(VodDetailFragment.access$200(this.fragment), item.getVodPic(), iv, 15);
+                    GlideUtils.loadRoundImage(VodDetailFragment.getContext(this.fragment), item.getVodPic(), iv, 15);
                     str = "\u06eb\u06e8\u06e0\u06e5\u06df\u06da\u06d6\u06e5\u06e7\u06d8\u06e5\u06dc\u06e8\u06eb\u06d6\u06e6\u06e1\u06d8\u06d6\u06e1\u06db\u06e8\u06e5\u06e7\u06e6\u06dc\u06dc\u06e6\u06eb";
                     break;
                 case -504446770:
@@ -76,14 +76,14 @@ class VodDetailFragment$4 extends BaseQuickAdapter {
                     str = "\u06e1\u06d6\u06e1\u06d8\u06e7\u06e6\u06d8\u06db\u06ec\u06e4\u06e8\u06da\u06d6\u06d8\u06d7\u06e2\u06d8\u06d7\u06df\u06d8\u06d8\u06e8\u06dc\u06e2\u06eb\u06d9\u06e5\u06d8\u06e2\u06e2\u06db\u06d8\u06ec\u06dc\u06d8";
                     break;
                 case 880796836:
-                    iv = (ImageView) helper.getView(R.id.iv_movie);
+                    iv = helper.getView(R.id.iv_movie);
                     str = "\u06db\u06d7\u06e8\u06d8\u06e5\u06e6\u06d9\u06e8\u06e4\u06ec\u06e6\u06eb\u06dc\u06df\u06d9\u06da\u06e6\u06e5\u06e6\u06e8\u06e6\u06d8\u06e7\u06df\u06da\u06e4\u06df\u06e5\u06d8\u06e2\u06d7\u06e4\u06e5\u06e2\u06dc\u06db\u06da\u06d6\u06d8\u06eb\u06e6\u06dc\u06d8\u06d8\u06da\u06ec\u06e5\u06e4\u06dc\u06d8\u06db\u06e0\u06e6\u06d8\u06d7\u06e7\u06e5\u06d8\u06d7\u06e1\u06dc\u06d8";
                     break;
                 case 1786213458:
                     str = "\u06da\u06d7\u06dc\u06e4\u06d7\u06e6\u06d8\u06e7\u06e1\u06e0\u06df\u06d9\u06e1\u06e4\u06e5\u06dc\u06d8\u06da\u06e4\u06e5\u06eb\u06eb\u06e4\u06df\u06dc\u06e5\u06e1\u06e0\u06ec\u06e7\u06d6\u06d7\u06d6\u06db\u06e5\u06db\u06e7\u06da\u06e7\u06ec\u06e1\u06d8\u06db\u06d9\u06e5\u06ec\u06d8\u06eb\u06ec\u06d9\u06dc\u06d8\u06da\u06e8\u06e7\u06d9\u06e5\u06d8\u06d8";
                     break;
                 case 1985902312:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     str = "\u06df\u06e1\u06d9\u06e0\u06eb\u06da\u06db\u06d7\u06db\u06e0\u06d9\u06e4\u06e0\u06db\u06e1\u06d9\u06e8\u06df\u06e4\u06e5\u06e1\u06df\u06ec\u06e8\u06d8\u06ec\u06e2\u06d6\u06d8\u06d6\u06db\u06da\u06db\u06e2\u06e2\u06ec\u06d8\u06e7\u06d8\u06e6\u06e6\u06d8\u06d8\u06d9\u06eb\u06e6\u06d8\u06da\u06e1\u06e6\u06e8\u06e6\u06e8\u06d7\u06e6\u06e6\u06d7\u06d6\u06dc\u06d8";
                     break;
                 case 1986943318:
