@@ -1067,12 +1067,9 @@ public class HistoryActivity extends BaseActivity {
      * pages append; a short page is the last one.
      */
     private void loadHistory() {
-        Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build();
         List<HistoryVod> list;
-        try {
+        try (Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()) {
             list = query.find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
-        } finally {
-            query.close();
         }
         if (mPage == 1) {
             mHistoryVodList.clear();
