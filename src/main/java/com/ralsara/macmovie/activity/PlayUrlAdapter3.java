@@ -15,13 +15,13 @@ import java.util.List;
  * Binds each play entry of a VodDetailOtherActivity to a row, showing the entry name and marking
  * the row whose position equals activity.mCurrentUrlPosition.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class PlayUrlAdapter3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     /**
      * Read on every bind, so a change to mCurrentUrlPosition shows only in rows bound after it.
      */
     final VodDetailOtherActivity activity;
 
-    PlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int layoutResId, List<PlayUrlBean> data) {
+    PlayUrlAdapter3(VodDetailOtherActivity vodDetailOtherActivity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         activity=vodDetailOtherActivity;
 

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pages come straight from the activity's resultFragments and mTitles. Position N in the pager
  * is element N of both, so the two must stay the same length and in the same order.
  */
-class ResultPagerAdapter extends FragmentStatePagerAdapter
+class ResultPagerAdapter2 extends FragmentStatePagerAdapter
 {
     final ResultActivity resultActivity;
 
-    ResultPagerAdapter(ResultActivity activity, FragmentManager manager)
+    ResultPagerAdapter2(ResultActivity activity, FragmentManager manager)
     {
         super(manager);
         resultActivity = activity;

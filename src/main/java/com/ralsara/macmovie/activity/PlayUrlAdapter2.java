@@ -15,7 +15,7 @@ import java.util.List;
  * Binds each play-URL row and marks the row whose position equals the activity's current play
  * index.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class PlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     /**
      * Queried on every bind for the play index, so a rebind always reflects the activity's current
@@ -27,7 +27,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
      * The layout passed in must contain views with ids playing_status and tv_url; both lookups are
      * dereferenced without a null check.
      */
-    PlayUrlAdapter(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    PlayUrlAdapter2(VodDetailActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
@@ -104,7 +104,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                         case 780691041:
                                             // The index comparison, which decides between the
                                             // playing and non-playing branches.
-                                            checkState = position == activity.getPlayIndex() ?
+                                            checkState = position == activity.getCurrentUrlPosition() ?
                                                     "\u06e0\u06d7\u06e1\u06d8\u06d8\u06e6\u06e6\u06d8\u06eb\u06e5\u06e2\u06eb\u06eb\u06e2\u06d8\u06db\u06d8\u06ec\u06ec\u06d8\u06dc\u06d6\u06d6\u06d8\u06df\u06e4\u06e1\u06e0\u06e6\u06eb\u06e4\u06dc\u06e6\u06e6\u06da\u06e6\u06d9\u06db" :
                                                     "\u06e0\u06e5\u06e2\u06ec\u06d7\u06e6\u06d8\u06da\u06e7\u06d6\u06d8\u06df\u06e1\u06e7\u06dc\u06e8\u06db\u06dc\u06e8\u06dc\u06dc\u06e2\u06e5\u06d8\u06e7\u06d9\u06e6\u06e2\u06d7\u06e1\u06d8\u06e6\u06dc\u06e2\u06e7\u06df\u06d6\u06e5\u06eb\u06d7";
                                             continue;
